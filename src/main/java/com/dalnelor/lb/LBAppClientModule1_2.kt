@@ -1,0 +1,16 @@
+package com.dalnelor.lb
+
+import com.dalnelor.lb.data.AliOssClient
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters
+
+/**
+ * AliOssClient takes nothing from the scope, so it does not depend on the Channel.
+ */
+internal class LBAppClientModule1_2 private constructor() : Function2<Scope, DefinitionParameters, AliOssClient> {
+    override fun invoke(scope: Scope, it: DefinitionParameters): AliOssClient = AliOssClient()
+
+    companion object {
+        val instance: Function2<Scope, DefinitionParameters, AliOssClient> = LBAppClientModule1_2()
+    }
+}

@@ -1,0 +1,26 @@
+package com.dalnelor.lb
+
+import com.dylanc.loadinghelper.LoadingHelper
+import com.dalnelor.lb.features.loadingstate.ButtonLoadingAdapter
+import com.dalnelor.lb.features.loadingstate.ListEmptyAdapter
+import com.dalnelor.lb.features.loadingstate.ListLoadingAdapter
+
+/**
+ * 加载状态帮助类配置
+ */
+internal object LoadingHelperConfig : (LoadingHelper.b) -> Unit {
+    override fun invoke(builder: LoadingHelper.b) = register(builder)
+
+    /**
+     * Pairs each LBViewType with its own new adapter instance, so no adapter is shared between
+     * view types.
+     */
+    fun register(builder: LoadingHelper.b) {
+        with(builder) {
+            a(LBApp.LBViewType.ListLoading, ListLoadingAdapter())
+            a(LBApp.LBViewType.ListEmpty, ListEmptyAdapter())
+
+            a(LBApp.LBViewType.ButtonLoading, ButtonLoadingAdapter())
+        }
+    }
+}

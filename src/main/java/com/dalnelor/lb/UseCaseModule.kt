@@ -1,0 +1,111 @@
+package com.dalnelor.lb
+
+import com.dalnelor.lb.domain.apk.GetApkUpdateUseCase
+import com.dalnelor.lb.domain.contents.GetMarksUseCase
+import com.dalnelor.lb.domain.coursewares.AppendTsToCoursewareUseCase
+import com.dalnelor.lb.domain.coursewares.CreateCoursewareUseCase
+import com.dalnelor.lb.domain.coursewares.GetCoursewareObservableUseCase
+import com.dalnelor.lb.domain.coursewares.GetRecommendCoursewaresUseCase
+import com.dalnelor.lb.domain.coursewares.GetSubscribedCoursewaresUseCase
+import com.dalnelor.lb.domain.coursewares.GetSuggAnswerSheetsUseCase
+import com.dalnelor.lb.domain.coursewares.RefreshSubscribtionsUseCase
+import com.dalnelor.lb.domain.coursewares.SearchCoursewaresUseCase
+import com.dalnelor.lb.domain.coursewares.SubscribeCoursewareUseCase
+import com.dalnelor.lb.domain.coursewares.UnsubscribeCoursewareUseCase
+import com.dalnelor.lb.domain.images.CreateTemplateUseCase
+import com.dalnelor.lb.domain.images.CreateUserSheetUseCase
+import com.dalnelor.lb.domain.images.GetTemplateUseCase
+import com.dalnelor.lb.domain.images.MatchTemplateUseCase
+import com.dalnelor.lb.domain.images.SyncUSFromServerUseCase
+import com.dalnelor.lb.domain.localimage.DeleteLocalImages
+import com.dalnelor.lb.domain.localimage.GetDoingLocaImagesUseCase
+import com.dalnelor.lb.domain.localimage.GetDoingLocalTemplateUseCase
+import com.dalnelor.lb.domain.localimage.GetLocalImageByIdUseCase
+import com.dalnelor.lb.domain.localimage.GetLocalImagesPagingUseCase
+import com.dalnelor.lb.domain.localimage.GetLocalTemplateUseCase
+import com.dalnelor.lb.domain.localimage.SaveLocalImage
+import com.dalnelor.lb.domain.localimage.SaveLocalTemplate
+import com.dalnelor.lb.domain.localimage.UpdateLocalImageUseCase
+import com.dalnelor.lb.domain.oss.DownloadImageUseCase
+import com.dalnelor.lb.domain.oss.UploadDataUseCase
+import com.dalnelor.lb.domain.oss.UploadImageUseCase
+import com.dalnelor.lb.domain.oss.UploadSourceUseCase
+import com.dalnelor.lb.domain.solutions.GetSolutionsUseCase
+import com.dalnelor.lb.domain.solutions.UpsertSolutionUserCase
+import com.dalnelor.lb.domain.users.CloseAccountUseCase
+import com.dalnelor.lb.domain.users.CreateAuthUseCase
+import com.dalnelor.lb.domain.users.CreateAuthorizationByDeviceIdUseCase
+import com.dalnelor.lb.domain.users.CreateCaptchaUseCase
+import com.dalnelor.lb.domain.users.GetUserDemoInfoUseCase
+import com.dalnelor.lb.domain.users.GetUserUseCase
+import com.dalnelor.lb.domain.users.PatchUserUseCase
+
+import org.koin.core.module.Module
+
+/**
+ * Being a Function1<Module, Unit>, this object fits anywhere a Module.() -> Unit block is
+ * expected, so the same registrations can be handed straight to a module builder.
+ */
+object UseCaseModule : Function1<Module, Unit> {
+
+    /**
+     * Only delegates, so invoking the object and calling defineUseCases directly register exactly
+     * the same set.
+     */
+    override fun invoke(module: Module) {
+        defineUseCases(module)
+    }
+
+    // Registers every use case as a singleton in the module's root scope.
+    fun defineUseCases(module: Module) {
+
+        // Unless the module is created at start, each single is built on its first lookup and then
+        // shared by every consumer. A use case therefore must not keep per-caller state, and an
+        // error inside a definition surfaces at that first get rather than here. For the same
+        // reason, registration order need not follow dependency order.
+        module.single<GetLocalImagesPagingUseCase>(definition = GetLocalImagesPagingUseCaseDefinition)
+        // The explicit type argument is the lookup key: get<GetMarksUseCase>() finds this binding,
+        // but a supertype does not unless bound separately. Each type should appear only once,
+        // since a second registration under the same key conflicts with this one.
+        module.single<GetMarksUseCase>(definition = GetMarksUseCaseDefinition)
+        module.single<CreateUserSheetUseCase>(definition = CreateUserSheetUseCaseDefinition)
+        module.single<MatchTemplateUseCase>(definition = MatchTemplateUseCaseDefinition)
+        module.single<GetSolutionsUseCase>(definition = GetSolutionsUseCaseDefinition)
+        module.single<UpsertSolutionUserCase>(definition = UpsertSolutionUserCaseDefinition)
+        module.single<CreateAuthUseCase>(definition = CreateAuthUseCaseDefinition)
+        module.single<CreateAuthorizationByDeviceIdUseCase>(definition = CreateAuthorizationByDeviceIdUseCaseDefinition)
+        module.single<CreateCaptchaUseCase>(definition = CreateCaptchaUseCaseDefinition)
+        module.single<GetUserUseCase>(definition = GetUserUseCaseDefinition)
+        module.single<SaveLocalImage>(definition = SaveLocalImageDefinition)
+        module.single<UploadImageUseCase>(definition = UploadImageUseCaseDefinition)
+        module.single<UpdateLocalImageUseCase>(definition = UpdateLocalImageUseCaseDefinition)
+        module.single<GetDoingLocaImagesUseCase>(definition = GetDoingLocaImagesUseCaseDefinition)
+        module.single<SyncUSFromServerUseCase>(definition = SyncUSFromServerUseCaseDefinition)
+        module.single<DownloadImageUseCase>(definition = DownloadImageUseCaseDefinition)
+        module.single<DeleteLocalImages>(definition = DeleteLocalImagesDefinition)
+        module.single<GetTemplateUseCase>(definition = GetTemplateUseCaseDefinition)
+        module.single<GetApkUpdateUseCase>(definition = GetApkUpdateUseCaseDefinition)
+        module.single<GetSubscribedCoursewaresUseCase>(definition = GetSubscribedCoursewaresUseCaseDefinition)
+        module.single<RefreshSubscribtionsUseCase>(definition = RefreshSubscribtionsUseCaseDefinition)
+        module.single<SearchCoursewaresUseCase>(definition = SearchCoursewaresUseCaseDefinition)
+        module.single<SubscribeCoursewareUseCase>(definition = SubscribeCoursewareUseCaseDefinition)
+        module.single<UnsubscribeCoursewareUseCase>(definition = UnsubscribeCoursewareUseCaseDefinition)
+        module.single<GetCoursewareObservableUseCase>(definition = GetCoursewareObservableUseCaseDefinition)
+        module.single<GetSuggAnswerSheetsUseCase>(definition = GetSuggAnswerSheetsUseCaseDefinition)
+        module.single<CreateCoursewareUseCase>(definition = CreateCoursewareUseCaseDefinition)
+        module.single<UploadSourceUseCase>(definition = UploadSourceUseCaseDefinition)
+        module.single<PatchUserUseCase>(definition = PatchUserUseCaseDefinition)
+        module.single<GetUserDemoInfoUseCase>(definition = GetUserDemoInfoUseCaseDefinition)
+        module.single<SaveLocalTemplate>(definition = SaveLocalTemplateDefinition)
+        module.single<GetLocalTemplateUseCase>(definition = GetLocalTemplateUseCaseDefinition)
+        module.single<CreateTemplateUseCase>(definition = CreateTemplateUseCaseDefinition)
+        module.single<AppendTsToCoursewareUseCase>(definition = AppendTsToCoursewareUseCaseDefinition)
+        module.single<GetDoingLocalTemplateUseCase>(definition = GetDoingLocalTemplateUseCaseDefinition)
+        module.single<CloseAccountUseCase>(definition = CloseAccountUseCaseDefinition)
+        module.single<GetLocalImageByIdUseCase>(definition = GetLocalImageByIdUseCaseDefinition)
+        // LocalPhotosViewModelDefinition resolves this binding with scope.get, so removing it
+        // makes that lookup throw when the view model is created.
+        module.single<UploadDataUseCase>(definition = UploadDataUseCaseDefinition)
+        module.single<GetRecommendCoursewaresUseCase>(definition = GetRecommendCoursewaresUseCaseDefinition)
+    }
+}

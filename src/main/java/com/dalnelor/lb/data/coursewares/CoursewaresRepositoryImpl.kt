@@ -1,0 +1,255 @@
+package com.dalnelor.lb.data.coursewares
+
+import com.dalnelor.lb.data.AppConfig
+import com.dalnelor.lb.data.AsyncResultObserver
+import com.dalnelor.lb.data.dao.CoursewareDAO
+import com.dalnelor.lb.data.dao.CoursewareDAO_
+import com.dalnelor.lb.data.dao.SubscriptionDAO
+import com.dalnelor.lb.data.dao.SubscriptionDAO_
+import com.dalnelor.lb.data.dao.TemplateDAO
+import com.dalnelor.lb.data.dao.TemplateDAO_
+import com.dalnelor.lb.data.dao.toDAOCourseware
+import com.dalnelor.lb.data.dao.toDAOSubscription
+import com.dalnelor.lb.grpc.Courseware
+import com.dalnelor.lb.grpc.CoursewaresGrpc
+import com.dalnelor.lb.grpc.CreateCoursewareRequest
+import com.dalnelor.lb.grpc.GetCoursewareByIdRequest
+import com.dalnelor.lb.grpc.GetRecommendCoursewaresRequest
+import com.dalnelor.lb.grpc.GetSubscribedCoursewaresRequest
+import com.dalnelor.lb.grpc.GetTemplatesRequest
+import com.dalnelor.lb.grpc.GetTemplatesResponse
+import com.dalnelor.lb.grpc.ImagesGrpc
+import com.dalnelor.lb.grpc.NoContent
+import com.dalnelor.lb.grpc.NullableString
+import com.dalnelor.lb.grpc.NullableStringArray
+import com.dalnelor.lb.grpc.PatchCoursewareRequest
+import com.dalnelor.lb.grpc.SearchCoursewaresRequest
+import com.dalnelor.lb.grpc.SubscribeCoursewareRequest
+import com.dalnelor.lb.grpc.Template
+import com.dalnelor.lb.grpc.UnsubscribeCoursewareRequest
+
+import io.objectbox.BoxStore
+import io.objectbox.c
+import io.objectbox.k.m
+
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+
+class CoursewaresRepositoryImpl(
+    val coursewaresClient: CoursewaresGrpc.CoursewaresBlockingStub,
+    val imagesClient: ImagesGrpc.ImagesStub,
+    val coursewreBox: c<CoursewareDAO>,
+    val subscriptionBox: c<SubscriptionDAO>,
+    val templateBox: c<TemplateDAO>,
+    val boxStore: BoxStore
+) : CoursewaresRepository {
+    /**
+     * The server call comes first, so if it throws, the local subscription row is kept and the
+     * failure is returned in the Result.
+     */
+    override suspend fun unsubscribeCourseware(courseware: String) = kotlin.runCatching {
+        val resp =
+            coursewaresClient.unsubscribeCourseware(
+                UnsubscribeCoursewareRequest.newBuilder().setCourseware(courseware)
+                    .build()
+            )
+        val sub = subscriptionBox.m().w(
+            SubscriptionDAO_.cwId,
+            courseware
+        ).c().A()
+        // There may be no local row for this courseware, and the server result is returned either
+        // way.
+        if (sub != null) {
+            subscriptionBox.r(sub)
+        }
+        return@runCatching resp.noContent
+    }
+
+    override suspend fun subscribeCourseware(courseware: String, source: String) = kotlin.runCatching {
+        coursewaresClient.subscribeCourseware(
+            SubscribeCoursewareRequest
+                .newBuilder()
+                .setCourseware(
+                    courseware
+                )
+                .setSource(source)
+                .build()
+        )
+        // refreshSubscribtions returns its own Result rather than throwing, so a failed refresh
+        // never turns a successful subscribe into a failure.
+        refreshSubscribtions()
+        return@runCatching NoContent.getDefaultInstance()
+    }
+
+    override suspend fun getRecommendCoursewares() = kotlin.runCatching {
+        coursewaresClient.getRecommendCoursewares(GetRecommendCoursewaresRequest.newBuilder().build()).run { seriesToCwsMap }
+    }
+
+    override suspend fun searchCoursewares(source: String, demo: Boolean) = kotlin.runCatching {
+        val userId = AppConfig.userId
+        val resp = if (demo) {
+            coursewaresClient.demoSearchCoursewares(
+                SearchCoursewaresRequest.newBuilder().setSource(
+                    source
+                ).build()
+            )
+        } else {
+            coursewaresClient.searchCoursewares(
+                SearchCoursewaresRequest.newBuilder().setSource(
+                    source
+                ).build()
+            )
+        }
+        val rst = mutableListOf<CoursewareDAO>()
+        // Upsert every found courseware by server id in one transaction
+        boxStore.s0 Store@{
+            resp.coursewaresList.forEach {
+                val cwDAO = it.toDAOCourseware()
+                // A courseware not yet stored locally gets id 0 here.
+                cwDAO.id = coursewreBox.m().w(
+                    CoursewareDAO_.serverId,
+                    it.id
+                ).c().A()?.id ?: 0
+                val id = coursewreBox.k(cwDAO)
+                // A positive id means the row already existed; otherwise the id returned from
+                // storing the new row is used. The !! makes a missing row fail the whole Result.
+                rst.add(
+                    coursewreBox.m().t(
+                        CoursewareDAO_.id,
+                        cwDAO.id.takeIf { it > 0 } ?: id
+                    ).c().A()!!
+                )
+            }
+        }
+        // Subscribed courseware ids for the current user are returned next to the results, so a
+        // caller can mark which ones are already subscribed.
+        val cws =
+            subscriptionBox.m().w(SubscriptionDAO_.userId, userId).c().w().map { it.cwId }
+                .toSet()
+
+        return@runCatching rst to cws
+    }
+
+    override fun getSubscribedCoursewares(): io.objectbox.android.c<SubscriptionDAO> {
+        val userId = AppConfig.userId
+
+        return subscriptionBox.m().apply {
+            w(SubscriptionDAO_.userId, userId)
+            c0(SubscriptionDAO_.createdAt)
+        }.c().run { io.objectbox.android.c(this) }
+    }
+
+    override suspend fun refreshSubscribtions() = kotlin.runCatching {
+        val userId = AppConfig.userId
+        val resp = coursewaresClient.getSubscribedCoursewares(
+            GetSubscribedCoursewaresRequest.newBuilder().build()
+        )
+        // Replace the user's subscriptions with the server's list in one transaction
+        boxStore.s0 Store@{
+            val map = mutableMapOf<String, Long>()
+            // Coursewares are stored before subscriptions so that map holds a local id for every
+            // subscription built below.
+            resp.subscriptionsList.forEach {
+                val cwDAO = it.courseware.toDAOCourseware()
+                cwDAO.id =
+                    coursewreBox.m().w(CoursewareDAO_.serverId, it.courseware.id)
+                        .c()
+                        .A()?.id
+                        ?: 0
+                // If the server sends the same courseware twice, the later id overwrites the
+                // earlier one under the same key.
+                map[it.courseware.id] = coursewreBox.k(cwDAO)
+            }
+            val subs = subscriptionBox.m().w(SubscriptionDAO_.userId, userId).c().w()
+            subscriptionBox.q(subs)
+            subscriptionBox.l(
+                resp.subscriptionsList.map {
+                    // Every courseware id was put into map in the loop above, so this !! cannot
+                    // fail.
+                    it.toDAOSubscription(map[it.courseware.id]!!)
+                }
+            )
+        }
+        return@runCatching subscriptionBox.m().c().run { w() }
+    }
+
+
+    /**
+     * The continuation is resumed directly only on failure. On success it is handed to the
+     * observer instead, so it is never resumed twice here.
+     */
+    override suspend fun getSuggAnswerSheets(id: String) = suspendCoroutine<Result<Pair<List<Template>, Courseware>>> {
+        val resp = kotlin.runCatching {
+            coursewaresClient.getCoursewareById(GetCoursewareByIdRequest.newBuilder().setId(id).build())
+        }
+        if (resp.isFailure) {
+            it.resume(Result.failure(resp.exceptionOrNull()!!))
+        } else {
+            val response = resp.getOrNull()!!
+            val dbID =
+                coursewreBox.m().w(CoursewareDAO_.serverId, response.courseware.id)
+                    .c().A()?.id
+            // Falls back to id 0 when no local row has this server id.
+            coursewreBox.k(response.courseware.toDAOCourseware().apply { this.id = dbID ?: 0 })
+            imagesClient.getTemplates(
+                GetTemplatesRequest.newBuilder()
+                    .addAllIds(response.courseware.suggestedAnswerSheetsList)
+                    .build(),
+                object : AsyncResultObserver<GetTemplatesResponse, Pair<List<Template>, Courseware>>(it) {
+                    override fun success(value: GetTemplatesResponse): Pair<List<Template>, Courseware> {
+                        return value.templatesList to response.courseware
+                    }
+                },
+            )
+        }
+    }
+
+    override suspend fun createCourseware(source: String, copyright: String?) = kotlin.runCatching {
+        val builder = CreateCoursewareRequest
+            .newBuilder()
+            .setSource(source)
+        if (copyright != null) {
+            builder.setCopyright(
+                NullableString.newBuilder().setValue(
+                    copyright
+                )
+            )
+        }
+        val obj = coursewaresClient.createCourseware(
+            builder.build()
+        ).coursewares
+        val id = coursewreBox.k(obj.toDAOCourseware())
+        return@runCatching coursewreBox.m().t(CoursewareDAO_.id, id).c().A()!!
+    }
+
+    override suspend fun appendTsToCourseware(id: String, templateId: String) = kotlin.runCatching {
+        val resp = coursewaresClient.getCoursewareById(
+            GetCoursewareByIdRequest.newBuilder().setId(
+                id
+            ).build()
+        )
+        // The set drops a template id that is already present, and it keeps the existing order
+        // with new ids at the end. For example, [a, b] plus b stays [a, b], and [a, b] plus c
+        // becomes [a, b, c].
+        val ss = mutableSetOf(*resp.courseware.questionSheetsList.toTypedArray()).apply { add(templateId) }
+        val value = coursewaresClient.patchCourseware(
+            PatchCoursewareRequest.newBuilder()
+                .setId(id)
+                .setQuestionSheets(
+                    NullableStringArray.newBuilder().addAllValue(ss).build()
+                )
+                .build()
+        ).coursewares
+        // Only a template already stored locally is relinked to the patched courseware. An unknown
+        // templateId changes nothing locally.
+        templateBox.m().w(TemplateDAO_.serverId, templateId).c().A()?.apply {
+            cwId = value.id
+            templateBox.k(this)
+        }
+        value
+    }
+
+    override fun getCoursewareObservable(cwId: String): m<List<CoursewareDAO>> {
+        return coursewreBox.m().w(CoursewareDAO_.serverId, cwId).c().h0()
+    }
+}

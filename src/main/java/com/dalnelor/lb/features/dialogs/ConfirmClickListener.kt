@@ -1,0 +1,25 @@
+package com.dalnelor.lb.features.dialogs
+
+import android.view.View
+import com.blankj.utilcode.util.e0
+import com.dalnelor.lb.binding.DialogAgreementBinding
+import com.dalnelor.lb.data.AppConfig
+
+/**
+ * Consent is stored only when the checkbox is ticked. An unticked press leaves AppConfig unchanged
+ * and keeps the dialog open.
+ */
+internal class ConfirmClickListener(
+    private val binding: DialogAgreementBinding,
+    private val dialog: AgreementDialog
+) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        if (binding.checkbox.isChecked) {
+            AppConfig.serviceAgreement = true
+            dialog.dismiss()
+        } else {
+            e0.n("请查看并同意全部条款")
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.dalnelor.lb.features.items
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.ek1k.zuoyeya.R
+import com.dalnelor.lb.GlideApp
+import com.dalnelor.lb.binding.NoteContentBinding
+import com.dalnelor.lb.common.utils.AliOssDownloadUrl
+import com.dalnelor.lb.data.dao.NoteContentDAO
+import com.dalnelor.lb.data.dao.NoteDAO
+
+class NoteContentItem(
+    val content: Pair<NoteDAO, NoteContentDAO>,
+    override val type: Int = R.layout.item_note_content
+) : com.mikepenz.fastadapter.binding.c<Pair<NoteDAO, NoteContentDAO>, NoteContentBinding>(content) {
+
+    override fun r(binding: NoteContentBinding, payloads: List<Any>) {
+        super.r(binding, payloads)
+        // Reads content directly and loads svg on every call with no check of format. A null svg
+        // becomes an empty string.
+        GlideApp.with(binding.image)
+            .load(AliOssDownloadUrl(content.second.svg ?: "").uri())
+            .into(binding.image)
+    }
+
+    override fun t(inflater: LayoutInflater, parent: ViewGroup?): NoteContentBinding {
+        return NoteContentBinding.inflate(inflater, parent, false)
+    }
+}

@@ -1,0 +1,58 @@
+package com.dalnelor.lb.features.items
+
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.j.c
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
+import com.davemorrissey.labs.subscaleview.ImageSource
+import com.ek1k.zuoyeya.R
+import com.mikepenz.fastadapter.binding.ModelAbstractBindingItem
+import com.dalnelor.lb.binding.ItemSasPreviewBinding
+import java.io.File
+
+class SasPreviewItem(model: Uri, checkable: Boolean = false, private val viewType: Int = R.layout.item_sas_preview) :
+    ModelAbstractBindingItem<Uri, ItemSasPreviewBinding>(model) {
+    private var target: c<Bitmap>? = null
+
+    override fun p(binding: ItemSasPreviewBinding) {
+        super.p(binding)
+        // The file is downloaded first so the subsampling view can decode it from disk
+        Glide.with(binding.img.context)
+            .download(model)
+            .into(object : SimpleTarget<File>() {
+                override fun d(drawable: Drawable?) {
+                    super.d(drawable)
+                }
+
+                override fun onResourceReady(
+                    resource: File,
+                    transition: Transition<in File>?
+                ) {
+                    // A file Uri lets the subsampling view decode from the downloaded file in
+                    // tiles instead of holding one full bitmap.
+                    binding.img.setImage(ImageSource.uri(Uri.fromFile(resource)))
+                }
+            })
+    }
+
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ItemSasPreviewBinding {
+        // attachToParent is false because RecyclerView adds the row view itself.
+        return ItemSasPreviewBinding.inflate(inflater, parent, false)
+    }
+
+    override fun u(binding: ItemSasPreviewBinding) {
+        super.u(binding)
+        // Recycling frees the view's decoded image so a reused holder neither keeps the memory nor
+        // briefly shows the previous page.
+        binding.img.recycle()
+        target = null
+    }
+
+    override val type: Int
+        get() = viewType
+}

@@ -1,0 +1,55 @@
+package com.dalnelor.lb.features.searchcoursewares
+
+import androidx.lifecycle.ViewModel
+import at.florianschuster.control.ManagedController
+import com.dalnelor.lb.common.result.AsyncResult
+import com.dalnelor.lb.data.dao.CoursewareDAO
+import com.dalnelor.lb.domain.coursewares.SearchCoursewaresUseCase
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+class SearchCoursewaresViewModel(
+    initialState: State = State(),
+    controllerDispatcher: CoroutineDispatcher = Dispatchers.Default,
+    searchCoursewaresUseCase: SearchCoursewaresUseCase
+) : ViewModel() {
+
+    companion object {
+        /**
+         * Key of the event bus channel that MutationsTransform posts every mutation on.
+         */
+        val TAG: String = SearchCoursewaresViewModel::class.java.simpleName
+    }
+
+    /**
+     * A new ActionHandler is built for each action. Its mutations pass through MutationsTransform
+     * before StateReducer folds them into State.
+     */
+    val controller = ManagedController(
+        initialState = initialState,
+        mutator = { action -> ActionHandler(searchCoursewaresUseCase).handle(action) },
+        reducer = StateReducer::reduce,
+        mutationsTransformer = MutationsTransform::transform,
+        controllerLog = at.florianschuster.control.c.b(ControllerMessageCheck::checkMessage),
+        dispatcher = controllerDispatcher
+    )
+
+    /**
+     * Null means no search has run yet. On success the pair holds the found coursewares and the
+     * set of subscribed server ids.
+     */
+    data class State(
+        val searchCoursewaresRst: AsyncResult<Pair<List<CoursewareDAO>, Set<String>>>? = null
+    )
+
+    sealed class Action {
+        data class SearchCoursewaresRst(val source: String) : Action()
+        // Only patches the subscribed-id set of an existing successful search result.
+        data class SubscribeCoursewareSuccess(val serverId: String, val isSubscribed: Boolean) : Action()
+    }
+
+    sealed class Mutation {
+        data class SearchCoursewaresRstChange(val rst: AsyncResult<Pair<List<CoursewareDAO>, Set<String>>>) : Mutation()
+        data class SubscribeCoursewareSuccess(val serverId: String, val isSubscribed: Boolean) : Mutation()
+    }
+}

@@ -1,0 +1,16 @@
+package com.dalnelor.lb.grpc;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Nothing is registered here.
+ */
+public final class CaptchasOuterClass {
+  private CaptchasOuterClass() {}
+  /**
+   * Adds nothing; the registry passed in is left unchanged.
+   */
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}
