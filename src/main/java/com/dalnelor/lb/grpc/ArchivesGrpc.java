@@ -1,15 +1,15 @@
 package com.dalnelor.lb.grpc;
 
 import io.grpc.MethodDescriptor;
-import io.grpc.b1.a.b;
-import io.grpc.e_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.Channel;
 import io.grpc.stub.ClientCalls;
-import io.grpc.stub.c;
-import io.grpc.stub.d;
-import io.grpc.stub.h_2;
-import io.grpc.stub.i_2;
-import io.grpc.u0;
-import io.grpc.v0;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 /**
  * Holds the five UNARY method descriptors of the "lb.services.Archives" service, three client stub
@@ -50,15 +50,15 @@ public final class ArchivesGrpc {
                     // The field is assigned only after the whole builder chain returns, so it goes
                     // straight from null to a complete descriptor.
                     ArchivesGrpc.getAppendArchiveQuestionSheetsMethod = getAppendArchiveQuestionSheetsMethod =
-                            io.grpc.MethodDescriptor.<AppendArchiveQuestionSheetsRequest, AppendArchiveQuestionSheetsResponse>g()
-                                    .f(io.grpc.MethodDescriptor.MethodType.UNARY)
-                                    .b(io.grpc.MethodDescriptor.b(SERVICE_NAME, "AppendArchiveQuestionSheets"))
-                                    .e(true)
-                                    .c(b.b(
+                            io.grpc.MethodDescriptor.<AppendArchiveQuestionSheetsRequest, AppendArchiveQuestionSheetsResponse>newBuilder()
+                                    .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+                                    .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AppendArchiveQuestionSheets"))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             AppendArchiveQuestionSheetsRequest.getDefaultInstance()))
-                                    .d(b.b(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             AppendArchiveQuestionSheetsResponse.getDefaultInstance()))
-                                    .a();
+                                    .build();
                 }
             }
         }
@@ -79,15 +79,15 @@ public final class ArchivesGrpc {
             synchronized (ArchivesGrpc.class) {
                 if ((getCreateArchiveMethod = ArchivesGrpc.getCreateArchiveMethod) == null) {
                     ArchivesGrpc.getCreateArchiveMethod = getCreateArchiveMethod =
-                            io.grpc.MethodDescriptor.<CreateArchiveRequest, CreateArchiveResponse>g()
-                                    .f(io.grpc.MethodDescriptor.MethodType.UNARY)
-                                    .b(io.grpc.MethodDescriptor.b(SERVICE_NAME, "CreateArchive"))
-                                    .e(true)
-                                    .c(b.b(
+                            io.grpc.MethodDescriptor.<CreateArchiveRequest, CreateArchiveResponse>newBuilder()
+                                    .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+                                    .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateArchive"))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             CreateArchiveRequest.getDefaultInstance()))
-                                    .d(b.b(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             CreateArchiveResponse.getDefaultInstance()))
-                                    .a();
+                                    .build();
                 }
             }
         }
@@ -108,15 +108,15 @@ public final class ArchivesGrpc {
             synchronized (ArchivesGrpc.class) {
                 if ((getGetArchiveTemplatesZipMethod = ArchivesGrpc.getGetArchiveTemplatesZipMethod) == null) {
                     ArchivesGrpc.getGetArchiveTemplatesZipMethod = getGetArchiveTemplatesZipMethod =
-                            io.grpc.MethodDescriptor.<GetArchiveTemplatesZipRequest, GetArchiveTemplatesZipResponse>g()
-                                    .f(io.grpc.MethodDescriptor.MethodType.UNARY)
-                                    .b(io.grpc.MethodDescriptor.b(SERVICE_NAME, "GetArchiveTemplatesZip"))
-                                    .e(true)
-                                    .c(b.b(
+                            io.grpc.MethodDescriptor.<GetArchiveTemplatesZipRequest, GetArchiveTemplatesZipResponse>newBuilder()
+                                    .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+                                    .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetArchiveTemplatesZip"))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             GetArchiveTemplatesZipRequest.getDefaultInstance()))
-                                    .d(b.b(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             GetArchiveTemplatesZipResponse.getDefaultInstance()))
-                                    .a();
+                                    .build();
                 }
             }
         }
@@ -137,15 +137,15 @@ public final class ArchivesGrpc {
             synchronized (ArchivesGrpc.class) {
                 if ((getGetArchivesMethod = ArchivesGrpc.getGetArchivesMethod) == null) {
                     ArchivesGrpc.getGetArchivesMethod = getGetArchivesMethod =
-                            io.grpc.MethodDescriptor.<GetArchivesRequest, GetArchivesResponse>g()
-                                    .f(io.grpc.MethodDescriptor.MethodType.UNARY)
-                                    .b(io.grpc.MethodDescriptor.b(SERVICE_NAME, "GetArchives"))
-                                    .e(true)
-                                    .c(b.b(
+                            io.grpc.MethodDescriptor.<GetArchivesRequest, GetArchivesResponse>newBuilder()
+                                    .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+                                    .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetArchives"))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             GetArchivesRequest.getDefaultInstance()))
-                                    .d(b.b(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             GetArchivesResponse.getDefaultInstance()))
-                                    .a();
+                                    .build();
                 }
             }
         }
@@ -166,15 +166,15 @@ public final class ArchivesGrpc {
             synchronized (ArchivesGrpc.class) {
                 if ((getPatchArchiveMethod = ArchivesGrpc.getPatchArchiveMethod) == null) {
                     ArchivesGrpc.getPatchArchiveMethod = getPatchArchiveMethod =
-                            io.grpc.MethodDescriptor.<PatchArchiveRequest, PatchArchiveResponse>g()
-                                    .f(io.grpc.MethodDescriptor.MethodType.UNARY)
-                                    .b(io.grpc.MethodDescriptor.b(SERVICE_NAME, "PatchArchive"))
-                                    .e(true)
-                                    .c(b.b(
+                            io.grpc.MethodDescriptor.<PatchArchiveRequest, PatchArchiveResponse>newBuilder()
+                                    .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+                                    .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PatchArchive"))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             PatchArchiveRequest.getDefaultInstance()))
-                                    .d(b.b(
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                             PatchArchiveResponse.getDefaultInstance()))
-                                    .a();
+                                    .build();
                 }
             }
         }
@@ -184,81 +184,81 @@ public final class ArchivesGrpc {
     /**
      * Creates a new async stub that supports all call types for the service
      */
-    public static ArchivesStub newStub(e_2 channel) {
+    public static ArchivesStub newStub(Channel channel) {
         // A new factory is made on every call. Apart from build, its newStub is the only way to
         // reach the private ArchivesStub constructor.
-        d.a_2<ArchivesStub> factory =
-                new d.a_2<ArchivesStub>() {
+        AbstractStub.StubFactory<ArchivesStub> factory =
+                new AbstractStub.StubFactory<ArchivesStub>() {
                     @Override
-                    public ArchivesStub newStub(e_2 channel, io.grpc.d callOptions) {
+                    public ArchivesStub newStub(Channel channel, io.grpc.CallOptions callOptions) {
                         return new ArchivesStub(channel, callOptions);
                     }
                 };
-        return io.grpc.stub.a_2.newStub(factory, channel);
+        return io.grpc.stub.AbstractAsyncStub.newStub(factory, channel);
     }
 
     /**
      * Creates a new blocking-style stub that supports unary and streaming output calls on the service
      */
     public static ArchivesBlockingStub newBlockingStub(
-            e_2 channel) {
+            Channel channel) {
         // Same factory pattern as newStub, producing ArchivesBlockingStub instances.
-        d.a_2<ArchivesBlockingStub> factory =
-                new d.a_2<ArchivesBlockingStub>() {
+        AbstractStub.StubFactory<ArchivesBlockingStub> factory =
+                new AbstractStub.StubFactory<ArchivesBlockingStub>() {
                     @Override
-                    public ArchivesBlockingStub newStub(e_2 channel, io.grpc.d callOptions) {
+                    public ArchivesBlockingStub newStub(Channel channel, io.grpc.CallOptions callOptions) {
                         return new ArchivesBlockingStub(channel, callOptions);
                     }
                 };
-        return io.grpc.stub.b.newStub(factory, channel);
+        return io.grpc.stub.AbstractBlockingStub.newStub(factory, channel);
     }
 
     /**
      * Creates a new ListenableFuture-style stub that supports unary calls on the service
      */
     public static ArchivesFutureStub newFutureStub(
-            e_2 channel) {
+            Channel channel) {
         // Same factory pattern as newStub, producing ArchivesFutureStub instances.
-        d.a_2<ArchivesFutureStub> factory =
-                new d.a_2<ArchivesFutureStub>() {
+        AbstractStub.StubFactory<ArchivesFutureStub> factory =
+                new AbstractStub.StubFactory<ArchivesFutureStub>() {
                     @Override
-                    public ArchivesFutureStub newStub(e_2 channel, io.grpc.d callOptions) {
+                    public ArchivesFutureStub newStub(Channel channel, io.grpc.CallOptions callOptions) {
                         return new ArchivesFutureStub(channel, callOptions);
                     }
                 };
-        return c.newStub(factory, channel);
+        return AbstractFutureStub.newStub(factory, channel);
     }
 
     /**
      * Server-side base class; subclasses override the methods they serve. A method left
      * unoverridden ignores its request and passes only its own descriptor and the observer to
-     * h_2.b.
+     * ServerCalls.asyncUnimplementedUnaryCall.
      */
     public static abstract class ArchivesImplBase {
 
         public void createArchive(CreateArchiveRequest request,
-                                  i_2<CreateArchiveResponse> responseObserver) {
-            h_2.b(getCreateArchiveMethod(), responseObserver);
+                                  StreamObserver<CreateArchiveResponse> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getCreateArchiveMethod(), responseObserver);
         }
 
         public void patchArchive(PatchArchiveRequest request,
-                                 i_2<PatchArchiveResponse> responseObserver) {
-            h_2.b(getPatchArchiveMethod(), responseObserver);
+                                 StreamObserver<PatchArchiveResponse> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getPatchArchiveMethod(), responseObserver);
         }
 
         public void getArchives(GetArchivesRequest request,
-                                i_2<GetArchivesResponse> responseObserver) {
-            h_2.b(getGetArchivesMethod(), responseObserver);
+                                StreamObserver<GetArchivesResponse> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getGetArchivesMethod(), responseObserver);
         }
 
         public void appendArchiveQuestionSheets(AppendArchiveQuestionSheetsRequest request,
-                                                i_2<AppendArchiveQuestionSheetsResponse> responseObserver) {
-            h_2.b(getAppendArchiveQuestionSheetsMethod(), responseObserver);
+                                                StreamObserver<AppendArchiveQuestionSheetsResponse> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getAppendArchiveQuestionSheetsMethod(), responseObserver);
         }
 
         public void getArchiveTemplatesZip(GetArchiveTemplatesZipRequest request,
-                                           i_2<GetArchiveTemplatesZipResponse> responseObserver) {
-            h_2.b(getGetArchiveTemplatesZipMethod(), responseObserver);
+                                           StreamObserver<GetArchiveTemplatesZipResponse> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getGetArchiveTemplatesZipMethod(), responseObserver);
         }
 
         /**
@@ -266,53 +266,53 @@ public final class ArchivesGrpc {
          * MethodHandlers switches on. If a descriptor were paired with the wrong id, invoke would
          * cast the request to the wrong type and throw ClassCastException.
          */
-        public final u0 bindService() {
-            return u0.a(ArchivesGrpc.getServiceDescriptor())
-                    .a(
+        public final ServerServiceDefinition bindService() {
+            return ServerServiceDefinition.builder(ArchivesGrpc.getServiceDescriptor())
+                    .addMethod(
                             getCreateArchiveMethod(),
-                            h_2.a(
+                            ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             CreateArchiveRequest,
                                             CreateArchiveResponse>(
                                             this, METHODID_CREATE_ARCHIVE)))
-                    .a(
+                    .addMethod(
                             getPatchArchiveMethod(),
-                            h_2.a(
+                            ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             PatchArchiveRequest,
                                             PatchArchiveResponse>(
                                             this, METHODID_PATCH_ARCHIVE)))
-                    .a(
+                    .addMethod(
                             getGetArchivesMethod(),
-                            h_2.a(
+                            ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             GetArchivesRequest,
                                             GetArchivesResponse>(
                                             this, METHODID_GET_ARCHIVES)))
-                    .a(
+                    .addMethod(
                             getAppendArchiveQuestionSheetsMethod(),
-                            h_2.a(
+                            ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             AppendArchiveQuestionSheetsRequest,
                                             AppendArchiveQuestionSheetsResponse>(
                                             this, METHODID_APPEND_ARCHIVE_QUESTION_SHEETS)))
-                    .a(
+                    .addMethod(
                             getGetArchiveTemplatesZipMethod(),
-                            h_2.a(
+                            ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             GetArchiveTemplatesZipRequest,
                                             GetArchiveTemplatesZipResponse>(
                                             this, METHODID_GET_ARCHIVE_TEMPLATES_ZIP)))
-                    .c();
+                    .build();
         }
     }
 
     /**
      * Stubs are built only by the newStub factory or by build, since the constructor is private.
      */
-    public static final class ArchivesStub extends io.grpc.stub.a_2<ArchivesStub> {
+    public static final class ArchivesStub extends io.grpc.stub.AbstractAsyncStub<ArchivesStub> {
         private ArchivesStub(
-                e_2 channel, io.grpc.d callOptions) {
+                Channel channel, io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -322,7 +322,7 @@ public final class ArchivesGrpc {
          */
         @Override
         protected ArchivesStub build(
-                e_2 channel, io.grpc.d callOptions) {
+                Channel channel, io.grpc.CallOptions callOptions) {
             return new ArchivesStub(channel, callOptions);
         }
 
@@ -331,33 +331,33 @@ public final class ArchivesGrpc {
          * stub apply only to calls made through it.
          */
         public void createArchive(CreateArchiveRequest request,
-                                  i_2<CreateArchiveResponse> responseObserver) {
-            ClientCalls.a(
-                    getChannel().h(getCreateArchiveMethod(), getCallOptions()), request, responseObserver);
+                                  StreamObserver<CreateArchiveResponse> responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getCreateArchiveMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void patchArchive(PatchArchiveRequest request,
-                                 i_2<PatchArchiveResponse> responseObserver) {
-            ClientCalls.a(
-                    getChannel().h(getPatchArchiveMethod(), getCallOptions()), request, responseObserver);
+                                 StreamObserver<PatchArchiveResponse> responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getPatchArchiveMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getArchives(GetArchivesRequest request,
-                                i_2<GetArchivesResponse> responseObserver) {
-            ClientCalls.a(
-                    getChannel().h(getGetArchivesMethod(), getCallOptions()), request, responseObserver);
+                                StreamObserver<GetArchivesResponse> responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getGetArchivesMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void appendArchiveQuestionSheets(AppendArchiveQuestionSheetsRequest request,
-                                                i_2<AppendArchiveQuestionSheetsResponse> responseObserver) {
-            ClientCalls.a(
-                    getChannel().h(getAppendArchiveQuestionSheetsMethod(), getCallOptions()), request, responseObserver);
+                                                StreamObserver<AppendArchiveQuestionSheetsResponse> responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getAppendArchiveQuestionSheetsMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getArchiveTemplatesZip(GetArchiveTemplatesZipRequest request,
-                                           i_2<GetArchiveTemplatesZipResponse> responseObserver) {
-            ClientCalls.a(
-                    getChannel().h(getGetArchiveTemplatesZipMethod(), getCallOptions()), request, responseObserver);
+                                           StreamObserver<GetArchiveTemplatesZipResponse> responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getGetArchiveTemplatesZipMethod(), getCallOptions()), request, responseObserver);
         }
     }
 
@@ -365,88 +365,88 @@ public final class ArchivesGrpc {
      * Same construction rules as ArchivesStub; each method returns its response directly instead
      * of taking an observer.
      */
-    public static final class ArchivesBlockingStub extends io.grpc.stub.b<ArchivesBlockingStub> {
+    public static final class ArchivesBlockingStub extends io.grpc.stub.AbstractBlockingStub<ArchivesBlockingStub> {
         private ArchivesBlockingStub(
-                e_2 channel, io.grpc.d callOptions) {
+                Channel channel, io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
         protected ArchivesBlockingStub build(
-                e_2 channel, io.grpc.d callOptions) {
+                Channel channel, io.grpc.CallOptions callOptions) {
             return new ArchivesBlockingStub(channel, callOptions);
         }
 
         public CreateArchiveResponse createArchive(CreateArchiveRequest request) {
-            return ClientCalls.d(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getCreateArchiveMethod(), getCallOptions(), request);
         }
 
         public PatchArchiveResponse patchArchive(PatchArchiveRequest request) {
-            return ClientCalls.d(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getPatchArchiveMethod(), getCallOptions(), request);
         }
 
         public GetArchivesResponse getArchives(GetArchivesRequest request) {
-            return ClientCalls.d(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getGetArchivesMethod(), getCallOptions(), request);
         }
 
         public AppendArchiveQuestionSheetsResponse appendArchiveQuestionSheets(AppendArchiveQuestionSheetsRequest request) {
-            return ClientCalls.d(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getAppendArchiveQuestionSheetsMethod(), getCallOptions(), request);
         }
 
         public GetArchiveTemplatesZipResponse getArchiveTemplatesZip(GetArchiveTemplatesZipRequest request) {
-            return ClientCalls.d(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getGetArchiveTemplatesZipMethod(), getCallOptions(), request);
         }
     }
 
     /**
      * Same construction rules as ArchivesStub; each method returns a
-     * com.google.common.util.concurrent.a_2 of the response instead of taking an observer.
+     * com.google.common.util.concurrent.ListenableFuture of the response instead of taking an observer.
      */
-    public static final class ArchivesFutureStub extends c<ArchivesFutureStub> {
+    public static final class ArchivesFutureStub extends AbstractFutureStub<ArchivesFutureStub> {
         private ArchivesFutureStub(
-                e_2 channel, io.grpc.d callOptions) {
+                Channel channel, io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
         protected ArchivesFutureStub build(
-                e_2 channel, io.grpc.d callOptions) {
+                Channel channel, io.grpc.CallOptions callOptions) {
             return new ArchivesFutureStub(channel, callOptions);
         }
 
-        public com.google.common.util.concurrent.a_2<CreateArchiveResponse> createArchive(
+        public com.google.common.util.concurrent.ListenableFuture<CreateArchiveResponse> createArchive(
                 CreateArchiveRequest request) {
-            return ClientCalls.f(
-                    getChannel().h(getCreateArchiveMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(
+                    getChannel().newCall(getCreateArchiveMethod(), getCallOptions()), request);
         }
 
-        public com.google.common.util.concurrent.a_2<PatchArchiveResponse> patchArchive(
+        public com.google.common.util.concurrent.ListenableFuture<PatchArchiveResponse> patchArchive(
                 PatchArchiveRequest request) {
-            return ClientCalls.f(
-                    getChannel().h(getPatchArchiveMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(
+                    getChannel().newCall(getPatchArchiveMethod(), getCallOptions()), request);
         }
 
-        public com.google.common.util.concurrent.a_2<GetArchivesResponse> getArchives(
+        public com.google.common.util.concurrent.ListenableFuture<GetArchivesResponse> getArchives(
                 GetArchivesRequest request) {
-            return ClientCalls.f(
-                    getChannel().h(getGetArchivesMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(
+                    getChannel().newCall(getGetArchivesMethod(), getCallOptions()), request);
         }
 
-        public com.google.common.util.concurrent.a_2<AppendArchiveQuestionSheetsResponse> appendArchiveQuestionSheets(
+        public com.google.common.util.concurrent.ListenableFuture<AppendArchiveQuestionSheetsResponse> appendArchiveQuestionSheets(
                 AppendArchiveQuestionSheetsRequest request) {
-            return ClientCalls.f(
-                    getChannel().h(getAppendArchiveQuestionSheetsMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(
+                    getChannel().newCall(getAppendArchiveQuestionSheetsMethod(), getCallOptions()), request);
         }
 
-        public com.google.common.util.concurrent.a_2<GetArchiveTemplatesZipResponse> getArchiveTemplatesZip(
+        public com.google.common.util.concurrent.ListenableFuture<GetArchiveTemplatesZipResponse> getArchiveTemplatesZip(
                 GetArchiveTemplatesZipRequest request) {
-            return ClientCalls.f(
-                    getChannel().h(getGetArchiveTemplatesZipMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(
+                    getChannel().newCall(getGetArchiveTemplatesZipMethod(), getCallOptions()), request);
         }
     }
 
@@ -466,8 +466,8 @@ public final class ArchivesGrpc {
      * not the message types, so Req and Resp are checked only by the unchecked casts in invoke.
      */
     private static final class MethodHandlers<Req, Resp> implements
-            h_2.a_2<Req, Resp>,
-            h_2.b<Req, Resp> {
+            ServerCalls.UnaryMethod<Req, Resp>,
+            ServerCalls.ClientStreamingMethod<Req, Resp> {
         private final ArchivesImplBase serviceImpl;
         private final int methodId;
 
@@ -482,27 +482,27 @@ public final class ArchivesGrpc {
          */
         @Override
         @SuppressWarnings("unchecked")
-        public void invoke(Req request, i_2<Resp> responseObserver) {
+        public void invoke(Req request, StreamObserver<Resp> responseObserver) {
             switch (methodId) {
                 case METHODID_CREATE_ARCHIVE:
                     serviceImpl.createArchive((CreateArchiveRequest) request,
-                            (i_2<CreateArchiveResponse>) responseObserver);
+                            (StreamObserver<CreateArchiveResponse>) responseObserver);
                     break;
                 case METHODID_PATCH_ARCHIVE:
                     serviceImpl.patchArchive((PatchArchiveRequest) request,
-                            (i_2<PatchArchiveResponse>) responseObserver);
+                            (StreamObserver<PatchArchiveResponse>) responseObserver);
                     break;
                 case METHODID_GET_ARCHIVES:
                     serviceImpl.getArchives((GetArchivesRequest) request,
-                            (i_2<GetArchivesResponse>) responseObserver);
+                            (StreamObserver<GetArchivesResponse>) responseObserver);
                     break;
                 case METHODID_APPEND_ARCHIVE_QUESTION_SHEETS:
                     serviceImpl.appendArchiveQuestionSheets((AppendArchiveQuestionSheetsRequest) request,
-                            (i_2<AppendArchiveQuestionSheetsResponse>) responseObserver);
+                            (StreamObserver<AppendArchiveQuestionSheetsResponse>) responseObserver);
                     break;
                 case METHODID_GET_ARCHIVE_TEMPLATES_ZIP:
                     serviceImpl.getArchiveTemplatesZip((GetArchiveTemplatesZipRequest) request,
-                            (i_2<GetArchiveTemplatesZipResponse>) responseObserver);
+                            (StreamObserver<GetArchiveTemplatesZipResponse>) responseObserver);
                     break;
                 // Reached only by an id without a case; none of the five constants gets here.
                 default:
@@ -515,8 +515,8 @@ public final class ArchivesGrpc {
          * are declared UNARY; a method of another type would need a case here.
          */
         @Override
-        public i_2<Req> invoke(
-                i_2<Resp> responseObserver) {
+        public StreamObserver<Req> invoke(
+                StreamObserver<Resp> responseObserver) {
             switch (methodId) {
                 default:
                     throw new AssertionError();
@@ -528,15 +528,15 @@ public final class ArchivesGrpc {
      * Volatile for the same reason as the method descriptor fields: a non-null read must see a
      * fully built descriptor.
      */
-    private static volatile v0 serviceDescriptor;
+    private static volatile ServiceDescriptor serviceDescriptor;
 
     /**
      * Uses the same double-checked locking as the method getters. The getters called inside this
      * block take the lock on ArchivesGrpc.class again. Java monitors are reentrant, so the thread
      * that already holds the lock does not block on itself.
      */
-    public static v0 getServiceDescriptor() {
-        v0 result = serviceDescriptor;
+    public static ServiceDescriptor getServiceDescriptor() {
+        ServiceDescriptor result = serviceDescriptor;
         if (result == null) {
             synchronized (ArchivesGrpc.class) {
                 result = serviceDescriptor;
@@ -544,13 +544,13 @@ public final class ArchivesGrpc {
                     // Built through the getters rather than the fields, so each descriptor exists
                     // before it is added. The service therefore shares the same instances that the
                     // stubs and bindService use.
-                    serviceDescriptor = result = v0.c(SERVICE_NAME)
-                            .f(getCreateArchiveMethod())
-                            .f(getPatchArchiveMethod())
-                            .f(getGetArchivesMethod())
-                            .f(getAppendArchiveQuestionSheetsMethod())
-                            .f(getGetArchiveTemplatesZipMethod())
-                            .g();
+                    serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
+                            .addMethod(getCreateArchiveMethod())
+                            .addMethod(getPatchArchiveMethod())
+                            .addMethod(getGetArchivesMethod())
+                            .addMethod(getAppendArchiveQuestionSheetsMethod())
+                            .addMethod(getGetArchiveTemplatesZipMethod())
+                            .build();
                 }
             }
         }

@@ -1,15 +1,15 @@
 package com.dalnelor.lb.grpc;
 
 import io.grpc.MethodDescriptor;
-import io.grpc.b1.a.b;
-import io.grpc.e_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.Channel;
 import io.grpc.stub.ClientCalls;
-import io.grpc.stub.c;
-import io.grpc.stub.d;
-import io.grpc.stub.h_2;
-import io.grpc.stub.i_2;
-import io.grpc.u0;
-import io.grpc.v0;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 /**
  * This class holds one lazily built descriptor per RPC of the lb.services.Contents service, a
@@ -47,26 +47,26 @@ public final class ContentsGrpc {
         // published the descriptor between the unlocked check and taking the lock. Building again
         // would hand callers two different instances for the same RPC.
         if ((getGetOrCreateNoteContentMethod = ContentsGrpc.getGetOrCreateNoteContentMethod) == null) {
-          MethodDescriptor.b<GetOrCreateNoteContentRequest, GetOrCreateNoteContentResponse> builder =
-              MethodDescriptor.g();
+          MethodDescriptor.Builder<GetOrCreateNoteContentRequest, GetOrCreateNoteContentResponse> builder =
+              MethodDescriptor.newBuilder();
           // Every RPC in this class is declared UNARY, which is why MethodHandlers routes them all
           // through the single-request invoke.
-          builder.f(MethodDescriptor.MethodType.UNARY);
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // These two strings name the RPC on the wire. The client and server sides of this RPC
           // must be built with the same pair, or they will not refer to the same call.
-          builder.b(MethodDescriptor.b(
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
               "lb.services.Contents", "GetOrCreateNoteContent"));
-          builder.e(true);
+          builder.setSampledToLocalTracing(true);
           // The request default instance goes in first and the response default instance second,
           // matching the order of the descriptor's type parameters.
-          builder.c(b.b(
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               GetOrCreateNoteContentRequest.getDefaultInstance()));
-          builder.d(b.b(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               GetOrCreateNoteContentResponse.getDefaultInstance()));
           // The volatile field is written only after the builder has returned a finished object.
           // So a thread that sees a non-null field on the unlocked path also sees it fully built.
           // Without volatile on the field, that guarantee would not hold.
-          ContentsGrpc.getGetOrCreateNoteContentMethod = getGetOrCreateNoteContentMethod = builder.a();
+          ContentsGrpc.getGetOrCreateNoteContentMethod = getGetOrCreateNoteContentMethod = builder.build();
         }
       }
     }
@@ -82,17 +82,17 @@ public final class ContentsGrpc {
     if ((getCloneNoteContentByScaleMethod = ContentsGrpc.getCloneNoteContentByScaleMethod) == null) {
       synchronized (ContentsGrpc.class) {
         if ((getCloneNoteContentByScaleMethod = ContentsGrpc.getCloneNoteContentByScaleMethod) == null) {
-          MethodDescriptor.b<CloneNoteContentByScaleRequest, CloneNoteContentByScaleResponse> builder =
-              MethodDescriptor.g();
-          builder.f(MethodDescriptor.MethodType.UNARY);
-          builder.b(MethodDescriptor.b(
+          MethodDescriptor.Builder<CloneNoteContentByScaleRequest, CloneNoteContentByScaleResponse> builder =
+              MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
               "lb.services.Contents", "CloneNoteContentByScale"));
-          builder.e(true);
-          builder.c(b.b(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               CloneNoteContentByScaleRequest.getDefaultInstance()));
-          builder.d(b.b(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               CloneNoteContentByScaleResponse.getDefaultInstance()));
-          ContentsGrpc.getCloneNoteContentByScaleMethod = getCloneNoteContentByScaleMethod = builder.a();
+          ContentsGrpc.getCloneNoteContentByScaleMethod = getCloneNoteContentByScaleMethod = builder.build();
         }
       }
     }
@@ -108,17 +108,17 @@ public final class ContentsGrpc {
     if ((getCreateNoteMethod = ContentsGrpc.getCreateNoteMethod) == null) {
       synchronized (ContentsGrpc.class) {
         if ((getCreateNoteMethod = ContentsGrpc.getCreateNoteMethod) == null) {
-          MethodDescriptor.b<CreateNoteRequest, CreateNoteResponse> builder =
-              MethodDescriptor.g();
-          builder.f(MethodDescriptor.MethodType.UNARY);
-          builder.b(MethodDescriptor.b(
+          MethodDescriptor.Builder<CreateNoteRequest, CreateNoteResponse> builder =
+              MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
               "lb.services.Contents", "CreateNote"));
-          builder.e(true);
-          builder.c(b.b(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               CreateNoteRequest.getDefaultInstance()));
-          builder.d(b.b(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               CreateNoteResponse.getDefaultInstance()));
-          ContentsGrpc.getCreateNoteMethod = getCreateNoteMethod = builder.a();
+          ContentsGrpc.getCreateNoteMethod = getCreateNoteMethod = builder.build();
         }
       }
     }
@@ -134,17 +134,17 @@ public final class ContentsGrpc {
     if ((getUpdateNoteMethod = ContentsGrpc.getUpdateNoteMethod) == null) {
       synchronized (ContentsGrpc.class) {
         if ((getUpdateNoteMethod = ContentsGrpc.getUpdateNoteMethod) == null) {
-          MethodDescriptor.b<UpdateNoteRequest, UpdateNoteResponse> builder =
-              MethodDescriptor.g();
-          builder.f(MethodDescriptor.MethodType.UNARY);
-          builder.b(MethodDescriptor.b(
+          MethodDescriptor.Builder<UpdateNoteRequest, UpdateNoteResponse> builder =
+              MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
               "lb.services.Contents", "UpdateNote"));
-          builder.e(true);
-          builder.c(b.b(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               UpdateNoteRequest.getDefaultInstance()));
-          builder.d(b.b(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               UpdateNoteResponse.getDefaultInstance()));
-          ContentsGrpc.getUpdateNoteMethod = getUpdateNoteMethod = builder.a();
+          ContentsGrpc.getUpdateNoteMethod = getUpdateNoteMethod = builder.build();
         }
       }
     }
@@ -160,17 +160,17 @@ public final class ContentsGrpc {
     if ((getDeleteNotesMethod = ContentsGrpc.getDeleteNotesMethod) == null) {
       synchronized (ContentsGrpc.class) {
         if ((getDeleteNotesMethod = ContentsGrpc.getDeleteNotesMethod) == null) {
-          MethodDescriptor.b<DeleteNotesRequest, DeleteNotesResponse> builder =
-              MethodDescriptor.g();
-          builder.f(MethodDescriptor.MethodType.UNARY);
-          builder.b(MethodDescriptor.b(
+          MethodDescriptor.Builder<DeleteNotesRequest, DeleteNotesResponse> builder =
+              MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
               "lb.services.Contents", "DeleteNotes"));
-          builder.e(true);
-          builder.c(b.b(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               DeleteNotesRequest.getDefaultInstance()));
-          builder.d(b.b(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               DeleteNotesResponse.getDefaultInstance()));
-          ContentsGrpc.getDeleteNotesMethod = getDeleteNotesMethod = builder.a();
+          ContentsGrpc.getDeleteNotesMethod = getDeleteNotesMethod = builder.build();
         }
       }
     }
@@ -186,17 +186,17 @@ public final class ContentsGrpc {
     if ((getDetectMethod = ContentsGrpc.getDetectMethod) == null) {
       synchronized (ContentsGrpc.class) {
         if ((getDetectMethod = ContentsGrpc.getDetectMethod) == null) {
-          MethodDescriptor.b<DetectRequest, DetectResponse> builder =
-              MethodDescriptor.g();
-          builder.f(MethodDescriptor.MethodType.UNARY);
-          builder.b(MethodDescriptor.b(
+          MethodDescriptor.Builder<DetectRequest, DetectResponse> builder =
+              MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
               "lb.services.Contents", "Detect"));
-          builder.e(true);
-          builder.c(b.b(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               DetectRequest.getDefaultInstance()));
-          builder.d(b.b(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               DetectResponse.getDefaultInstance()));
-          ContentsGrpc.getDetectMethod = getDetectMethod = builder.a();
+          ContentsGrpc.getDetectMethod = getDetectMethod = builder.build();
         }
       }
     }
@@ -212,17 +212,17 @@ public final class ContentsGrpc {
     if ((getCreateMarkMethod = ContentsGrpc.getCreateMarkMethod) == null) {
       synchronized (ContentsGrpc.class) {
         if ((getCreateMarkMethod = ContentsGrpc.getCreateMarkMethod) == null) {
-          MethodDescriptor.b<CreateMarkRequest, CreateMarkResponse> builder =
-              MethodDescriptor.g();
-          builder.f(MethodDescriptor.MethodType.UNARY);
-          builder.b(MethodDescriptor.b(
+          MethodDescriptor.Builder<CreateMarkRequest, CreateMarkResponse> builder =
+              MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
               "lb.services.Contents", "CreateMark"));
-          builder.e(true);
-          builder.c(b.b(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               CreateMarkRequest.getDefaultInstance()));
-          builder.d(b.b(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               CreateMarkResponse.getDefaultInstance()));
-          ContentsGrpc.getCreateMarkMethod = getCreateMarkMethod = builder.a();
+          ContentsGrpc.getCreateMarkMethod = getCreateMarkMethod = builder.build();
         }
       }
     }
@@ -238,17 +238,17 @@ public final class ContentsGrpc {
     if ((getUpdateMarkMethod = ContentsGrpc.getUpdateMarkMethod) == null) {
       synchronized (ContentsGrpc.class) {
         if ((getUpdateMarkMethod = ContentsGrpc.getUpdateMarkMethod) == null) {
-          MethodDescriptor.b<UpdateMarkRequest, UpdateMarkResponse> builder =
-              MethodDescriptor.g();
-          builder.f(MethodDescriptor.MethodType.UNARY);
-          builder.b(MethodDescriptor.b(
+          MethodDescriptor.Builder<UpdateMarkRequest, UpdateMarkResponse> builder =
+              MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
               "lb.services.Contents", "UpdateMark"));
-          builder.e(true);
-          builder.c(b.b(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               UpdateMarkRequest.getDefaultInstance()));
-          builder.d(b.b(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               UpdateMarkResponse.getDefaultInstance()));
-          ContentsGrpc.getUpdateMarkMethod = getUpdateMarkMethod = builder.a();
+          ContentsGrpc.getUpdateMarkMethod = getUpdateMarkMethod = builder.build();
         }
       }
     }
@@ -264,17 +264,17 @@ public final class ContentsGrpc {
     if ((getPatchMarkMethod = ContentsGrpc.getPatchMarkMethod) == null) {
       synchronized (ContentsGrpc.class) {
         if ((getPatchMarkMethod = ContentsGrpc.getPatchMarkMethod) == null) {
-          MethodDescriptor.b<PatchMarkRequest, PatchMarkResponse> builder =
-              MethodDescriptor.g();
-          builder.f(MethodDescriptor.MethodType.UNARY);
-          builder.b(MethodDescriptor.b(
+          MethodDescriptor.Builder<PatchMarkRequest, PatchMarkResponse> builder =
+              MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
               "lb.services.Contents", "PatchMark"));
-          builder.e(true);
-          builder.c(b.b(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               PatchMarkRequest.getDefaultInstance()));
-          builder.d(b.b(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               PatchMarkResponse.getDefaultInstance()));
-          ContentsGrpc.getPatchMarkMethod = getPatchMarkMethod = builder.a();
+          ContentsGrpc.getPatchMarkMethod = getPatchMarkMethod = builder.build();
         }
       }
     }
@@ -290,17 +290,17 @@ public final class ContentsGrpc {
     if ((getDeleteMarkMethod = ContentsGrpc.getDeleteMarkMethod) == null) {
       synchronized (ContentsGrpc.class) {
         if ((getDeleteMarkMethod = ContentsGrpc.getDeleteMarkMethod) == null) {
-          MethodDescriptor.b<DeleteMarkRequest, DeleteMarkResponse> builder =
-              MethodDescriptor.g();
-          builder.f(MethodDescriptor.MethodType.UNARY);
-          builder.b(MethodDescriptor.b(
+          MethodDescriptor.Builder<DeleteMarkRequest, DeleteMarkResponse> builder =
+              MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
               "lb.services.Contents", "DeleteMark"));
-          builder.e(true);
-          builder.c(b.b(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               DeleteMarkRequest.getDefaultInstance()));
-          builder.d(b.b(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               DeleteMarkResponse.getDefaultInstance()));
-          ContentsGrpc.getDeleteMarkMethod = getDeleteMarkMethod = builder.a();
+          ContentsGrpc.getDeleteMarkMethod = getDeleteMarkMethod = builder.build();
         }
       }
     }
@@ -316,17 +316,17 @@ public final class ContentsGrpc {
     if ((getClearCutMarksMethod = ContentsGrpc.getClearCutMarksMethod) == null) {
       synchronized (ContentsGrpc.class) {
         if ((getClearCutMarksMethod = ContentsGrpc.getClearCutMarksMethod) == null) {
-          MethodDescriptor.b<ClearCutMarksRequest, ClearCutMarksResponse> builder =
-              MethodDescriptor.g();
-          builder.f(MethodDescriptor.MethodType.UNARY);
-          builder.b(MethodDescriptor.b(
+          MethodDescriptor.Builder<ClearCutMarksRequest, ClearCutMarksResponse> builder =
+              MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
               "lb.services.Contents", "ClearCutMarks"));
-          builder.e(true);
-          builder.c(b.b(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               ClearCutMarksRequest.getDefaultInstance()));
-          builder.d(b.b(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               ClearCutMarksResponse.getDefaultInstance()));
-          ContentsGrpc.getClearCutMarksMethod = getClearCutMarksMethod = builder.a();
+          ContentsGrpc.getClearCutMarksMethod = getClearCutMarksMethod = builder.build();
         }
       }
     }
@@ -342,17 +342,17 @@ public final class ContentsGrpc {
     if ((getGetMarksBySourceMethod = ContentsGrpc.getGetMarksBySourceMethod) == null) {
       synchronized (ContentsGrpc.class) {
         if ((getGetMarksBySourceMethod = ContentsGrpc.getGetMarksBySourceMethod) == null) {
-          MethodDescriptor.b<GetMarksBySourceRequest, GetMarksBySourceResponse> builder =
-              MethodDescriptor.g();
-          builder.f(MethodDescriptor.MethodType.UNARY);
-          builder.b(MethodDescriptor.b(
+          MethodDescriptor.Builder<GetMarksBySourceRequest, GetMarksBySourceResponse> builder =
+              MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
               "lb.services.Contents", "GetMarksBySource"));
-          builder.e(true);
-          builder.c(b.b(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               GetMarksBySourceRequest.getDefaultInstance()));
-          builder.d(b.b(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               GetMarksBySourceResponse.getDefaultInstance()));
-          ContentsGrpc.getGetMarksBySourceMethod = getGetMarksBySourceMethod = builder.a();
+          ContentsGrpc.getGetMarksBySourceMethod = getGetMarksBySourceMethod = builder.build();
         }
       }
     }
@@ -368,17 +368,17 @@ public final class ContentsGrpc {
     if ((getArrangeMarksRefLocationMethod = ContentsGrpc.getArrangeMarksRefLocationMethod) == null) {
       synchronized (ContentsGrpc.class) {
         if ((getArrangeMarksRefLocationMethod = ContentsGrpc.getArrangeMarksRefLocationMethod) == null) {
-          MethodDescriptor.b<ArrangeMarksRefLocationRequest, ArrangeMarksRefLocationResponse> builder =
-              MethodDescriptor.g();
-          builder.f(MethodDescriptor.MethodType.UNARY);
-          builder.b(MethodDescriptor.b(
+          MethodDescriptor.Builder<ArrangeMarksRefLocationRequest, ArrangeMarksRefLocationResponse> builder =
+              MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
               "lb.services.Contents", "ArrangeMarksRefLocation"));
-          builder.e(true);
-          builder.c(b.b(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               ArrangeMarksRefLocationRequest.getDefaultInstance()));
-          builder.d(b.b(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               ArrangeMarksRefLocationResponse.getDefaultInstance()));
-          ContentsGrpc.getArrangeMarksRefLocationMethod = getArrangeMarksRefLocationMethod = builder.a();
+          ContentsGrpc.getArrangeMarksRefLocationMethod = getArrangeMarksRefLocationMethod = builder.build();
         }
       }
     }
@@ -388,12 +388,12 @@ public final class ContentsGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static ContentsStub newStub(e_2 channel) {
+  public static ContentsStub newStub(Channel channel) {
     // The stub constructors are private, so each factory passes an anonymous class that is allowed
     // to call them. The channel and call options it receives go to the constructor unchanged.
-    return io.grpc.stub.a_2.newStub(new d.a_2<ContentsStub>() {
+    return io.grpc.stub.AbstractAsyncStub.newStub(new AbstractStub.StubFactory<ContentsStub>() {
       @Override
-      public ContentsStub newStub(e_2 channel, io.grpc.d callOptions) {
+      public ContentsStub newStub(Channel channel, io.grpc.CallOptions callOptions) {
         return new ContentsStub(channel, callOptions);
       }
     }, channel);
@@ -403,10 +403,10 @@ public final class ContentsGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static ContentsBlockingStub newBlockingStub(
-      e_2 channel) {
-    return io.grpc.stub.b.newStub(new d.a_2<ContentsBlockingStub>() {
+      Channel channel) {
+    return io.grpc.stub.AbstractBlockingStub.newStub(new AbstractStub.StubFactory<ContentsBlockingStub>() {
       @Override
-      public ContentsBlockingStub newStub(e_2 channel, io.grpc.d callOptions) {
+      public ContentsBlockingStub newStub(Channel channel, io.grpc.CallOptions callOptions) {
         return new ContentsBlockingStub(channel, callOptions);
       }
     }, channel);
@@ -416,10 +416,10 @@ public final class ContentsGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static ContentsFutureStub newFutureStub(
-      e_2 channel) {
-    return c.newStub(new d.a_2<ContentsFutureStub>() {
+      Channel channel) {
+    return AbstractFutureStub.newStub(new AbstractStub.StubFactory<ContentsFutureStub>() {
       @Override
-      public ContentsFutureStub newStub(e_2 channel, io.grpc.d callOptions) {
+      public ContentsFutureStub newStub(Channel channel, io.grpc.CallOptions callOptions) {
         return new ContentsFutureStub(channel, callOptions);
       }
     }, channel);
@@ -427,74 +427,74 @@ public final class ContentsGrpc {
 
   /**
    * This is the server-side base class. Any RPC method a subclass does not override passes its own
-   * descriptor and the observer to h_2.b instead of doing any work. A subclass therefore only
-   * needs to override the RPCs it serves.
+   * descriptor and the observer to ServerCalls.asyncUnimplementedUnaryCall instead of doing any
+   * work. A subclass therefore only needs to override the RPCs it serves.
    */
   public static abstract class ContentsImplBase {
 
     public void getOrCreateNoteContent(GetOrCreateNoteContentRequest request,
-        i_2<GetOrCreateNoteContentResponse> responseObserver) {
-      h_2.b(getGetOrCreateNoteContentMethod(), responseObserver);
+        StreamObserver<GetOrCreateNoteContentResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetOrCreateNoteContentMethod(), responseObserver);
     }
 
     public void cloneNoteContentByScale(CloneNoteContentByScaleRequest request,
-        i_2<CloneNoteContentByScaleResponse> responseObserver) {
-      h_2.b(getCloneNoteContentByScaleMethod(), responseObserver);
+        StreamObserver<CloneNoteContentByScaleResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getCloneNoteContentByScaleMethod(), responseObserver);
     }
 
     public void createNote(CreateNoteRequest request,
-        i_2<CreateNoteResponse> responseObserver) {
-      h_2.b(getCreateNoteMethod(), responseObserver);
+        StreamObserver<CreateNoteResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getCreateNoteMethod(), responseObserver);
     }
 
     public void updateNote(UpdateNoteRequest request,
-        i_2<UpdateNoteResponse> responseObserver) {
-      h_2.b(getUpdateNoteMethod(), responseObserver);
+        StreamObserver<UpdateNoteResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getUpdateNoteMethod(), responseObserver);
     }
 
     public void deleteNotes(DeleteNotesRequest request,
-        i_2<DeleteNotesResponse> responseObserver) {
-      h_2.b(getDeleteNotesMethod(), responseObserver);
+        StreamObserver<DeleteNotesResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getDeleteNotesMethod(), responseObserver);
     }
 
     public void detect(DetectRequest request,
-        i_2<DetectResponse> responseObserver) {
-      h_2.b(getDetectMethod(), responseObserver);
+        StreamObserver<DetectResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getDetectMethod(), responseObserver);
     }
 
     public void createMark(CreateMarkRequest request,
-        i_2<CreateMarkResponse> responseObserver) {
-      h_2.b(getCreateMarkMethod(), responseObserver);
+        StreamObserver<CreateMarkResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getCreateMarkMethod(), responseObserver);
     }
 
     public void updateMark(UpdateMarkRequest request,
-        i_2<UpdateMarkResponse> responseObserver) {
-      h_2.b(getUpdateMarkMethod(), responseObserver);
+        StreamObserver<UpdateMarkResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getUpdateMarkMethod(), responseObserver);
     }
 
     public void patchMark(PatchMarkRequest request,
-        i_2<PatchMarkResponse> responseObserver) {
-      h_2.b(getPatchMarkMethod(), responseObserver);
+        StreamObserver<PatchMarkResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getPatchMarkMethod(), responseObserver);
     }
 
     public void deleteMark(DeleteMarkRequest request,
-        i_2<DeleteMarkResponse> responseObserver) {
-      h_2.b(getDeleteMarkMethod(), responseObserver);
+        StreamObserver<DeleteMarkResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getDeleteMarkMethod(), responseObserver);
     }
 
     public void clearCutMarks(ClearCutMarksRequest request,
-        i_2<ClearCutMarksResponse> responseObserver) {
-      h_2.b(getClearCutMarksMethod(), responseObserver);
+        StreamObserver<ClearCutMarksResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getClearCutMarksMethod(), responseObserver);
     }
 
     public void getMarksBySource(GetMarksBySourceRequest request,
-        i_2<GetMarksBySourceResponse> responseObserver) {
-      h_2.b(getGetMarksBySourceMethod(), responseObserver);
+        StreamObserver<GetMarksBySourceResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetMarksBySourceMethod(), responseObserver);
     }
 
     public void arrangeMarksRefLocation(ArrangeMarksRefLocationRequest request,
-        i_2<ArrangeMarksRefLocationResponse> responseObserver) {
-      h_2.b(getArrangeMarksRefLocationMethod(), responseObserver);
+        StreamObserver<ArrangeMarksRefLocationResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getArrangeMarksRefLocationMethod(), responseObserver);
     }
 
     /**
@@ -502,109 +502,109 @@ public final class ContentsGrpc {
      * change which descriptor is routed to which method. Each call builds a new table with new
      * MethodHandlers bound to this instance.
      */
-    public final u0 bindService() {
+    public final ServerServiceDefinition bindService() {
       // The table starts from the service descriptor, which lists the same thirteen descriptors
       // that are registered one by one below. An RPC added to one list and not the other leaves
       // the two out of step.
-      u0.b builder = u0.a(getServiceDescriptor());
-      builder.a(
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      builder.addMethod(
           getGetOrCreateNoteContentMethod(),
-          h_2.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               GetOrCreateNoteContentRequest,
               GetOrCreateNoteContentResponse>(
                 this, METHODID_GET_OR_CREATE_NOTE_CONTENT)));
-      builder.a(
+      builder.addMethod(
           getCloneNoteContentByScaleMethod(),
-          h_2.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               CloneNoteContentByScaleRequest,
               CloneNoteContentByScaleResponse>(
                 this, METHODID_CLONE_NOTE_CONTENT_BY_SCALE)));
-      builder.a(
+      builder.addMethod(
           getCreateNoteMethod(),
-          h_2.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               CreateNoteRequest,
               CreateNoteResponse>(
                 this, METHODID_CREATE_NOTE)));
-      builder.a(
+      builder.addMethod(
           getUpdateNoteMethod(),
-          h_2.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               UpdateNoteRequest,
               UpdateNoteResponse>(
                 this, METHODID_UPDATE_NOTE)));
-      builder.a(
+      builder.addMethod(
           getDeleteNotesMethod(),
-          h_2.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               DeleteNotesRequest,
               DeleteNotesResponse>(
                 this, METHODID_DELETE_NOTES)));
-      builder.a(
+      builder.addMethod(
           getDetectMethod(),
-          h_2.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               DetectRequest,
               DetectResponse>(
                 this, METHODID_DETECT)));
-      builder.a(
+      builder.addMethod(
           getCreateMarkMethod(),
-          h_2.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               CreateMarkRequest,
               CreateMarkResponse>(
                 this, METHODID_CREATE_MARK)));
-      builder.a(
+      builder.addMethod(
           getUpdateMarkMethod(),
-          h_2.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               UpdateMarkRequest,
               UpdateMarkResponse>(
                 this, METHODID_UPDATE_MARK)));
-      builder.a(
+      builder.addMethod(
           getPatchMarkMethod(),
-          h_2.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               PatchMarkRequest,
               PatchMarkResponse>(
                 this, METHODID_PATCH_MARK)));
-      builder.a(
+      builder.addMethod(
           getDeleteMarkMethod(),
-          h_2.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               DeleteMarkRequest,
               DeleteMarkResponse>(
                 this, METHODID_DELETE_MARK)));
-      builder.a(
+      builder.addMethod(
           getClearCutMarksMethod(),
-          h_2.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               ClearCutMarksRequest,
               ClearCutMarksResponse>(
                 this, METHODID_CLEAR_CUT_MARKS)));
-      builder.a(
+      builder.addMethod(
           getGetMarksBySourceMethod(),
-          h_2.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               GetMarksBySourceRequest,
               GetMarksBySourceResponse>(
                 this, METHODID_GET_MARKS_BY_SOURCE)));
-      builder.a(
+      builder.addMethod(
           getArrangeMarksRefLocationMethod(),
-          h_2.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               ArrangeMarksRefLocationRequest,
               ArrangeMarksRefLocationResponse>(
                 this, METHODID_ARRANGE_MARKS_REF_LOCATION)));
-      return builder.c();
+      return builder.build();
     }
   }
 
-  public static final class ContentsStub extends io.grpc.stub.a_2<ContentsStub> {
-    private ContentsStub(e_2 channel,
-        io.grpc.d callOptions) {
+  public static final class ContentsStub extends io.grpc.stub.AbstractAsyncStub<ContentsStub> {
+    private ContentsStub(Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -614,258 +614,258 @@ public final class ContentsGrpc {
      * channel and options it was given.
      */
     @Override
-    protected ContentsStub build(e_2 channel,
-        io.grpc.d callOptions) {
+    protected ContentsStub build(Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new ContentsStub(channel, callOptions);
     }
 
     public void getOrCreateNoteContent(GetOrCreateNoteContentRequest request,
-        i_2<GetOrCreateNoteContentResponse> responseObserver) {
+        StreamObserver<GetOrCreateNoteContentResponse> responseObserver) {
       // Each call uses the channel and call options held by this stub. A stub derived through
       // build uses its own options, not those of the stub it came from.
-      ClientCalls.a(
-          getChannel().h(getGetOrCreateNoteContentMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetOrCreateNoteContentMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void cloneNoteContentByScale(CloneNoteContentByScaleRequest request,
-        i_2<CloneNoteContentByScaleResponse> responseObserver) {
-      ClientCalls.a(
-          getChannel().h(getCloneNoteContentByScaleMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<CloneNoteContentByScaleResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCloneNoteContentByScaleMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void createNote(CreateNoteRequest request,
-        i_2<CreateNoteResponse> responseObserver) {
-      ClientCalls.a(
-          getChannel().h(getCreateNoteMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<CreateNoteResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCreateNoteMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void updateNote(UpdateNoteRequest request,
-        i_2<UpdateNoteResponse> responseObserver) {
-      ClientCalls.a(
-          getChannel().h(getUpdateNoteMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<UpdateNoteResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUpdateNoteMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void deleteNotes(DeleteNotesRequest request,
-        i_2<DeleteNotesResponse> responseObserver) {
-      ClientCalls.a(
-          getChannel().h(getDeleteNotesMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<DeleteNotesResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getDeleteNotesMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void detect(DetectRequest request,
-        i_2<DetectResponse> responseObserver) {
-      ClientCalls.a(
-          getChannel().h(getDetectMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<DetectResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getDetectMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void createMark(CreateMarkRequest request,
-        i_2<CreateMarkResponse> responseObserver) {
-      ClientCalls.a(
-          getChannel().h(getCreateMarkMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<CreateMarkResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCreateMarkMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void updateMark(UpdateMarkRequest request,
-        i_2<UpdateMarkResponse> responseObserver) {
-      ClientCalls.a(
-          getChannel().h(getUpdateMarkMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<UpdateMarkResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUpdateMarkMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void patchMark(PatchMarkRequest request,
-        i_2<PatchMarkResponse> responseObserver) {
-      ClientCalls.a(
-          getChannel().h(getPatchMarkMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<PatchMarkResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getPatchMarkMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void deleteMark(DeleteMarkRequest request,
-        i_2<DeleteMarkResponse> responseObserver) {
-      ClientCalls.a(
-          getChannel().h(getDeleteMarkMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<DeleteMarkResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getDeleteMarkMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void clearCutMarks(ClearCutMarksRequest request,
-        i_2<ClearCutMarksResponse> responseObserver) {
-      ClientCalls.a(
-          getChannel().h(getClearCutMarksMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<ClearCutMarksResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getClearCutMarksMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getMarksBySource(GetMarksBySourceRequest request,
-        i_2<GetMarksBySourceResponse> responseObserver) {
-      ClientCalls.a(
-          getChannel().h(getGetMarksBySourceMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetMarksBySourceResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetMarksBySourceMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void arrangeMarksRefLocation(ArrangeMarksRefLocationRequest request,
-        i_2<ArrangeMarksRefLocationResponse> responseObserver) {
-      ClientCalls.a(
-          getChannel().h(getArrangeMarksRefLocationMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<ArrangeMarksRefLocationResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getArrangeMarksRefLocationMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
-  public static final class ContentsBlockingStub extends io.grpc.stub.b<ContentsBlockingStub> {
-    private ContentsBlockingStub(e_2 channel,
-        io.grpc.d callOptions) {
+  public static final class ContentsBlockingStub extends io.grpc.stub.AbstractBlockingStub<ContentsBlockingStub> {
+    private ContentsBlockingStub(Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    protected ContentsBlockingStub build(e_2 channel,
-        io.grpc.d callOptions) {
+    protected ContentsBlockingStub build(Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new ContentsBlockingStub(channel, callOptions);
     }
 
     public GetOrCreateNoteContentResponse getOrCreateNoteContent(GetOrCreateNoteContentRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetOrCreateNoteContentMethod(), getCallOptions(), request);
     }
 
     public CloneNoteContentByScaleResponse cloneNoteContentByScale(CloneNoteContentByScaleRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getCloneNoteContentByScaleMethod(), getCallOptions(), request);
     }
 
     public CreateNoteResponse createNote(CreateNoteRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getCreateNoteMethod(), getCallOptions(), request);
     }
 
     public UpdateNoteResponse updateNote(UpdateNoteRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateNoteMethod(), getCallOptions(), request);
     }
 
     public DeleteNotesResponse deleteNotes(DeleteNotesRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getDeleteNotesMethod(), getCallOptions(), request);
     }
 
     public DetectResponse detect(DetectRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getDetectMethod(), getCallOptions(), request);
     }
 
     public CreateMarkResponse createMark(CreateMarkRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getCreateMarkMethod(), getCallOptions(), request);
     }
 
     public UpdateMarkResponse updateMark(UpdateMarkRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateMarkMethod(), getCallOptions(), request);
     }
 
     public PatchMarkResponse patchMark(PatchMarkRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getPatchMarkMethod(), getCallOptions(), request);
     }
 
     public DeleteMarkResponse deleteMark(DeleteMarkRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getDeleteMarkMethod(), getCallOptions(), request);
     }
 
     public ClearCutMarksResponse clearCutMarks(ClearCutMarksRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getClearCutMarksMethod(), getCallOptions(), request);
     }
 
     public GetMarksBySourceResponse getMarksBySource(GetMarksBySourceRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetMarksBySourceMethod(), getCallOptions(), request);
     }
 
     public ArrangeMarksRefLocationResponse arrangeMarksRefLocation(ArrangeMarksRefLocationRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getArrangeMarksRefLocationMethod(), getCallOptions(), request);
     }
   }
 
-  public static final class ContentsFutureStub extends io.grpc.stub.c<ContentsFutureStub> {
-    private ContentsFutureStub(e_2 channel,
-        io.grpc.d callOptions) {
+  public static final class ContentsFutureStub extends io.grpc.stub.AbstractFutureStub<ContentsFutureStub> {
+    private ContentsFutureStub(Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    protected ContentsFutureStub build(e_2 channel,
-        io.grpc.d callOptions) {
+    protected ContentsFutureStub build(Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new ContentsFutureStub(channel, callOptions);
     }
 
-    public com.google.common.util.concurrent.a_2<GetOrCreateNoteContentResponse> getOrCreateNoteContent(
+    public com.google.common.util.concurrent.ListenableFuture<GetOrCreateNoteContentResponse> getOrCreateNoteContent(
         GetOrCreateNoteContentRequest request) {
-      return ClientCalls.f(
-          getChannel().h(getGetOrCreateNoteContentMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetOrCreateNoteContentMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.a_2<CloneNoteContentByScaleResponse> cloneNoteContentByScale(
+    public com.google.common.util.concurrent.ListenableFuture<CloneNoteContentByScaleResponse> cloneNoteContentByScale(
         CloneNoteContentByScaleRequest request) {
-      return ClientCalls.f(
-          getChannel().h(getCloneNoteContentByScaleMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCloneNoteContentByScaleMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.a_2<CreateNoteResponse> createNote(
+    public com.google.common.util.concurrent.ListenableFuture<CreateNoteResponse> createNote(
         CreateNoteRequest request) {
-      return ClientCalls.f(
-          getChannel().h(getCreateNoteMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCreateNoteMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.a_2<UpdateNoteResponse> updateNote(
+    public com.google.common.util.concurrent.ListenableFuture<UpdateNoteResponse> updateNote(
         UpdateNoteRequest request) {
-      return ClientCalls.f(
-          getChannel().h(getUpdateNoteMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getUpdateNoteMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.a_2<DeleteNotesResponse> deleteNotes(
+    public com.google.common.util.concurrent.ListenableFuture<DeleteNotesResponse> deleteNotes(
         DeleteNotesRequest request) {
-      return ClientCalls.f(
-          getChannel().h(getDeleteNotesMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getDeleteNotesMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.a_2<DetectResponse> detect(
+    public com.google.common.util.concurrent.ListenableFuture<DetectResponse> detect(
         DetectRequest request) {
-      return ClientCalls.f(
-          getChannel().h(getDetectMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getDetectMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.a_2<CreateMarkResponse> createMark(
+    public com.google.common.util.concurrent.ListenableFuture<CreateMarkResponse> createMark(
         CreateMarkRequest request) {
-      return ClientCalls.f(
-          getChannel().h(getCreateMarkMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCreateMarkMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.a_2<UpdateMarkResponse> updateMark(
+    public com.google.common.util.concurrent.ListenableFuture<UpdateMarkResponse> updateMark(
         UpdateMarkRequest request) {
-      return ClientCalls.f(
-          getChannel().h(getUpdateMarkMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getUpdateMarkMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.a_2<PatchMarkResponse> patchMark(
+    public com.google.common.util.concurrent.ListenableFuture<PatchMarkResponse> patchMark(
         PatchMarkRequest request) {
-      return ClientCalls.f(
-          getChannel().h(getPatchMarkMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getPatchMarkMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.a_2<DeleteMarkResponse> deleteMark(
+    public com.google.common.util.concurrent.ListenableFuture<DeleteMarkResponse> deleteMark(
         DeleteMarkRequest request) {
-      return ClientCalls.f(
-          getChannel().h(getDeleteMarkMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getDeleteMarkMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.a_2<ClearCutMarksResponse> clearCutMarks(
+    public com.google.common.util.concurrent.ListenableFuture<ClearCutMarksResponse> clearCutMarks(
         ClearCutMarksRequest request) {
-      return ClientCalls.f(
-          getChannel().h(getClearCutMarksMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getClearCutMarksMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.a_2<GetMarksBySourceResponse> getMarksBySource(
+    public com.google.common.util.concurrent.ListenableFuture<GetMarksBySourceResponse> getMarksBySource(
         GetMarksBySourceRequest request) {
-      return ClientCalls.f(
-          getChannel().h(getGetMarksBySourceMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetMarksBySourceMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.a_2<ArrangeMarksRefLocationResponse> arrangeMarksRefLocation(
+    public com.google.common.util.concurrent.ListenableFuture<ArrangeMarksRefLocationResponse> arrangeMarksRefLocation(
         ArrangeMarksRefLocationRequest request) {
-      return ClientCalls.f(
-          getChannel().h(getArrangeMarksRefLocationMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getArrangeMarksRefLocationMethod(), getCallOptions()), request);
     }
   }
 
@@ -890,8 +890,8 @@ public final class ContentsGrpc {
   private static final int METHODID_ARRANGE_MARKS_REF_LOCATION = 12;
 
   private static final class MethodHandlers<Req, Resp> implements
-      h_2.a_2<Req, Resp>,
-      h_2.b<Req, Resp> {
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp> {
     private final ContentsImplBase serviceImpl;
     private final int methodId;
 
@@ -906,7 +906,7 @@ public final class ContentsGrpc {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void invoke(Req request, i_2<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       // bindService fixes methodId for each handler, and each case casts the request and observer
       // to that one method's types. If bindService paired an id with another RPC's descriptor, it
       // would still compile, but the cast would fail with a ClassCastException when a call
@@ -914,55 +914,55 @@ public final class ContentsGrpc {
       switch (methodId) {
         case METHODID_GET_OR_CREATE_NOTE_CONTENT:
           serviceImpl.getOrCreateNoteContent((GetOrCreateNoteContentRequest) request,
-              (i_2<GetOrCreateNoteContentResponse>) responseObserver);
+              (StreamObserver<GetOrCreateNoteContentResponse>) responseObserver);
           break;
         case METHODID_CLONE_NOTE_CONTENT_BY_SCALE:
           serviceImpl.cloneNoteContentByScale((CloneNoteContentByScaleRequest) request,
-              (i_2<CloneNoteContentByScaleResponse>) responseObserver);
+              (StreamObserver<CloneNoteContentByScaleResponse>) responseObserver);
           break;
         case METHODID_CREATE_NOTE:
           serviceImpl.createNote((CreateNoteRequest) request,
-              (i_2<CreateNoteResponse>) responseObserver);
+              (StreamObserver<CreateNoteResponse>) responseObserver);
           break;
         case METHODID_UPDATE_NOTE:
           serviceImpl.updateNote((UpdateNoteRequest) request,
-              (i_2<UpdateNoteResponse>) responseObserver);
+              (StreamObserver<UpdateNoteResponse>) responseObserver);
           break;
         case METHODID_DELETE_NOTES:
           serviceImpl.deleteNotes((DeleteNotesRequest) request,
-              (i_2<DeleteNotesResponse>) responseObserver);
+              (StreamObserver<DeleteNotesResponse>) responseObserver);
           break;
         case METHODID_DETECT:
           serviceImpl.detect((DetectRequest) request,
-              (i_2<DetectResponse>) responseObserver);
+              (StreamObserver<DetectResponse>) responseObserver);
           break;
         case METHODID_CREATE_MARK:
           serviceImpl.createMark((CreateMarkRequest) request,
-              (i_2<CreateMarkResponse>) responseObserver);
+              (StreamObserver<CreateMarkResponse>) responseObserver);
           break;
         case METHODID_UPDATE_MARK:
           serviceImpl.updateMark((UpdateMarkRequest) request,
-              (i_2<UpdateMarkResponse>) responseObserver);
+              (StreamObserver<UpdateMarkResponse>) responseObserver);
           break;
         case METHODID_PATCH_MARK:
           serviceImpl.patchMark((PatchMarkRequest) request,
-              (i_2<PatchMarkResponse>) responseObserver);
+              (StreamObserver<PatchMarkResponse>) responseObserver);
           break;
         case METHODID_DELETE_MARK:
           serviceImpl.deleteMark((DeleteMarkRequest) request,
-              (i_2<DeleteMarkResponse>) responseObserver);
+              (StreamObserver<DeleteMarkResponse>) responseObserver);
           break;
         case METHODID_CLEAR_CUT_MARKS:
           serviceImpl.clearCutMarks((ClearCutMarksRequest) request,
-              (i_2<ClearCutMarksResponse>) responseObserver);
+              (StreamObserver<ClearCutMarksResponse>) responseObserver);
           break;
         case METHODID_GET_MARKS_BY_SOURCE:
           serviceImpl.getMarksBySource((GetMarksBySourceRequest) request,
-              (i_2<GetMarksBySourceResponse>) responseObserver);
+              (StreamObserver<GetMarksBySourceResponse>) responseObserver);
           break;
         case METHODID_ARRANGE_MARKS_REF_LOCATION:
           serviceImpl.arrangeMarksRefLocation((ArrangeMarksRefLocationRequest) request,
-              (i_2<ArrangeMarksRefLocationResponse>) responseObserver);
+              (StreamObserver<ArrangeMarksRefLocationResponse>) responseObserver);
           break;
         // MethodHandlers is private and is built only in bindService, which passes only the
         // thirteen ids defined below. Reaching this branch means an id was registered without a
@@ -974,20 +974,20 @@ public final class ContentsGrpc {
 
     // The service has no streaming-request methods.
     @Override
-    public i_2<Req> invoke(
-        i_2<Resp> responseObserver) {
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
       // This overload throws on every call. Every descriptor in this class is declared UNARY, and
       // the single-request invoke above handles all thirteen ids.
       throw new AssertionError();
     }
   }
 
-  private static volatile v0 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
-  public static v0 getServiceDescriptor() {
+  public static ServiceDescriptor getServiceDescriptor() {
     // This follows the same pattern as the method descriptors. The volatile field is read once
     // into a local, checked again under the lock, and written only after the builder has finished.
-    v0 result = serviceDescriptor;
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (ContentsGrpc.class) {
         result = serviceDescriptor;
@@ -995,23 +995,23 @@ public final class ContentsGrpc {
           // Any descriptor not yet built is built here, under the class lock that is already held.
           // The order of these calls is the order in which the methods are listed in the service
           // descriptor.
-          v0.b builder = v0.c(SERVICE_NAME);
-          builder.f(getGetOrCreateNoteContentMethod());
-          builder.f(getCloneNoteContentByScaleMethod());
-          builder.f(getCreateNoteMethod());
-          builder.f(getUpdateNoteMethod());
-          builder.f(getDeleteNotesMethod());
-          builder.f(getDetectMethod());
-          builder.f(getCreateMarkMethod());
-          builder.f(getUpdateMarkMethod());
-          builder.f(getPatchMarkMethod());
-          builder.f(getDeleteMarkMethod());
-          builder.f(getClearCutMarksMethod());
-          builder.f(getGetMarksBySourceMethod());
-          builder.f(getArrangeMarksRefLocationMethod());
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getGetOrCreateNoteContentMethod());
+          builder.addMethod(getCloneNoteContentByScaleMethod());
+          builder.addMethod(getCreateNoteMethod());
+          builder.addMethod(getUpdateNoteMethod());
+          builder.addMethod(getDeleteNotesMethod());
+          builder.addMethod(getDetectMethod());
+          builder.addMethod(getCreateMarkMethod());
+          builder.addMethod(getUpdateMarkMethod());
+          builder.addMethod(getPatchMarkMethod());
+          builder.addMethod(getDeleteMarkMethod());
+          builder.addMethod(getClearCutMarksMethod());
+          builder.addMethod(getGetMarksBySourceMethod());
+          builder.addMethod(getArrangeMarksRefLocationMethod());
           // The service descriptor is published only after all thirteen method descriptors have
           // been added. A thread that sees it non-null therefore sees the complete list.
-          serviceDescriptor = result = builder.g();
+          serviceDescriptor = result = builder.build();
         }
       }
     }

@@ -1,14 +1,14 @@
 package com.dalnelor.lb.grpc;
 
 import io.grpc.MethodDescriptor;
-import io.grpc.b1.a.b;
-import io.grpc.e_2;
-import io.grpc.stub.c;
-import io.grpc.stub.d;
-import io.grpc.stub.h_2;
-import io.grpc.stub.i_2;
-import io.grpc.u0;
-import io.grpc.v0;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.Channel;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 /**
  * Client stubs, a server base class and method descriptors for the "lb.services.Images" service.
@@ -51,19 +51,19 @@ public final class ImagesGrpc {
         // Re-checked under the lock because another thread may have built and published the
         // descriptor between the first check and acquiring the lock.
         if ((getCreateTemplateMethod = ImagesGrpc.getCreateTemplateMethod) == null) {
-          MethodDescriptor.b builder = MethodDescriptor.g();
-          builder.f(io.grpc.MethodDescriptor.MethodType.UNARY);
-          builder.b(MethodDescriptor.b(
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
               "lb.services.Images", "CreateTemplate"));
-          builder.e(true);
-          builder.c(b.b(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               CreateTemplateRequest.getDefaultInstance()));
-          builder.d(b.b(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               CreateTemplateResponse.getDefaultInstance()));
           // The field is written only after the builder has produced the finished descriptor.
           // Because the field is volatile, a thread that reads it as non-null also sees the fully
           // built object.
-          ImagesGrpc.getCreateTemplateMethod = getCreateTemplateMethod = builder.a();
+          ImagesGrpc.getCreateTemplateMethod = getCreateTemplateMethod = builder.build();
         }
       }
     }
@@ -87,16 +87,16 @@ public final class ImagesGrpc {
     if ((getUpdateTemplateMethod = ImagesGrpc.getUpdateTemplateMethod) == null) {
       synchronized (ImagesGrpc.class) {
         if ((getUpdateTemplateMethod = ImagesGrpc.getUpdateTemplateMethod) == null) {
-          MethodDescriptor.b builder = MethodDescriptor.g();
-          builder.f(io.grpc.MethodDescriptor.MethodType.UNARY);
-          builder.b(MethodDescriptor.b(
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
               "lb.services.Images", "UpdateTemplate"));
-          builder.e(true);
-          builder.c(b.b(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               UpdateTemplateRequest.getDefaultInstance()));
-          builder.d(b.b(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               UpdateTemplateResponse.getDefaultInstance()));
-          ImagesGrpc.getUpdateTemplateMethod = getUpdateTemplateMethod = builder.a();
+          ImagesGrpc.getUpdateTemplateMethod = getUpdateTemplateMethod = builder.build();
         }
       }
     }
@@ -115,16 +115,16 @@ public final class ImagesGrpc {
     if ((getCreateUserSheetMethod = ImagesGrpc.getCreateUserSheetMethod) == null) {
       synchronized (ImagesGrpc.class) {
         if ((getCreateUserSheetMethod = ImagesGrpc.getCreateUserSheetMethod) == null) {
-          MethodDescriptor.b builder = MethodDescriptor.g();
-          builder.f(io.grpc.MethodDescriptor.MethodType.UNARY);
-          builder.b(MethodDescriptor.b(
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
               "lb.services.Images", "CreateUserSheet"));
-          builder.e(true);
-          builder.c(b.b(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               CreateUserSheetRequest.getDefaultInstance()));
-          builder.d(b.b(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               CreateUserSheetResponse.getDefaultInstance()));
-          ImagesGrpc.getCreateUserSheetMethod = getCreateUserSheetMethod = builder.a();
+          ImagesGrpc.getCreateUserSheetMethod = getCreateUserSheetMethod = builder.build();
         }
       }
     }
@@ -140,16 +140,16 @@ public final class ImagesGrpc {
     if ((getUpdateUserSheetMethod = ImagesGrpc.getUpdateUserSheetMethod) == null) {
       synchronized (ImagesGrpc.class) {
         if ((getUpdateUserSheetMethod = ImagesGrpc.getUpdateUserSheetMethod) == null) {
-          MethodDescriptor.b builder = MethodDescriptor.g();
-          builder.f(io.grpc.MethodDescriptor.MethodType.UNARY);
-          builder.b(MethodDescriptor.b(
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
               "lb.services.Images", "UpdateUserSheet"));
-          builder.e(true);
-          builder.c(b.b(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               UpdateUserSheetRequest.getDefaultInstance()));
-          builder.d(b.b(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               UpdateUserSheetResponse.getDefaultInstance()));
-          ImagesGrpc.getUpdateUserSheetMethod = getUpdateUserSheetMethod = builder.a();
+          ImagesGrpc.getUpdateUserSheetMethod = getUpdateUserSheetMethod = builder.build();
         }
       }
     }
@@ -168,16 +168,16 @@ public final class ImagesGrpc {
     if ((getDetectMistakeMethod = ImagesGrpc.getDetectMistakeMethod) == null) {
       synchronized (ImagesGrpc.class) {
         if ((getDetectMistakeMethod = ImagesGrpc.getDetectMistakeMethod) == null) {
-          MethodDescriptor.b builder = MethodDescriptor.g();
-          builder.f(io.grpc.MethodDescriptor.MethodType.UNARY);
-          builder.b(MethodDescriptor.b(
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
               "lb.services.Images", "DetectMistake"));
-          builder.e(true);
-          builder.c(b.b(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               DetectMistakeRequest.getDefaultInstance()));
-          builder.d(b.b(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               DetectMistakeResponse.getDefaultInstance()));
-          ImagesGrpc.getDetectMistakeMethod = getDetectMistakeMethod = builder.a();
+          ImagesGrpc.getDetectMistakeMethod = getDetectMistakeMethod = builder.build();
         }
       }
     }
@@ -196,16 +196,16 @@ public final class ImagesGrpc {
     if ((getMatchTemplateMethod = ImagesGrpc.getMatchTemplateMethod) == null) {
       synchronized (ImagesGrpc.class) {
         if ((getMatchTemplateMethod = ImagesGrpc.getMatchTemplateMethod) == null) {
-          MethodDescriptor.b builder = MethodDescriptor.g();
-          builder.f(io.grpc.MethodDescriptor.MethodType.UNARY);
-          builder.b(MethodDescriptor.b(
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
               "lb.services.Images", "MatchTemplate"));
-          builder.e(true);
-          builder.c(b.b(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               MatchTemplateRequest.getDefaultInstance()));
-          builder.d(b.b(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               MatchTemplateResponse.getDefaultInstance()));
-          ImagesGrpc.getMatchTemplateMethod = getMatchTemplateMethod = builder.a();
+          ImagesGrpc.getMatchTemplateMethod = getMatchTemplateMethod = builder.build();
         }
       }
     }
@@ -229,17 +229,17 @@ public final class ImagesGrpc {
     if ((getMatchTemplateInSubscriptionsMethod = ImagesGrpc.getMatchTemplateInSubscriptionsMethod) == null) {
       synchronized (ImagesGrpc.class) {
         if ((getMatchTemplateInSubscriptionsMethod = ImagesGrpc.getMatchTemplateInSubscriptionsMethod) == null) {
-          MethodDescriptor.b builder = MethodDescriptor.g();
-          builder.f(io.grpc.MethodDescriptor.MethodType.UNARY);
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
           // Differs from the MatchTemplate descriptor only in this name.
-          builder.b(MethodDescriptor.b(
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
               "lb.services.Images", "MatchTemplateInSubscriptions"));
-          builder.e(true);
-          builder.c(b.b(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               MatchTemplateRequest.getDefaultInstance()));
-          builder.d(b.b(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               MatchTemplateResponse.getDefaultInstance()));
-          ImagesGrpc.getMatchTemplateInSubscriptionsMethod = getMatchTemplateInSubscriptionsMethod = builder.a();
+          ImagesGrpc.getMatchTemplateInSubscriptionsMethod = getMatchTemplateInSubscriptionsMethod = builder.build();
         }
       }
     }
@@ -258,16 +258,16 @@ public final class ImagesGrpc {
     if ((getGetTemplatesMethod = ImagesGrpc.getGetTemplatesMethod) == null) {
       synchronized (ImagesGrpc.class) {
         if ((getGetTemplatesMethod = ImagesGrpc.getGetTemplatesMethod) == null) {
-          MethodDescriptor.b builder = MethodDescriptor.g();
-          builder.f(io.grpc.MethodDescriptor.MethodType.UNARY);
-          builder.b(MethodDescriptor.b(
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
               "lb.services.Images", "GetTemplates"));
-          builder.e(true);
-          builder.c(b.b(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               GetTemplatesRequest.getDefaultInstance()));
-          builder.d(b.b(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               GetTemplatesResponse.getDefaultInstance()));
-          ImagesGrpc.getGetTemplatesMethod = getGetTemplatesMethod = builder.a();
+          ImagesGrpc.getGetTemplatesMethod = getGetTemplatesMethod = builder.build();
         }
       }
     }
@@ -287,16 +287,16 @@ public final class ImagesGrpc {
     if ((getGetUserSheetsMethod = ImagesGrpc.getGetUserSheetsMethod) == null) {
       synchronized (ImagesGrpc.class) {
         if ((getGetUserSheetsMethod = ImagesGrpc.getGetUserSheetsMethod) == null) {
-          MethodDescriptor.b builder = MethodDescriptor.g();
-          builder.f(io.grpc.MethodDescriptor.MethodType.UNARY);
-          builder.b(MethodDescriptor.b(
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
               "lb.services.Images", "GetUserSheets"));
-          builder.e(true);
-          builder.c(b.b(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               GetUserSheetsRequest.getDefaultInstance()));
-          builder.d(b.b(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               GetUserSheetsResponse.getDefaultInstance()));
-          ImagesGrpc.getGetUserSheetsMethod = getGetUserSheetsMethod = builder.a();
+          ImagesGrpc.getGetUserSheetsMethod = getGetUserSheetsMethod = builder.build();
         }
       }
     }
@@ -315,16 +315,16 @@ public final class ImagesGrpc {
     if ((getGetUserSheetsByCoursewareMethod = ImagesGrpc.getGetUserSheetsByCoursewareMethod) == null) {
       synchronized (ImagesGrpc.class) {
         if ((getGetUserSheetsByCoursewareMethod = ImagesGrpc.getGetUserSheetsByCoursewareMethod) == null) {
-          MethodDescriptor.b builder = MethodDescriptor.g();
-          builder.f(io.grpc.MethodDescriptor.MethodType.UNARY);
-          builder.b(MethodDescriptor.b(
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
               "lb.services.Images", "GetUserSheetsByCourseware"));
-          builder.e(true);
-          builder.c(b.b(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               GetUserSheetsByCoursewareRequest.getDefaultInstance()));
-          builder.d(b.b(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               GetUserSheetsResponse.getDefaultInstance()));
-          ImagesGrpc.getGetUserSheetsByCoursewareMethod = getGetUserSheetsByCoursewareMethod = builder.a();
+          ImagesGrpc.getGetUserSheetsByCoursewareMethod = getGetUserSheetsByCoursewareMethod = builder.build();
         }
       }
     }
@@ -343,16 +343,16 @@ public final class ImagesGrpc {
     if ((getGetLastUserSheetsByCoursewareMethod = ImagesGrpc.getGetLastUserSheetsByCoursewareMethod) == null) {
       synchronized (ImagesGrpc.class) {
         if ((getGetLastUserSheetsByCoursewareMethod = ImagesGrpc.getGetLastUserSheetsByCoursewareMethod) == null) {
-          MethodDescriptor.b builder = MethodDescriptor.g();
-          builder.f(io.grpc.MethodDescriptor.MethodType.UNARY);
-          builder.b(MethodDescriptor.b(
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
               "lb.services.Images", "GetLastUserSheetsByCourseware"));
-          builder.e(true);
-          builder.c(b.b(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               GetLastUserSheetsByCoursewareRequest.getDefaultInstance()));
-          builder.d(b.b(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               GetLastUserSheetsByCoursewareResponse.getDefaultInstance()));
-          ImagesGrpc.getGetLastUserSheetsByCoursewareMethod = getGetLastUserSheetsByCoursewareMethod = builder.a();
+          ImagesGrpc.getGetLastUserSheetsByCoursewareMethod = getGetLastUserSheetsByCoursewareMethod = builder.build();
         }
       }
     }
@@ -371,16 +371,16 @@ public final class ImagesGrpc {
     if ((getGetUserSheetsByAdminMethod = ImagesGrpc.getGetUserSheetsByAdminMethod) == null) {
       synchronized (ImagesGrpc.class) {
         if ((getGetUserSheetsByAdminMethod = ImagesGrpc.getGetUserSheetsByAdminMethod) == null) {
-          MethodDescriptor.b builder = MethodDescriptor.g();
-          builder.f(io.grpc.MethodDescriptor.MethodType.UNARY);
-          builder.b(MethodDescriptor.b(
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
               "lb.services.Images", "GetUserSheetsByAdmin"));
-          builder.e(true);
-          builder.c(b.b(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               GetUserSheetsByAdminRequest.getDefaultInstance()));
-          builder.d(b.b(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               GetUserSheetsResponse.getDefaultInstance()));
-          ImagesGrpc.getGetUserSheetsByAdminMethod = getGetUserSheetsByAdminMethod = builder.a();
+          ImagesGrpc.getGetUserSheetsByAdminMethod = getGetUserSheetsByAdminMethod = builder.build();
         }
       }
     }
@@ -399,16 +399,16 @@ public final class ImagesGrpc {
     if ((getGetRecommendUserSheetsMethod = ImagesGrpc.getGetRecommendUserSheetsMethod) == null) {
       synchronized (ImagesGrpc.class) {
         if ((getGetRecommendUserSheetsMethod = ImagesGrpc.getGetRecommendUserSheetsMethod) == null) {
-          MethodDescriptor.b builder = MethodDescriptor.g();
-          builder.f(io.grpc.MethodDescriptor.MethodType.UNARY);
-          builder.b(MethodDescriptor.b(
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
               "lb.services.Images", "GetRecommendUserSheets"));
-          builder.e(true);
-          builder.c(b.b(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               GetRecommendUserSheetsRequest.getDefaultInstance()));
-          builder.d(b.b(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               GetUserSheetsResponse.getDefaultInstance()));
-          ImagesGrpc.getGetRecommendUserSheetsMethod = getGetRecommendUserSheetsMethod = builder.a();
+          ImagesGrpc.getGetRecommendUserSheetsMethod = getGetRecommendUserSheetsMethod = builder.build();
         }
       }
     }
@@ -427,16 +427,16 @@ public final class ImagesGrpc {
     if ((getConvertToSvgMethod = ImagesGrpc.getConvertToSvgMethod) == null) {
       synchronized (ImagesGrpc.class) {
         if ((getConvertToSvgMethod = ImagesGrpc.getConvertToSvgMethod) == null) {
-          MethodDescriptor.b builder = MethodDescriptor.g();
-          builder.f(io.grpc.MethodDescriptor.MethodType.UNARY);
-          builder.b(MethodDescriptor.b(
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
               "lb.services.Images", "ConvertToSvg"));
-          builder.e(true);
-          builder.c(b.b(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               ConvertToSvgRequest.getDefaultInstance()));
-          builder.d(b.b(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               ConvertToSvgResponse.getDefaultInstance()));
-          ImagesGrpc.getConvertToSvgMethod = getConvertToSvgMethod = builder.a();
+          ImagesGrpc.getConvertToSvgMethod = getConvertToSvgMethod = builder.build();
         }
       }
     }
@@ -455,16 +455,16 @@ public final class ImagesGrpc {
     if ((getPatchSvgScaleMethod = ImagesGrpc.getPatchSvgScaleMethod) == null) {
       synchronized (ImagesGrpc.class) {
         if ((getPatchSvgScaleMethod = ImagesGrpc.getPatchSvgScaleMethod) == null) {
-          MethodDescriptor.b builder = MethodDescriptor.g();
-          builder.f(io.grpc.MethodDescriptor.MethodType.UNARY);
-          builder.b(MethodDescriptor.b(
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
               "lb.services.Images", "PatchSvgScale"));
-          builder.e(true);
-          builder.c(b.b(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               PatchSvgScaleRequest.getDefaultInstance()));
-          builder.d(b.b(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               PatchSvgScaleResponse.getDefaultInstance()));
-          ImagesGrpc.getPatchSvgScaleMethod = getPatchSvgScaleMethod = builder.a();
+          ImagesGrpc.getPatchSvgScaleMethod = getPatchSvgScaleMethod = builder.build();
         }
       }
     }
@@ -483,16 +483,16 @@ public final class ImagesGrpc {
     if ((getRotateClockwiseMethod = ImagesGrpc.getRotateClockwiseMethod) == null) {
       synchronized (ImagesGrpc.class) {
         if ((getRotateClockwiseMethod = ImagesGrpc.getRotateClockwiseMethod) == null) {
-          MethodDescriptor.b builder = MethodDescriptor.g();
-          builder.f(io.grpc.MethodDescriptor.MethodType.UNARY);
-          builder.b(MethodDescriptor.b(
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
               "lb.services.Images", "RotateClockwise"));
-          builder.e(true);
-          builder.c(b.b(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               RotateClockwiseRequest.getDefaultInstance()));
-          builder.d(b.b(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               RotateClockwiseResponse.getDefaultInstance()));
-          ImagesGrpc.getRotateClockwiseMethod = getRotateClockwiseMethod = builder.a();
+          ImagesGrpc.getRotateClockwiseMethod = getRotateClockwiseMethod = builder.build();
         }
       }
     }
@@ -511,16 +511,16 @@ public final class ImagesGrpc {
     if ((getGetQuestionSheetsByCwsMethod = ImagesGrpc.getGetQuestionSheetsByCwsMethod) == null) {
       synchronized (ImagesGrpc.class) {
         if ((getGetQuestionSheetsByCwsMethod = ImagesGrpc.getGetQuestionSheetsByCwsMethod) == null) {
-          MethodDescriptor.b builder = MethodDescriptor.g();
-          builder.f(io.grpc.MethodDescriptor.MethodType.UNARY);
-          builder.b(MethodDescriptor.b(
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
               "lb.services.Images", "GetQuestionSheetsByCws"));
-          builder.e(true);
-          builder.c(b.b(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               GetQuestionSheetsByCwsRequest.getDefaultInstance()));
-          builder.d(b.b(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               GetQuestionSheetsByCwsResponse.getDefaultInstance()));
-          ImagesGrpc.getGetQuestionSheetsByCwsMethod = getGetQuestionSheetsByCwsMethod = builder.a();
+          ImagesGrpc.getGetQuestionSheetsByCwsMethod = getGetQuestionSheetsByCwsMethod = builder.build();
         }
       }
     }
@@ -530,12 +530,12 @@ public final class ImagesGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static ImagesStub newStub(io.grpc.e_2 channel) {
+  public static ImagesStub newStub(io.grpc.Channel channel) {
     // Each call returns a new ImagesStub on the given channel. The anonymous factory lets the
     // library construct stubs even though ImagesStub's constructor is private.
-    return io.grpc.stub.a_2.newStub(new d.a_2<ImagesStub>() {
+    return io.grpc.stub.AbstractAsyncStub.newStub(new AbstractStub.StubFactory<ImagesStub>() {
       @java.lang.Override
-      public ImagesStub newStub(e_2 channel, io.grpc.d callOptions) {
+      public ImagesStub newStub(Channel channel, io.grpc.CallOptions callOptions) {
         return new ImagesStub(channel, callOptions);
       }
     }, channel);
@@ -545,11 +545,11 @@ public final class ImagesGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static ImagesBlockingStub newBlockingStub(
-      io.grpc.e_2 channel) {
+      io.grpc.Channel channel) {
     // Same factory approach as newStub, producing ImagesBlockingStub instances.
-    return io.grpc.stub.b.newStub(new d.a_2<ImagesBlockingStub>() {
+    return io.grpc.stub.AbstractBlockingStub.newStub(new AbstractStub.StubFactory<ImagesBlockingStub>() {
       @java.lang.Override
-      public ImagesBlockingStub newStub(e_2 channel, io.grpc.d callOptions) {
+      public ImagesBlockingStub newStub(Channel channel, io.grpc.CallOptions callOptions) {
         return new ImagesBlockingStub(channel, callOptions);
       }
     }, channel);
@@ -559,11 +559,11 @@ public final class ImagesGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static ImagesFutureStub newFutureStub(
-      io.grpc.e_2 channel) {
+      io.grpc.Channel channel) {
     // Same factory approach as newStub, producing ImagesFutureStub instances.
-    return c.newStub(new d.a_2<ImagesFutureStub>() {
+    return AbstractFutureStub.newStub(new AbstractStub.StubFactory<ImagesFutureStub>() {
       @java.lang.Override
-      public ImagesFutureStub newStub(e_2 channel, io.grpc.d callOptions) {
+      public ImagesFutureStub newStub(Channel channel, io.grpc.CallOptions callOptions) {
         return new ImagesFutureStub(channel, callOptions);
       }
     }, channel);
@@ -580,33 +580,33 @@ public final class ImagesGrpc {
      * Default body; override this to serve CreateTemplate.
      */
     public void createTemplate(CreateTemplateRequest request,
-        io.grpc.stub.i_2<CreateTemplateResponse> responseObserver) {
-      io.grpc.stub.h_2.b(getCreateTemplateMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<CreateTemplateResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCreateTemplateMethod(), responseObserver);
     }
 
     public void updateTemplate(UpdateTemplateRequest request,
-        io.grpc.stub.i_2<UpdateTemplateResponse> responseObserver) {
-      io.grpc.stub.h_2.b(getUpdateTemplateMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<UpdateTemplateResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUpdateTemplateMethod(), responseObserver);
     }
 
     public void createUserSheet(CreateUserSheetRequest request,
-        io.grpc.stub.i_2<CreateUserSheetResponse> responseObserver) {
-      io.grpc.stub.h_2.b(getCreateUserSheetMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<CreateUserSheetResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCreateUserSheetMethod(), responseObserver);
     }
 
     public void updateUserSheet(UpdateUserSheetRequest request,
-        io.grpc.stub.i_2<UpdateUserSheetResponse> responseObserver) {
-      io.grpc.stub.h_2.b(getUpdateUserSheetMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<UpdateUserSheetResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUpdateUserSheetMethod(), responseObserver);
     }
 
     public void detectMistake(DetectMistakeRequest request,
-        io.grpc.stub.i_2<DetectMistakeResponse> responseObserver) {
-      io.grpc.stub.h_2.b(getDetectMistakeMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<DetectMistakeResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getDetectMistakeMethod(), responseObserver);
     }
 
     public void matchTemplate(MatchTemplateRequest request,
-        io.grpc.stub.i_2<MatchTemplateResponse> responseObserver) {
-      io.grpc.stub.h_2.b(getMatchTemplateMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<MatchTemplateResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getMatchTemplateMethod(), responseObserver);
     }
 
     /**
@@ -614,127 +614,127 @@ public final class ImagesGrpc {
      * the default body.
      */
     public void matchTemplateInSubscriptions(MatchTemplateRequest request,
-        io.grpc.stub.i_2<MatchTemplateResponse> responseObserver) {
-      io.grpc.stub.h_2.b(getMatchTemplateInSubscriptionsMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<MatchTemplateResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getMatchTemplateInSubscriptionsMethod(), responseObserver);
     }
 
     public void getTemplates(GetTemplatesRequest request,
-        io.grpc.stub.i_2<GetTemplatesResponse> responseObserver) {
-      io.grpc.stub.h_2.b(getGetTemplatesMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<GetTemplatesResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetTemplatesMethod(), responseObserver);
     }
 
     public void getUserSheets(GetUserSheetsRequest request,
-        io.grpc.stub.i_2<GetUserSheetsResponse> responseObserver) {
-      io.grpc.stub.h_2.b(getGetUserSheetsMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<GetUserSheetsResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetUserSheetsMethod(), responseObserver);
     }
 
     public void getUserSheetsByCourseware(GetUserSheetsByCoursewareRequest request,
-        io.grpc.stub.i_2<GetUserSheetsResponse> responseObserver) {
-      io.grpc.stub.h_2.b(getGetUserSheetsByCoursewareMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<GetUserSheetsResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetUserSheetsByCoursewareMethod(), responseObserver);
     }
 
     public void getLastUserSheetsByCourseware(GetLastUserSheetsByCoursewareRequest request,
-        io.grpc.stub.i_2<GetLastUserSheetsByCoursewareResponse> responseObserver) {
-      io.grpc.stub.h_2.b(getGetLastUserSheetsByCoursewareMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<GetLastUserSheetsByCoursewareResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetLastUserSheetsByCoursewareMethod(), responseObserver);
     }
 
     public void getUserSheetsByAdmin(GetUserSheetsByAdminRequest request,
-        io.grpc.stub.i_2<GetUserSheetsResponse> responseObserver) {
-      io.grpc.stub.h_2.b(getGetUserSheetsByAdminMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<GetUserSheetsResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetUserSheetsByAdminMethod(), responseObserver);
     }
 
     public void getRecommendUserSheets(GetRecommendUserSheetsRequest request,
-        io.grpc.stub.i_2<GetUserSheetsResponse> responseObserver) {
-      io.grpc.stub.h_2.b(getGetRecommendUserSheetsMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<GetUserSheetsResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetRecommendUserSheetsMethod(), responseObserver);
     }
 
     public void convertToSvg(ConvertToSvgRequest request,
-        io.grpc.stub.i_2<ConvertToSvgResponse> responseObserver) {
-      io.grpc.stub.h_2.b(getConvertToSvgMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<ConvertToSvgResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getConvertToSvgMethod(), responseObserver);
     }
 
     public void patchSvgScale(PatchSvgScaleRequest request,
-        io.grpc.stub.i_2<PatchSvgScaleResponse> responseObserver) {
-      io.grpc.stub.h_2.b(getPatchSvgScaleMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<PatchSvgScaleResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getPatchSvgScaleMethod(), responseObserver);
     }
 
     public void rotateClockwise(RotateClockwiseRequest request,
-        io.grpc.stub.i_2<RotateClockwiseResponse> responseObserver) {
-      io.grpc.stub.h_2.b(getRotateClockwiseMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<RotateClockwiseResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getRotateClockwiseMethod(), responseObserver);
     }
 
     public void getQuestionSheetsByCws(GetQuestionSheetsByCwsRequest request,
-        io.grpc.stub.i_2<GetQuestionSheetsByCwsResponse> responseObserver) {
-      io.grpc.stub.h_2.b(getGetQuestionSheetsByCwsMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<GetQuestionSheetsByCwsResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetQuestionSheetsByCwsMethod(), responseObserver);
     }
 
     /**
      * Final, so subclasses cannot change which handler serves which method. It builds a fresh
      * binding on every call, creating one MethodHandlers per method that holds this instance.
      */
-    public final io.grpc.u0 bindService() {
+    public final io.grpc.ServerServiceDefinition bindService() {
       // Starts from getServiceDescriptor, so the bound methods are the very descriptor instances
       // listed in the service descriptor.
-      u0.b builder = u0.a(getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       // Each descriptor must be paired with its own METHODID. The invoke switch dispatches on that
       // id alone. A wrong id with a different request type would fail on the cast at call time.
-      builder.a(
+      builder.addMethod(
           getCreateTemplateMethod(),
-          h_2.a(new MethodHandlers(this, METHODID_CREATE_TEMPLATE)));
-      builder.a(
+          ServerCalls.asyncUnaryCall(new MethodHandlers(this, METHODID_CREATE_TEMPLATE)));
+      builder.addMethod(
           getUpdateTemplateMethod(),
-          h_2.a(new MethodHandlers(this, METHODID_UPDATE_TEMPLATE)));
-      builder.a(
+          ServerCalls.asyncUnaryCall(new MethodHandlers(this, METHODID_UPDATE_TEMPLATE)));
+      builder.addMethod(
           getCreateUserSheetMethod(),
-          h_2.a(new MethodHandlers(this, METHODID_CREATE_USER_SHEET)));
-      builder.a(
+          ServerCalls.asyncUnaryCall(new MethodHandlers(this, METHODID_CREATE_USER_SHEET)));
+      builder.addMethod(
           getUpdateUserSheetMethod(),
-          h_2.a(new MethodHandlers(this, METHODID_UPDATE_USER_SHEET)));
-      builder.a(
+          ServerCalls.asyncUnaryCall(new MethodHandlers(this, METHODID_UPDATE_USER_SHEET)));
+      builder.addMethod(
           getDetectMistakeMethod(),
-          h_2.a(new MethodHandlers(this, METHODID_DETECT_MISTAKE)));
-      builder.a(
+          ServerCalls.asyncUnaryCall(new MethodHandlers(this, METHODID_DETECT_MISTAKE)));
+      builder.addMethod(
           getMatchTemplateMethod(),
-          h_2.a(new MethodHandlers(this, METHODID_MATCH_TEMPLATE)));
+          ServerCalls.asyncUnaryCall(new MethodHandlers(this, METHODID_MATCH_TEMPLATE)));
       // The one pairing where a swap would go unnoticed. matchTemplate and
       // matchTemplateInSubscriptions share request and response types, so exchanging the ids would
       // silently run the other method.
-      builder.a(
+      builder.addMethod(
           getMatchTemplateInSubscriptionsMethod(),
-          h_2.a(new MethodHandlers(this, METHODID_MATCH_TEMPLATE_IN_SUBSCRIPTIONS)));
-      builder.a(
+          ServerCalls.asyncUnaryCall(new MethodHandlers(this, METHODID_MATCH_TEMPLATE_IN_SUBSCRIPTIONS)));
+      builder.addMethod(
           getGetTemplatesMethod(),
-          h_2.a(new MethodHandlers(this, METHODID_GET_TEMPLATES)));
-      builder.a(
+          ServerCalls.asyncUnaryCall(new MethodHandlers(this, METHODID_GET_TEMPLATES)));
+      builder.addMethod(
           getGetUserSheetsMethod(),
-          h_2.a(new MethodHandlers(this, METHODID_GET_USER_SHEETS)));
-      builder.a(
+          ServerCalls.asyncUnaryCall(new MethodHandlers(this, METHODID_GET_USER_SHEETS)));
+      builder.addMethod(
           getGetUserSheetsByCoursewareMethod(),
-          h_2.a(new MethodHandlers(this, METHODID_GET_USER_SHEETS_BY_COURSEWARE)));
-      builder.a(
+          ServerCalls.asyncUnaryCall(new MethodHandlers(this, METHODID_GET_USER_SHEETS_BY_COURSEWARE)));
+      builder.addMethod(
           getGetLastUserSheetsByCoursewareMethod(),
-          h_2.a(new MethodHandlers(this, METHODID_GET_LAST_USER_SHEETS_BY_COURSEWARE)));
-      builder.a(
+          ServerCalls.asyncUnaryCall(new MethodHandlers(this, METHODID_GET_LAST_USER_SHEETS_BY_COURSEWARE)));
+      builder.addMethod(
           getGetUserSheetsByAdminMethod(),
-          h_2.a(new MethodHandlers(this, METHODID_GET_USER_SHEETS_BY_ADMIN)));
-      builder.a(
+          ServerCalls.asyncUnaryCall(new MethodHandlers(this, METHODID_GET_USER_SHEETS_BY_ADMIN)));
+      builder.addMethod(
           getGetRecommendUserSheetsMethod(),
-          h_2.a(new MethodHandlers(this, METHODID_GET_RECOMMEND_USER_SHEETS)));
-      builder.a(
+          ServerCalls.asyncUnaryCall(new MethodHandlers(this, METHODID_GET_RECOMMEND_USER_SHEETS)));
+      builder.addMethod(
           getConvertToSvgMethod(),
-          h_2.a(new MethodHandlers(this, METHODID_CONVERT_TO_SVG)));
-      builder.a(
+          ServerCalls.asyncUnaryCall(new MethodHandlers(this, METHODID_CONVERT_TO_SVG)));
+      builder.addMethod(
           getPatchSvgScaleMethod(),
-          h_2.a(new MethodHandlers(this, METHODID_PATCH_SVG_SCALE)));
-      builder.a(
+          ServerCalls.asyncUnaryCall(new MethodHandlers(this, METHODID_PATCH_SVG_SCALE)));
+      builder.addMethod(
           getRotateClockwiseMethod(),
-          h_2.a(new MethodHandlers(this, METHODID_ROTATE_CLOCKWISE)));
-      builder.a(
+          ServerCalls.asyncUnaryCall(new MethodHandlers(this, METHODID_ROTATE_CLOCKWISE)));
+      builder.addMethod(
           getGetQuestionSheetsByCwsMethod(),
-          h_2.a(new MethodHandlers(this, METHODID_GET_QUESTION_SHEETS_BY_CWS)));
+          ServerCalls.asyncUnaryCall(new MethodHandlers(this, METHODID_GET_QUESTION_SHEETS_BY_CWS)));
       // All seventeen methods are registered above; a method left out here would not be dispatched
       // by this binding.
-      return builder.c();
+      return builder.build();
     }
   }
 
@@ -742,12 +742,12 @@ public final class ImagesGrpc {
    * Client stub whose methods return void and deliver the response through the responseObserver
    * argument.
    */
-  public static final class ImagesStub extends io.grpc.stub.a_2<ImagesStub> {
+  public static final class ImagesStub extends io.grpc.stub.AbstractAsyncStub<ImagesStub> {
     /**
      * Private, so instances come only from newStub or from build.
      */
-    private ImagesStub(io.grpc.e_2 channel,
-        io.grpc.d callOptions) {
+    private ImagesStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -756,8 +756,8 @@ public final class ImagesGrpc {
      * type matches the type parameter given to the base class.
      */
     @java.lang.Override
-    protected ImagesStub build(io.grpc.e_2 channel,
-        io.grpc.d callOptions) {
+    protected ImagesStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new ImagesStub(channel, callOptions);
     }
 
@@ -766,108 +766,108 @@ public final class ImagesGrpc {
      * under the class lock; later calls take the unlocked path.
      */
     public void createTemplate(CreateTemplateRequest request,
-        io.grpc.stub.i_2<CreateTemplateResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
-          getChannel().h(getCreateTemplateMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<CreateTemplateResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCreateTemplateMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void updateTemplate(UpdateTemplateRequest request,
-        io.grpc.stub.i_2<UpdateTemplateResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
-          getChannel().h(getUpdateTemplateMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<UpdateTemplateResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUpdateTemplateMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void createUserSheet(CreateUserSheetRequest request,
-        io.grpc.stub.i_2<CreateUserSheetResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
-          getChannel().h(getCreateUserSheetMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<CreateUserSheetResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCreateUserSheetMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void updateUserSheet(UpdateUserSheetRequest request,
-        io.grpc.stub.i_2<UpdateUserSheetResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
-          getChannel().h(getUpdateUserSheetMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<UpdateUserSheetResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUpdateUserSheetMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void detectMistake(DetectMistakeRequest request,
-        io.grpc.stub.i_2<DetectMistakeResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
-          getChannel().h(getDetectMistakeMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<DetectMistakeResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getDetectMistakeMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void matchTemplate(MatchTemplateRequest request,
-        io.grpc.stub.i_2<MatchTemplateResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
-          getChannel().h(getMatchTemplateMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<MatchTemplateResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getMatchTemplateMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
      * Sends the same request type as matchTemplate; only the descriptor differs.
      */
     public void matchTemplateInSubscriptions(MatchTemplateRequest request,
-        io.grpc.stub.i_2<MatchTemplateResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
-          getChannel().h(getMatchTemplateInSubscriptionsMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<MatchTemplateResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getMatchTemplateInSubscriptionsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getTemplates(GetTemplatesRequest request,
-        io.grpc.stub.i_2<GetTemplatesResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
-          getChannel().h(getGetTemplatesMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<GetTemplatesResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetTemplatesMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getUserSheets(GetUserSheetsRequest request,
-        io.grpc.stub.i_2<GetUserSheetsResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
-          getChannel().h(getGetUserSheetsMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<GetUserSheetsResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetUserSheetsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getUserSheetsByCourseware(GetUserSheetsByCoursewareRequest request,
-        io.grpc.stub.i_2<GetUserSheetsResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
-          getChannel().h(getGetUserSheetsByCoursewareMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<GetUserSheetsResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetUserSheetsByCoursewareMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getLastUserSheetsByCourseware(GetLastUserSheetsByCoursewareRequest request,
-        io.grpc.stub.i_2<GetLastUserSheetsByCoursewareResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
-          getChannel().h(getGetLastUserSheetsByCoursewareMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<GetLastUserSheetsByCoursewareResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetLastUserSheetsByCoursewareMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getUserSheetsByAdmin(GetUserSheetsByAdminRequest request,
-        io.grpc.stub.i_2<GetUserSheetsResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
-          getChannel().h(getGetUserSheetsByAdminMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<GetUserSheetsResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetUserSheetsByAdminMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getRecommendUserSheets(GetRecommendUserSheetsRequest request,
-        io.grpc.stub.i_2<GetUserSheetsResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
-          getChannel().h(getGetRecommendUserSheetsMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<GetUserSheetsResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetRecommendUserSheetsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void convertToSvg(ConvertToSvgRequest request,
-        io.grpc.stub.i_2<ConvertToSvgResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
-          getChannel().h(getConvertToSvgMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<ConvertToSvgResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getConvertToSvgMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void patchSvgScale(PatchSvgScaleRequest request,
-        io.grpc.stub.i_2<PatchSvgScaleResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
-          getChannel().h(getPatchSvgScaleMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<PatchSvgScaleResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getPatchSvgScaleMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void rotateClockwise(RotateClockwiseRequest request,
-        io.grpc.stub.i_2<RotateClockwiseResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
-          getChannel().h(getRotateClockwiseMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<RotateClockwiseResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getRotateClockwiseMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getQuestionSheetsByCws(GetQuestionSheetsByCwsRequest request,
-        io.grpc.stub.i_2<GetQuestionSheetsByCwsResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
-          getChannel().h(getGetQuestionSheetsByCwsMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<GetQuestionSheetsByCwsResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetQuestionSheetsByCwsMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -875,12 +875,12 @@ public final class ImagesGrpc {
    * Client stub described by its factory's doc as blocking-style. Each method returns the response
    * value directly instead of taking an observer.
    */
-  public static final class ImagesBlockingStub extends io.grpc.stub.b<ImagesBlockingStub> {
+  public static final class ImagesBlockingStub extends io.grpc.stub.AbstractBlockingStub<ImagesBlockingStub> {
     /**
      * Private, so instances come only from newBlockingStub or from build.
      */
-    private ImagesBlockingStub(io.grpc.e_2 channel,
-        io.grpc.d callOptions) {
+    private ImagesBlockingStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -888,8 +888,8 @@ public final class ImagesGrpc {
      * Same contract as ImagesStub.build, for the blocking stub type.
      */
     @java.lang.Override
-    protected ImagesBlockingStub build(io.grpc.e_2 channel,
-        io.grpc.d callOptions) {
+    protected ImagesBlockingStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new ImagesBlockingStub(channel, callOptions);
     }
 
@@ -898,32 +898,32 @@ public final class ImagesGrpc {
      * which pass a call created from the channel.
      */
     public CreateTemplateResponse createTemplate(CreateTemplateRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCreateTemplateMethod(), getCallOptions(), request);
     }
 
     public UpdateTemplateResponse updateTemplate(UpdateTemplateRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateTemplateMethod(), getCallOptions(), request);
     }
 
     public CreateUserSheetResponse createUserSheet(CreateUserSheetRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCreateUserSheetMethod(), getCallOptions(), request);
     }
 
     public UpdateUserSheetResponse updateUserSheet(UpdateUserSheetRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateUserSheetMethod(), getCallOptions(), request);
     }
 
     public DetectMistakeResponse detectMistake(DetectMistakeRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getDetectMistakeMethod(), getCallOptions(), request);
     }
 
     public MatchTemplateResponse matchTemplate(MatchTemplateRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getMatchTemplateMethod(), getCallOptions(), request);
     }
 
@@ -931,57 +931,57 @@ public final class ImagesGrpc {
      * Shares types with matchTemplate; only the descriptor selects the server method.
      */
     public MatchTemplateResponse matchTemplateInSubscriptions(MatchTemplateRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getMatchTemplateInSubscriptionsMethod(), getCallOptions(), request);
     }
 
     public GetTemplatesResponse getTemplates(GetTemplatesRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetTemplatesMethod(), getCallOptions(), request);
     }
 
     public GetUserSheetsResponse getUserSheets(GetUserSheetsRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetUserSheetsMethod(), getCallOptions(), request);
     }
 
     public GetUserSheetsResponse getUserSheetsByCourseware(GetUserSheetsByCoursewareRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetUserSheetsByCoursewareMethod(), getCallOptions(), request);
     }
 
     public GetLastUserSheetsByCoursewareResponse getLastUserSheetsByCourseware(GetLastUserSheetsByCoursewareRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetLastUserSheetsByCoursewareMethod(), getCallOptions(), request);
     }
 
     public GetUserSheetsResponse getUserSheetsByAdmin(GetUserSheetsByAdminRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetUserSheetsByAdminMethod(), getCallOptions(), request);
     }
 
     public GetUserSheetsResponse getRecommendUserSheets(GetRecommendUserSheetsRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetRecommendUserSheetsMethod(), getCallOptions(), request);
     }
 
     public ConvertToSvgResponse convertToSvg(ConvertToSvgRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getConvertToSvgMethod(), getCallOptions(), request);
     }
 
     public PatchSvgScaleResponse patchSvgScale(PatchSvgScaleRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getPatchSvgScaleMethod(), getCallOptions(), request);
     }
 
     public RotateClockwiseResponse rotateClockwise(RotateClockwiseRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getRotateClockwiseMethod(), getCallOptions(), request);
     }
 
     public GetQuestionSheetsByCwsResponse getQuestionSheetsByCws(GetQuestionSheetsByCwsRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetQuestionSheetsByCwsMethod(), getCallOptions(), request);
     }
   }
@@ -990,12 +990,12 @@ public final class ImagesGrpc {
    * Client stub described by its factory's doc as ListenableFuture-style. Each method hands back
    * its result as a return value rather than through an observer.
    */
-  public static final class ImagesFutureStub extends io.grpc.stub.c<ImagesFutureStub> {
+  public static final class ImagesFutureStub extends io.grpc.stub.AbstractFutureStub<ImagesFutureStub> {
     /**
      * Private, so instances come only from newFutureStub or from build.
      */
-    private ImagesFutureStub(io.grpc.e_2 channel,
-        io.grpc.d callOptions) {
+    private ImagesFutureStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -1003,8 +1003,8 @@ public final class ImagesGrpc {
      * Same contract as ImagesStub.build, for the future stub type.
      */
     @java.lang.Override
-    protected ImagesFutureStub build(io.grpc.e_2 channel,
-        io.grpc.d callOptions) {
+    protected ImagesFutureStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new ImagesFutureStub(channel, callOptions);
     }
 
@@ -1012,109 +1012,109 @@ public final class ImagesGrpc {
      * The declared return type carries the response type as its parameter, so callers get a typed
      * result.
      */
-    public com.google.common.util.concurrent.a_2<CreateTemplateResponse> createTemplate(
+    public com.google.common.util.concurrent.ListenableFuture<CreateTemplateResponse> createTemplate(
         CreateTemplateRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getCreateTemplateMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCreateTemplateMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.a_2<UpdateTemplateResponse> updateTemplate(
+    public com.google.common.util.concurrent.ListenableFuture<UpdateTemplateResponse> updateTemplate(
         UpdateTemplateRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getUpdateTemplateMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getUpdateTemplateMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.a_2<CreateUserSheetResponse> createUserSheet(
+    public com.google.common.util.concurrent.ListenableFuture<CreateUserSheetResponse> createUserSheet(
         CreateUserSheetRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getCreateUserSheetMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCreateUserSheetMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.a_2<UpdateUserSheetResponse> updateUserSheet(
+    public com.google.common.util.concurrent.ListenableFuture<UpdateUserSheetResponse> updateUserSheet(
         UpdateUserSheetRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getUpdateUserSheetMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getUpdateUserSheetMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.a_2<DetectMistakeResponse> detectMistake(
+    public com.google.common.util.concurrent.ListenableFuture<DetectMistakeResponse> detectMistake(
         DetectMistakeRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getDetectMistakeMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getDetectMistakeMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.a_2<MatchTemplateResponse> matchTemplate(
+    public com.google.common.util.concurrent.ListenableFuture<MatchTemplateResponse> matchTemplate(
         MatchTemplateRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getMatchTemplateMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getMatchTemplateMethod(), getCallOptions()), request);
     }
 
     /**
      * Shares types with matchTemplate; only the descriptor selects the server method.
      */
-    public com.google.common.util.concurrent.a_2<MatchTemplateResponse> matchTemplateInSubscriptions(
+    public com.google.common.util.concurrent.ListenableFuture<MatchTemplateResponse> matchTemplateInSubscriptions(
         MatchTemplateRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getMatchTemplateInSubscriptionsMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getMatchTemplateInSubscriptionsMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.a_2<GetTemplatesResponse> getTemplates(
+    public com.google.common.util.concurrent.ListenableFuture<GetTemplatesResponse> getTemplates(
         GetTemplatesRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getGetTemplatesMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetTemplatesMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.a_2<GetUserSheetsResponse> getUserSheets(
+    public com.google.common.util.concurrent.ListenableFuture<GetUserSheetsResponse> getUserSheets(
         GetUserSheetsRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getGetUserSheetsMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetUserSheetsMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.a_2<GetUserSheetsResponse> getUserSheetsByCourseware(
+    public com.google.common.util.concurrent.ListenableFuture<GetUserSheetsResponse> getUserSheetsByCourseware(
         GetUserSheetsByCoursewareRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getGetUserSheetsByCoursewareMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetUserSheetsByCoursewareMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.a_2<GetLastUserSheetsByCoursewareResponse> getLastUserSheetsByCourseware(
+    public com.google.common.util.concurrent.ListenableFuture<GetLastUserSheetsByCoursewareResponse> getLastUserSheetsByCourseware(
         GetLastUserSheetsByCoursewareRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getGetLastUserSheetsByCoursewareMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetLastUserSheetsByCoursewareMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.a_2<GetUserSheetsResponse> getUserSheetsByAdmin(
+    public com.google.common.util.concurrent.ListenableFuture<GetUserSheetsResponse> getUserSheetsByAdmin(
         GetUserSheetsByAdminRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getGetUserSheetsByAdminMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetUserSheetsByAdminMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.a_2<GetUserSheetsResponse> getRecommendUserSheets(
+    public com.google.common.util.concurrent.ListenableFuture<GetUserSheetsResponse> getRecommendUserSheets(
         GetRecommendUserSheetsRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getGetRecommendUserSheetsMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetRecommendUserSheetsMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.a_2<ConvertToSvgResponse> convertToSvg(
+    public com.google.common.util.concurrent.ListenableFuture<ConvertToSvgResponse> convertToSvg(
         ConvertToSvgRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getConvertToSvgMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getConvertToSvgMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.a_2<PatchSvgScaleResponse> patchSvgScale(
+    public com.google.common.util.concurrent.ListenableFuture<PatchSvgScaleResponse> patchSvgScale(
         PatchSvgScaleRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getPatchSvgScaleMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getPatchSvgScaleMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.a_2<RotateClockwiseResponse> rotateClockwise(
+    public com.google.common.util.concurrent.ListenableFuture<RotateClockwiseResponse> rotateClockwise(
         RotateClockwiseRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getRotateClockwiseMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getRotateClockwiseMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.a_2<GetQuestionSheetsByCwsResponse> getQuestionSheetsByCws(
+    public com.google.common.util.concurrent.ListenableFuture<GetQuestionSheetsByCwsResponse> getQuestionSheetsByCws(
         GetQuestionSheetsByCwsRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getGetQuestionSheetsByCwsMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetQuestionSheetsByCwsMethod(), getCallOptions()), request);
     }
   }
 
@@ -1151,8 +1151,8 @@ public final class ImagesGrpc {
    * changes after construction.
    */
   private static final class MethodHandlers implements
-      h_2.a_2,
-      h_2.b {
+      ServerCalls.UnaryMethod,
+      ServerCalls.ClientStreamingMethod {
     private final ImagesImplBase serviceImpl;
     private final int methodId;
 
@@ -1167,78 +1167,78 @@ public final class ImagesGrpc {
      * the case.
      */
     @java.lang.SuppressWarnings("unchecked")
-    public void invoke(Object request, i_2 responseObserver) {
+    public void invoke(Object request, StreamObserver responseObserver) {
       // Each case casts to the request type of the method named by its id. A request of another
       // type throws ClassCastException before the implementation runs.
       switch (methodId) {
         case METHODID_CREATE_TEMPLATE:
           serviceImpl.createTemplate((CreateTemplateRequest) request,
-              (io.grpc.stub.i_2<CreateTemplateResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<CreateTemplateResponse>) responseObserver);
           break;
         case METHODID_UPDATE_TEMPLATE:
           serviceImpl.updateTemplate((UpdateTemplateRequest) request,
-              (io.grpc.stub.i_2<UpdateTemplateResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<UpdateTemplateResponse>) responseObserver);
           break;
         case METHODID_CREATE_USER_SHEET:
           serviceImpl.createUserSheet((CreateUserSheetRequest) request,
-              (io.grpc.stub.i_2<CreateUserSheetResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<CreateUserSheetResponse>) responseObserver);
           break;
         case METHODID_UPDATE_USER_SHEET:
           serviceImpl.updateUserSheet((UpdateUserSheetRequest) request,
-              (io.grpc.stub.i_2<UpdateUserSheetResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<UpdateUserSheetResponse>) responseObserver);
           break;
         case METHODID_DETECT_MISTAKE:
           serviceImpl.detectMistake((DetectMistakeRequest) request,
-              (io.grpc.stub.i_2<DetectMistakeResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<DetectMistakeResponse>) responseObserver);
           break;
         case METHODID_MATCH_TEMPLATE:
           serviceImpl.matchTemplate((MatchTemplateRequest) request,
-              (io.grpc.stub.i_2<MatchTemplateResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<MatchTemplateResponse>) responseObserver);
           break;
         // Uses the same casts as the MATCH_TEMPLATE case; only the target method differs.
         case METHODID_MATCH_TEMPLATE_IN_SUBSCRIPTIONS:
           serviceImpl.matchTemplateInSubscriptions((MatchTemplateRequest) request,
-              (io.grpc.stub.i_2<MatchTemplateResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<MatchTemplateResponse>) responseObserver);
           break;
         case METHODID_GET_TEMPLATES:
           serviceImpl.getTemplates((GetTemplatesRequest) request,
-              (io.grpc.stub.i_2<GetTemplatesResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<GetTemplatesResponse>) responseObserver);
           break;
         case METHODID_GET_USER_SHEETS:
           serviceImpl.getUserSheets((GetUserSheetsRequest) request,
-              (io.grpc.stub.i_2<GetUserSheetsResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<GetUserSheetsResponse>) responseObserver);
           break;
         case METHODID_GET_USER_SHEETS_BY_COURSEWARE:
           serviceImpl.getUserSheetsByCourseware((GetUserSheetsByCoursewareRequest) request,
-              (io.grpc.stub.i_2<GetUserSheetsResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<GetUserSheetsResponse>) responseObserver);
           break;
         case METHODID_GET_LAST_USER_SHEETS_BY_COURSEWARE:
           serviceImpl.getLastUserSheetsByCourseware((GetLastUserSheetsByCoursewareRequest) request,
-              (io.grpc.stub.i_2<GetLastUserSheetsByCoursewareResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<GetLastUserSheetsByCoursewareResponse>) responseObserver);
           break;
         case METHODID_GET_USER_SHEETS_BY_ADMIN:
           serviceImpl.getUserSheetsByAdmin((GetUserSheetsByAdminRequest) request,
-              (io.grpc.stub.i_2<GetUserSheetsResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<GetUserSheetsResponse>) responseObserver);
           break;
         case METHODID_GET_RECOMMEND_USER_SHEETS:
           serviceImpl.getRecommendUserSheets((GetRecommendUserSheetsRequest) request,
-              (io.grpc.stub.i_2<GetUserSheetsResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<GetUserSheetsResponse>) responseObserver);
           break;
         case METHODID_CONVERT_TO_SVG:
           serviceImpl.convertToSvg((ConvertToSvgRequest) request,
-              (io.grpc.stub.i_2<ConvertToSvgResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<ConvertToSvgResponse>) responseObserver);
           break;
         case METHODID_PATCH_SVG_SCALE:
           serviceImpl.patchSvgScale((PatchSvgScaleRequest) request,
-              (io.grpc.stub.i_2<PatchSvgScaleResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<PatchSvgScaleResponse>) responseObserver);
           break;
         case METHODID_ROTATE_CLOCKWISE:
           serviceImpl.rotateClockwise((RotateClockwiseRequest) request,
-              (io.grpc.stub.i_2<RotateClockwiseResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<RotateClockwiseResponse>) responseObserver);
           break;
         case METHODID_GET_QUESTION_SHEETS_BY_CWS:
           serviceImpl.getQuestionSheetsByCws((GetQuestionSheetsByCwsRequest) request,
-              (io.grpc.stub.i_2<GetQuestionSheetsByCwsResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<GetQuestionSheetsByCwsResponse>) responseObserver);
           break;
         // Reached only for an id outside 0 to 16, which bindService never creates.
         default:
@@ -1247,8 +1247,8 @@ public final class ImagesGrpc {
     }
 
     // All methods are unary, so there is no streaming handler.
-    public i_2 invoke(
-        i_2 responseObserver) {
+    public StreamObserver invoke(
+        StreamObserver responseObserver) {
       // No case exists, so every call here throws AssertionError. Adding a streaming method would
       // require a case here.
       switch (methodId) {
@@ -1262,15 +1262,15 @@ public final class ImagesGrpc {
    * Cached service descriptor. It is volatile for the same publish-after-build reason as the
    * method descriptor fields.
    */
-  private static volatile io.grpc.v0 serviceDescriptor;
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
   /**
    * Returns the one service descriptor listing all seventeen method descriptors, building it on
    * first use.
    */
-  public static io.grpc.v0 getServiceDescriptor() {
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
     // Read once into a local so the null check and the return use the same value.
-    io.grpc.v0 result = serviceDescriptor;
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       // The per-method getters called below lock the same class object. Java monitors are
       // reentrant, so calling them while already holding the lock cannot deadlock this thread.
@@ -1279,28 +1279,28 @@ public final class ImagesGrpc {
         if (result == null) {
           // Uses SERVICE_NAME, while each method descriptor uses its own literal. Both must stay
           // equal.
-          v0.b builder = v0.c(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // Each getter returns its cached instance, so this descriptor and bindService refer to
           // identical method descriptor objects.
-          builder.f(getCreateTemplateMethod());
-          builder.f(getUpdateTemplateMethod());
-          builder.f(getCreateUserSheetMethod());
-          builder.f(getUpdateUserSheetMethod());
-          builder.f(getDetectMistakeMethod());
-          builder.f(getMatchTemplateMethod());
-          builder.f(getMatchTemplateInSubscriptionsMethod());
-          builder.f(getGetTemplatesMethod());
-          builder.f(getGetUserSheetsMethod());
-          builder.f(getGetUserSheetsByCoursewareMethod());
-          builder.f(getGetLastUserSheetsByCoursewareMethod());
-          builder.f(getGetUserSheetsByAdminMethod());
-          builder.f(getGetRecommendUserSheetsMethod());
-          builder.f(getConvertToSvgMethod());
-          builder.f(getPatchSvgScaleMethod());
-          builder.f(getRotateClockwiseMethod());
-          builder.f(getGetQuestionSheetsByCwsMethod());
+          builder.addMethod(getCreateTemplateMethod());
+          builder.addMethod(getUpdateTemplateMethod());
+          builder.addMethod(getCreateUserSheetMethod());
+          builder.addMethod(getUpdateUserSheetMethod());
+          builder.addMethod(getDetectMistakeMethod());
+          builder.addMethod(getMatchTemplateMethod());
+          builder.addMethod(getMatchTemplateInSubscriptionsMethod());
+          builder.addMethod(getGetTemplatesMethod());
+          builder.addMethod(getGetUserSheetsMethod());
+          builder.addMethod(getGetUserSheetsByCoursewareMethod());
+          builder.addMethod(getGetLastUserSheetsByCoursewareMethod());
+          builder.addMethod(getGetUserSheetsByAdminMethod());
+          builder.addMethod(getGetRecommendUserSheetsMethod());
+          builder.addMethod(getConvertToSvgMethod());
+          builder.addMethod(getPatchSvgScaleMethod());
+          builder.addMethod(getRotateClockwiseMethod());
+          builder.addMethod(getGetQuestionSheetsByCwsMethod());
           // Published only after every method has been added and the descriptor is built.
-          serviceDescriptor = result = builder.g();
+          serviceDescriptor = result = builder.build();
         }
       }
     }

@@ -594,6 +594,16 @@ public final class Mark extends
       super(DEFAULT_INSTANCE);
     }
 
+    @Override
+    public LocationCase getLocationCase() {
+      return instance.getLocationCase();
+    }
+
+    @Override
+    public RefLocationCase getRefLocationCase() {
+      return instance.getRefLocationCase();
+    }
+
 
     @Override
     public String getId() {

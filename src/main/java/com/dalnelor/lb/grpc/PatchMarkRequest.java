@@ -188,6 +188,13 @@ public final class PatchMarkRequest extends
     locationCase_ = 20;
   }
 
+  private void clearLocPoint() {
+    if (locationCase_ == 20) {
+      locationCase_ = 0;
+      location_ = null;
+    }
+  }
+
   public static final int LOCRECT_FIELD_NUMBER = 21;
   /**
    * <code>Rect locRect = 21;</code>
@@ -232,6 +239,13 @@ public final class PatchMarkRequest extends
       location_ = value;
     }
     locationCase_ = 21;
+  }
+
+  private void clearLocRect() {
+    if (locationCase_ == 21) {
+      locationCase_ = 0;
+      location_ = null;
+    }
   }
 
   public static final int REFLOCPOINT_FIELD_NUMBER = 40;
@@ -280,6 +294,13 @@ public final class PatchMarkRequest extends
     refLocationCase_ = 40;
   }
 
+  private void clearRefLocPoint() {
+    if (refLocationCase_ == 40) {
+      refLocationCase_ = 0;
+      refLocation_ = null;
+    }
+  }
+
   public static final int REFLOCRECT_FIELD_NUMBER = 41;
   /**
    * <code>Rect refLocRect = 41;</code>
@@ -324,6 +345,13 @@ public final class PatchMarkRequest extends
       refLocation_ = value;
     }
     refLocationCase_ = 41;
+  }
+
+  private void clearRefLocRect() {
+    if (refLocationCase_ == 41) {
+      refLocationCase_ = 0;
+      refLocation_ = null;
+    }
   }
 
   public static PatchMarkRequest parseFrom(

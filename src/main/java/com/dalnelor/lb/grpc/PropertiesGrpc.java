@@ -1,10 +1,10 @@
 package com.dalnelor.lb.grpc;
 
 import io.grpc.MethodDescriptor;
-import io.grpc.b1.a.b;
-import io.grpc.stub.d;
-import io.grpc.stub.i_2;
-import io.grpc.v0;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.StreamObserver;
+import io.grpc.ServiceDescriptor;
 
 /**
  * Static holder for the lb.services.Properties descriptors, stub factories and server base; it is
@@ -38,16 +38,16 @@ public final class PropertiesGrpc {
         // Re-check under the lock, because another thread may have built and stored the descriptor
         // while this one waited; skipping it would publish two different instances.
         if ((getGetRecommendCoursewareSeriesMethod = PropertiesGrpc.getGetRecommendCoursewareSeriesMethod) == null) {
-          MethodDescriptor.b builder = MethodDescriptor.g();
-          builder.f(MethodDescriptor.MethodType.UNARY);
-          builder.b(MethodDescriptor.b(
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
               "lb.services.Properties", "GetRecommendCoursewareSeries"));
-          builder.e(true);
-          builder.c(b.b(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               GetRecommendCoursewareSeriesRequest.getDefaultInstance()));
-          builder.d(b.b(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               GetRecommendCoursewareSeriesResponse.getDefaultInstance()));
-          getGetRecommendCoursewareSeriesMethod = builder.a();
+          getGetRecommendCoursewareSeriesMethod = builder.build();
           // The field is written only after the descriptor is complete, so no reader observes a
           // partly configured one.
           PropertiesGrpc.getGetRecommendCoursewareSeriesMethod = getGetRecommendCoursewareSeriesMethod;
@@ -70,16 +70,16 @@ public final class PropertiesGrpc {
     if ((getSetRecommendCoursewareSeriesMethod = PropertiesGrpc.getSetRecommendCoursewareSeriesMethod) == null) {
       synchronized (PropertiesGrpc.class) {
         if ((getSetRecommendCoursewareSeriesMethod = PropertiesGrpc.getSetRecommendCoursewareSeriesMethod) == null) {
-          MethodDescriptor.b builder = MethodDescriptor.g();
-          builder.f(MethodDescriptor.MethodType.UNARY);
-          builder.b(MethodDescriptor.b(
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
               "lb.services.Properties", "SetRecommendCoursewareSeries"));
-          builder.e(true);
-          builder.c(b.b(
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               SetRecommendCoursewareSeriesRequest.getDefaultInstance()));
-          builder.d(b.b(
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
               SetRecommendCoursewareSeriesResponse.getDefaultInstance()));
-          getSetRecommendCoursewareSeriesMethod = builder.a();
+          getSetRecommendCoursewareSeriesMethod = builder.build();
           PropertiesGrpc.getSetRecommendCoursewareSeriesMethod = getSetRecommendCoursewareSeriesMethod;
         }
       }
@@ -90,11 +90,11 @@ public final class PropertiesGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static PropertiesStub newStub(io.grpc.e_2 channel) {
+  public static PropertiesStub newStub(io.grpc.Channel channel) {
     // The anonymous factory creates each PropertiesStub from a channel and call options.
-    return io.grpc.stub.a_2.newStub(new d.a_2<PropertiesStub>() {
+    return io.grpc.stub.AbstractAsyncStub.newStub(new AbstractStub.StubFactory<PropertiesStub>() {
       @java.lang.Override
-      public PropertiesStub newStub(io.grpc.e_2 channel, io.grpc.d callOptions) {
+      public PropertiesStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
         return new PropertiesStub(channel, callOptions);
       }
     }, channel);
@@ -104,10 +104,10 @@ public final class PropertiesGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static PropertiesBlockingStub newBlockingStub(
-      io.grpc.e_2 channel) {
-    return io.grpc.stub.b.newStub(new d.a_2<PropertiesBlockingStub>() {
+      io.grpc.Channel channel) {
+    return io.grpc.stub.AbstractBlockingStub.newStub(new AbstractStub.StubFactory<PropertiesBlockingStub>() {
       @java.lang.Override
-      public PropertiesBlockingStub newStub(io.grpc.e_2 channel, io.grpc.d callOptions) {
+      public PropertiesBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
         return new PropertiesBlockingStub(channel, callOptions);
       }
     }, channel);
@@ -117,10 +117,10 @@ public final class PropertiesGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static PropertiesFutureStub newFutureStub(
-      io.grpc.e_2 channel) {
-    return io.grpc.stub.c.newStub(new d.a_2<PropertiesFutureStub>() {
+      io.grpc.Channel channel) {
+    return io.grpc.stub.AbstractFutureStub.newStub(new AbstractStub.StubFactory<PropertiesFutureStub>() {
       @java.lang.Override
-      public PropertiesFutureStub newStub(io.grpc.e_2 channel, io.grpc.d callOptions) {
+      public PropertiesFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
         return new PropertiesFutureStub(channel, callOptions);
       }
     }, channel);
@@ -128,110 +128,110 @@ public final class PropertiesGrpc {
 
   /**
    * Server side base: override each method you serve, since the defaults only pass the descriptor
-   * and observer to h_2.b and never run service logic.
+   * and observer to ServerCalls.asyncUnimplementedUnaryCall and never run service logic.
    */
   public static abstract class PropertiesImplBase {
 
     public void getRecommendCoursewareSeries(GetRecommendCoursewareSeriesRequest request,
-                                             io.grpc.stub.i_2<GetRecommendCoursewareSeriesResponse> responseObserver) {
-      io.grpc.stub.h_2.b(getGetRecommendCoursewareSeriesMethod(), responseObserver);
+                                             io.grpc.stub.StreamObserver<GetRecommendCoursewareSeriesResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetRecommendCoursewareSeriesMethod(), responseObserver);
     }
 
     public void setRecommendCoursewareSeries(SetRecommendCoursewareSeriesRequest request,
-                                             io.grpc.stub.i_2<SetRecommendCoursewareSeriesResponse> responseObserver) {
-      io.grpc.stub.h_2.b(getSetRecommendCoursewareSeriesMethod(), responseObserver);
+                                             io.grpc.stub.StreamObserver<SetRecommendCoursewareSeriesResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSetRecommendCoursewareSeriesMethod(), responseObserver);
     }
 
     /**
      * Each registration pairs a descriptor with a method id; a mismatched pair would send requests
      * to the wrong method and fail the cast in invoke.
      */
-    public final io.grpc.u0 bindService() {
-      io.grpc.u0.b builder = io.grpc.u0.a(getServiceDescriptor());
-      builder.a(
+    public final io.grpc.ServerServiceDefinition bindService() {
+      io.grpc.ServerServiceDefinition.Builder builder = io.grpc.ServerServiceDefinition.builder(getServiceDescriptor());
+      builder.addMethod(
           getGetRecommendCoursewareSeriesMethod(),
-          io.grpc.stub.h_2.a(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers(
                   this, METHODID_GET_RECOMMEND_COURSEWARE_SERIES)));
-      builder.a(
+      builder.addMethod(
           getSetRecommendCoursewareSeriesMethod(),
-          io.grpc.stub.h_2.a(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers(
                   this, METHODID_SET_RECOMMEND_COURSEWARE_SERIES)));
-      return builder.c();
+      return builder.build();
     }
   }
 
-  public static final class PropertiesStub extends io.grpc.stub.a_2<PropertiesStub> {
-    private PropertiesStub(io.grpc.e_2 channel,
-                                 io.grpc.d callOptions) {
+  public static final class PropertiesStub extends io.grpc.stub.AbstractAsyncStub<PropertiesStub> {
+    private PropertiesStub(io.grpc.Channel channel,
+                                 io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
-    protected PropertiesStub build(io.grpc.e_2 channel,
-        io.grpc.d callOptions) {
+    protected PropertiesStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new PropertiesStub(channel, callOptions);
     }
 
     public void getRecommendCoursewareSeries(GetRecommendCoursewareSeriesRequest request,
-                                             io.grpc.stub.i_2<GetRecommendCoursewareSeriesResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
-          getChannel().h(getGetRecommendCoursewareSeriesMethod(), getCallOptions()), request, responseObserver);
+                                             io.grpc.stub.StreamObserver<GetRecommendCoursewareSeriesResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetRecommendCoursewareSeriesMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void setRecommendCoursewareSeries(SetRecommendCoursewareSeriesRequest request,
-                                             io.grpc.stub.i_2<SetRecommendCoursewareSeriesResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
-          getChannel().h(getSetRecommendCoursewareSeriesMethod(), getCallOptions()), request, responseObserver);
+                                             io.grpc.stub.StreamObserver<SetRecommendCoursewareSeriesResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSetRecommendCoursewareSeriesMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
-  public static final class PropertiesBlockingStub extends io.grpc.stub.b<PropertiesBlockingStub> {
-    private PropertiesBlockingStub(io.grpc.e_2 channel,
-                                 io.grpc.d callOptions) {
+  public static final class PropertiesBlockingStub extends io.grpc.stub.AbstractBlockingStub<PropertiesBlockingStub> {
+    private PropertiesBlockingStub(io.grpc.Channel channel,
+                                 io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
-    protected PropertiesBlockingStub build(io.grpc.e_2 channel,
-        io.grpc.d callOptions) {
+    protected PropertiesBlockingStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new PropertiesBlockingStub(channel, callOptions);
     }
 
     public GetRecommendCoursewareSeriesResponse getRecommendCoursewareSeries(GetRecommendCoursewareSeriesRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetRecommendCoursewareSeriesMethod(), getCallOptions(), request);
     }
 
     public SetRecommendCoursewareSeriesResponse setRecommendCoursewareSeries(SetRecommendCoursewareSeriesRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetRecommendCoursewareSeriesMethod(), getCallOptions(), request);
     }
   }
 
-  public static final class PropertiesFutureStub extends io.grpc.stub.c<PropertiesFutureStub> {
-    private PropertiesFutureStub(io.grpc.e_2 channel,
-                                 io.grpc.d callOptions) {
+  public static final class PropertiesFutureStub extends io.grpc.stub.AbstractFutureStub<PropertiesFutureStub> {
+    private PropertiesFutureStub(io.grpc.Channel channel,
+                                 io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
-    protected PropertiesFutureStub build(io.grpc.e_2 channel,
-        io.grpc.d callOptions) {
+    protected PropertiesFutureStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new PropertiesFutureStub(channel, callOptions);
     }
 
-    public com.google.common.util.concurrent.a_2<GetRecommendCoursewareSeriesResponse> getRecommendCoursewareSeries(
+    public com.google.common.util.concurrent.ListenableFuture<GetRecommendCoursewareSeriesResponse> getRecommendCoursewareSeries(
         GetRecommendCoursewareSeriesRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getGetRecommendCoursewareSeriesMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetRecommendCoursewareSeriesMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.a_2<SetRecommendCoursewareSeriesResponse> setRecommendCoursewareSeries(
+    public com.google.common.util.concurrent.ListenableFuture<SetRecommendCoursewareSeriesResponse> setRecommendCoursewareSeries(
         SetRecommendCoursewareSeriesRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getSetRecommendCoursewareSeriesMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getSetRecommendCoursewareSeriesMethod(), getCallOptions()), request);
     }
   }
 
@@ -246,8 +246,8 @@ public final class PropertiesGrpc {
    * One instance per registered method, binding its id to the implementation that handles it.
    */
   private static final class MethodHandlers implements
-      io.grpc.stub.h_2.a_2,
-      io.grpc.stub.h_2.b {
+      io.grpc.stub.ServerCalls.UnaryMethod,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod {
     private final PropertiesImplBase serviceImpl;
     private final int methodId;
 
@@ -261,7 +261,7 @@ public final class PropertiesGrpc {
      * registered with.
      */
     @java.lang.SuppressWarnings("unchecked")
-    public void invoke(Object request, io.grpc.stub.i_2 responseObserver) {
+    public void invoke(Object request, io.grpc.stub.StreamObserver responseObserver) {
       switch (methodId) {
         case METHODID_GET_RECOMMEND_COURSEWARE_SERIES:
           serviceImpl.getRecommendCoursewareSeries((GetRecommendCoursewareSeriesRequest) request,
@@ -281,8 +281,8 @@ public final class PropertiesGrpc {
     /**
      * Both methods are unary, so this overload has no cases and always throws AssertionError.
      */
-    public i_2 invoke(
-        i_2 responseObserver) {
+    public StreamObserver invoke(
+        StreamObserver responseObserver) {
       switch (methodId) {
         default:
           throw new AssertionError();
@@ -290,23 +290,23 @@ public final class PropertiesGrpc {
     }
   }
 
-  private static volatile v0 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Built once under the same class lock as the method descriptors, from those same cached
    * instances, so it matches what bindService registers.
    */
-  public static v0 getServiceDescriptor() {
+  public static ServiceDescriptor getServiceDescriptor() {
     // The volatile field is read once into a local on the fast path.
-    v0 result = serviceDescriptor;
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (PropertiesGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          v0.b builder = v0.c(SERVICE_NAME);
-          builder.f(getGetRecommendCoursewareSeriesMethod());
-          builder.f(getSetRecommendCoursewareSeriesMethod());
-          result = builder.g();
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getGetRecommendCoursewareSeriesMethod());
+          builder.addMethod(getSetRecommendCoursewareSeriesMethod());
+          result = builder.build();
           serviceDescriptor = result;
         }
       }

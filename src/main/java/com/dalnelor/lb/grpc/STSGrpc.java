@@ -1,16 +1,16 @@
 package com.dalnelor.lb.grpc;
 
-import com.google.common.util.concurrent.a_2;
+import com.google.common.util.concurrent.ListenableFuture;
 import io.grpc.MethodDescriptor;
-import io.grpc.b1.a.b;
-import io.grpc.e_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.Channel;
 import io.grpc.stub.ClientCalls;
-import io.grpc.stub.c;
-import io.grpc.stub.d;
-import io.grpc.stub.h_2;
-import io.grpc.stub.i_2;
-import io.grpc.u0;
-import io.grpc.v0;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 public final class STSGrpc {
 
@@ -34,36 +34,36 @@ public final class STSGrpc {
           // The field and the local are assigned together so the caller gets exactly the instance
           // that was published. The literal repeats SERVICE_NAME and must stay equal to it.
           STSGrpc.getGetUploadTokenMethod = getGetUploadTokenMethod = 
-              MethodDescriptor.<STSTokenRequest, STSCredential>g()
-              .f(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.b(
+              MethodDescriptor.<STSTokenRequest, STSCredential>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "lb.services.STS", "GetUploadToken"))
-              .e(true)
-              .c(
-                  b.b(STSTokenRequest.getDefaultInstance()))
-              .d(
-                  b.b(STSCredential.getDefaultInstance()))
-              .a();
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  ProtoLiteUtils.marshaller(STSTokenRequest.getDefaultInstance()))
+              .setResponseMarshaller(
+                  ProtoLiteUtils.marshaller(STSCredential.getDefaultInstance()))
+              .build();
         }
       }
     }
     return getGetUploadTokenMethod;
   }
 
-  private static volatile v0 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
-  public static v0 getServiceDescriptor() {
+  public static ServiceDescriptor getServiceDescriptor() {
     // Same double-checked pattern, locked on STSGrpc.class like the method descriptor.
-    v0 result = serviceDescriptor;
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (STSGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
           // This calls getGetUploadTokenMethod() while holding the same class monitor. Java
           // monitors are reentrant, so this cannot deadlock.
-          serviceDescriptor = result = v0.c(SERVICE_NAME)
-              .f(getGetUploadTokenMethod())
-              .g();
+          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .addMethod(getGetUploadTokenMethod())
+              .build();
         }
       }
     }
@@ -73,11 +73,11 @@ public final class STSGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static STSStub newStub(e_2 channel) {
-    return io.grpc.stub.a_2.newStub(
-        new d.a_2<STSStub>() {
+  public static STSStub newStub(Channel channel) {
+    return io.grpc.stub.AbstractAsyncStub.newStub(
+        new AbstractStub.StubFactory<STSStub>() {
           @Override
-          public STSStub newStub(e_2 channel, io.grpc.d callOptions) {
+          public STSStub newStub(Channel channel, io.grpc.CallOptions callOptions) {
             return new STSStub(channel, callOptions);
           }
         },
@@ -88,11 +88,11 @@ public final class STSGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static STSBlockingStub newBlockingStub(
-      e_2 channel) {
-    return io.grpc.stub.b.newStub(
-        new d.a_2<STSBlockingStub>() {
+      Channel channel) {
+    return io.grpc.stub.AbstractBlockingStub.newStub(
+        new AbstractStub.StubFactory<STSBlockingStub>() {
           @Override
-          public STSBlockingStub newStub(e_2 channel, io.grpc.d callOptions) {
+          public STSBlockingStub newStub(Channel channel, io.grpc.CallOptions callOptions) {
             return new STSBlockingStub(channel, callOptions);
           }
         },
@@ -103,11 +103,11 @@ public final class STSGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static STSFutureStub newFutureStub(
-      e_2 channel) {
-    return c.newStub(
-        new d.a_2<STSFutureStub>() {
+      Channel channel) {
+    return AbstractFutureStub.newStub(
+        new AbstractStub.StubFactory<STSFutureStub>() {
           @Override
-          public STSFutureStub newStub(e_2 channel, io.grpc.d callOptions) {
+          public STSFutureStub newStub(Channel channel, io.grpc.CallOptions callOptions) {
             return new STSFutureStub(channel, callOptions);
           }
         },
@@ -116,85 +116,85 @@ public final class STSGrpc {
 
   /**
    * Subclasses override getUploadToken to serve the call. The default body only hands the method
-   * and observer to h_2.b.
+   * and observer to ServerCalls.asyncUnimplementedUnaryCall.
    */
   public static abstract class STSImplBase {
 
     public void getUploadToken(STSTokenRequest request,
-        i_2<STSCredential> responseObserver) {
-      h_2.b(getGetUploadTokenMethod(), responseObserver);
+        StreamObserver<STSCredential> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetUploadTokenMethod(), responseObserver);
     }
 
     /**
      * Final, so every subclass registers the method with the same id that MethodHandlers
      * dispatches on.
      */
-    public final u0 bindService() {
-      return u0.a(getServiceDescriptor())
-          .a(
+    public final ServerServiceDefinition bindService() {
+      return ServerServiceDefinition.builder(getServiceDescriptor())
+          .addMethod(
             getGetUploadTokenMethod(),
-            h_2.a(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 STSTokenRequest,
                 STSCredential>(
                   this, METHODID_GET_UPLOAD_TOKEN)))
-          .c();
+          .build();
     }
   }
 
-  public static final class STSStub extends io.grpc.stub.a_2<STSStub> {
+  public static final class STSStub extends io.grpc.stub.AbstractAsyncStub<STSStub> {
     private STSStub(
-        e_2 channel, io.grpc.d callOptions) {
+        Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     protected STSStub build(
-        e_2 channel, io.grpc.d callOptions) {
+        Channel channel, io.grpc.CallOptions callOptions) {
       return new STSStub(channel, callOptions);
     }
 
     public void getUploadToken(STSTokenRequest request,
-        i_2<STSCredential> responseObserver) {
-      ClientCalls.a(
-          getChannel().h(getGetUploadTokenMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<STSCredential> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetUploadTokenMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
-  public static final class STSBlockingStub extends io.grpc.stub.b<STSBlockingStub> {
+  public static final class STSBlockingStub extends io.grpc.stub.AbstractBlockingStub<STSBlockingStub> {
     private STSBlockingStub(
-        e_2 channel, io.grpc.d callOptions) {
+        Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     protected STSBlockingStub build(
-        e_2 channel, io.grpc.d callOptions) {
+        Channel channel, io.grpc.CallOptions callOptions) {
       return new STSBlockingStub(channel, callOptions);
     }
 
     public STSCredential getUploadToken(STSTokenRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetUploadTokenMethod(), getCallOptions(), request);
     }
   }
 
-  public static final class STSFutureStub extends c<STSFutureStub> {
+  public static final class STSFutureStub extends AbstractFutureStub<STSFutureStub> {
     private STSFutureStub(
-        e_2 channel, io.grpc.d callOptions) {
+        Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     protected STSFutureStub build(
-        e_2 channel, io.grpc.d callOptions) {
+        Channel channel, io.grpc.CallOptions callOptions) {
       return new STSFutureStub(channel, callOptions);
     }
 
-    public a_2<STSCredential> getUploadToken(
+    public ListenableFuture<STSCredential> getUploadToken(
         STSTokenRequest request) {
-      return ClientCalls.f(
-          getChannel().h(getGetUploadTokenMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetUploadTokenMethod(), getCallOptions()), request);
     }
   }
 
@@ -205,8 +205,8 @@ public final class STSGrpc {
   private static final int METHODID_GET_UPLOAD_TOKEN = 0;
 
   private static final class MethodHandlers<Req, Resp> implements
-      h_2.a_2<Req, Resp>,
-      h_2.b<Req, Resp> {
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp> {
     private final STSImplBase serviceImpl;
     private final int methodId;
 
@@ -217,12 +217,12 @@ public final class STSGrpc {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void invoke(Req request, i_2<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       // Only the id that bindService registers is handled; any other id throws AssertionError.
       switch (methodId) {
         case METHODID_GET_UPLOAD_TOKEN:
           serviceImpl.getUploadToken((STSTokenRequest) request,
-              (i_2<STSCredential>) responseObserver);
+              (StreamObserver<STSCredential>) responseObserver);
           break;
         default:
           throw new AssertionError();
@@ -231,8 +231,8 @@ public final class STSGrpc {
 
     @Override
     @SuppressWarnings("unchecked")
-    public i_2<Req> invoke(
-        i_2<Resp> responseObserver) {
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
       // This overload has no cases, so every call throws AssertionError.
       switch (methodId) {
         default:

@@ -1,7 +1,7 @@
 package com.dalnelor.lb.grpc;
 
-import io.grpc.b1.a.b;
-import io.grpc.stub.i_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.StreamObserver;
 
 /**
  * <pre>
@@ -38,20 +38,20 @@ public final class SolutionsGrpc {
                 // descriptor while this one waited. Without this check a second descriptor would
                 // be built and would replace the first.
                 if ((getUpsertSolutionMethod = SolutionsGrpc.getUpsertSolutionMethod) == null) {
-                    io.grpc.MethodDescriptor.b builder = io.grpc.MethodDescriptor.g();
-                    builder.f(io.grpc.MethodDescriptor.MethodType.UNARY);
+                    io.grpc.MethodDescriptor.Builder builder = io.grpc.MethodDescriptor.newBuilder();
+                    builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
                     // This name must match the one the server registers under SERVICE_NAME.
-                    builder.b(io.grpc.MethodDescriptor.b(SERVICE_NAME, "UpsertSolution"));
-                    builder.e(true);
+                    builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpsertSolution"));
+                    builder.setSampledToLocalTracing(true);
                     // The request and response default instances must be of the types named in
                     // this descriptor's type parameters.
-                    builder.c(b.b(
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
                             com.dalnelor.lb.grpc.UpsertSolutionRequest.getDefaultInstance()));
-                    builder.d(b.b(
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
                             com.dalnelor.lb.grpc.UpsertSolutionResponse.getDefaultInstance()));
                     // The descriptor is published only after every builder step, so readers never
                     // see a partly configured one.
-                    SolutionsGrpc.getUpsertSolutionMethod = getUpsertSolutionMethod = builder.a();
+                    SolutionsGrpc.getUpsertSolutionMethod = getUpsertSolutionMethod = builder.build();
                 }
             }
         }
@@ -69,15 +69,15 @@ public final class SolutionsGrpc {
                 // Uses the same double-checked locking as getUpsertSolutionMethod, for the same
                 // reasons.
                 if ((getGetSolutionsMethod = SolutionsGrpc.getGetSolutionsMethod) == null) {
-                    io.grpc.MethodDescriptor.b builder = io.grpc.MethodDescriptor.g();
-                    builder.f(io.grpc.MethodDescriptor.MethodType.UNARY);
-                    builder.b(io.grpc.MethodDescriptor.b(SERVICE_NAME, "GetSolutions"));
-                    builder.e(true);
-                    builder.c(b.b(
+                    io.grpc.MethodDescriptor.Builder builder = io.grpc.MethodDescriptor.newBuilder();
+                    builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSolutions"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
                             com.dalnelor.lb.grpc.GetSolutionsRequest.getDefaultInstance()));
-                    builder.d(b.b(
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
                             com.dalnelor.lb.grpc.GetSolutionsResponse.getDefaultInstance()));
-                    SolutionsGrpc.getGetSolutionsMethod = getGetSolutionsMethod = builder.a();
+                    SolutionsGrpc.getGetSolutionsMethod = getGetSolutionsMethod = builder.build();
                 }
             }
         }
@@ -87,12 +87,12 @@ public final class SolutionsGrpc {
     /**
      * Creates a new async stub that supports all call types for the service
      */
-    public static SolutionsStub newStub(io.grpc.e_2 channel) {
+    public static SolutionsStub newStub(io.grpc.Channel channel) {
         // The anonymous factory is what gives the result its concrete SolutionsStub type.
-        io.grpc.stub.d.a_2<SolutionsStub> factory =
-                new io.grpc.stub.d.a_2<SolutionsStub>() {
+        io.grpc.stub.AbstractStub.StubFactory<SolutionsStub> factory =
+                new io.grpc.stub.AbstractStub.StubFactory<SolutionsStub>() {
                     @java.lang.Override
-                    public SolutionsStub newStub(io.grpc.e_2 channel, io.grpc.d callOptions) {
+                    public SolutionsStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
                         return new SolutionsStub(channel, callOptions);
                     }
                 };
@@ -103,11 +103,11 @@ public final class SolutionsGrpc {
      * Creates a new blocking-style stub that supports unary and streaming output calls on the service
      */
     public static SolutionsBlockingStub newBlockingStub(
-            io.grpc.e_2 channel) {
-        io.grpc.stub.d.a_2<SolutionsBlockingStub> factory =
-                new io.grpc.stub.d.a_2<SolutionsBlockingStub>() {
+            io.grpc.Channel channel) {
+        io.grpc.stub.AbstractStub.StubFactory<SolutionsBlockingStub> factory =
+                new io.grpc.stub.AbstractStub.StubFactory<SolutionsBlockingStub>() {
                     @java.lang.Override
-                    public SolutionsBlockingStub newStub(io.grpc.e_2 channel, io.grpc.d callOptions) {
+                    public SolutionsBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
                         return new SolutionsBlockingStub(channel, callOptions);
                     }
                 };
@@ -118,11 +118,11 @@ public final class SolutionsGrpc {
      * Creates a new ListenableFuture-style stub that supports unary calls on the service
      */
     public static SolutionsFutureStub newFutureStub(
-            io.grpc.e_2 channel) {
-        io.grpc.stub.d.a_2<SolutionsFutureStub> factory =
-                new io.grpc.stub.d.a_2<SolutionsFutureStub>() {
+            io.grpc.Channel channel) {
+        io.grpc.stub.AbstractStub.StubFactory<SolutionsFutureStub> factory =
+                new io.grpc.stub.AbstractStub.StubFactory<SolutionsFutureStub>() {
                     @java.lang.Override
-                    public SolutionsFutureStub newStub(io.grpc.e_2 channel, io.grpc.d callOptions) {
+                    public SolutionsFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
                         return new SolutionsFutureStub(channel, callOptions);
                     }
                 };
@@ -137,17 +137,18 @@ public final class SolutionsGrpc {
     public static abstract class SolutionsImplBase {
 
         /**
-         * Server implementations override this. If it is left as is, the call goes to h_2.b with
-         * this method's descriptor and reaches no service logic.
+         * Server implementations override this. If it is left as is, the call goes to
+         * ServerCalls.asyncUnimplementedUnaryCall with this method's descriptor and reaches no
+         * service logic.
          */
         public void upsertSolution(com.dalnelor.lb.grpc.UpsertSolutionRequest request,
-                                   io.grpc.stub.i_2<com.dalnelor.lb.grpc.UpsertSolutionResponse> responseObserver) {
-            io.grpc.stub.h_2.b(getUpsertSolutionMethod(), responseObserver);
+                                   io.grpc.stub.StreamObserver<com.dalnelor.lb.grpc.UpsertSolutionResponse> responseObserver) {
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUpsertSolutionMethod(), responseObserver);
         }
 
         public void getSolutions(com.dalnelor.lb.grpc.GetSolutionsRequest request,
-                                 io.grpc.stub.i_2<com.dalnelor.lb.grpc.GetSolutionsResponse> responseObserver) {
-            io.grpc.stub.h_2.b(getGetSolutionsMethod(), responseObserver);
+                                 io.grpc.stub.StreamObserver<com.dalnelor.lb.grpc.GetSolutionsResponse> responseObserver) {
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetSolutionsMethod(), responseObserver);
         }
 
         /**
@@ -155,19 +156,19 @@ public final class SolutionsGrpc {
          * handler holding the matching METHODID. Swapping the ids would send requests to the wrong
          * method and fail its cast.
          */
-        public final io.grpc.u0 bindService() {
-            io.grpc.u0.b builder = io.grpc.u0.a(getServiceDescriptor());
-            builder.a(
+        public final io.grpc.ServerServiceDefinition bindService() {
+            io.grpc.ServerServiceDefinition.Builder builder = io.grpc.ServerServiceDefinition.builder(getServiceDescriptor());
+            builder.addMethod(
                     getUpsertSolutionMethod(),
-                    io.grpc.stub.h_2.a(
+                    io.grpc.stub.ServerCalls.asyncUnaryCall(
                             new MethodHandlers(
                                     this, METHODID_UPSERT_SOLUTION)));
-            builder.a(
+            builder.addMethod(
                     getGetSolutionsMethod(),
-                    io.grpc.stub.h_2.a(
+                    io.grpc.stub.ServerCalls.asyncUnaryCall(
                             new MethodHandlers(
                                     this, METHODID_GET_SOLUTIONS)));
-            return builder.c();
+            return builder.build();
         }
     }
 
@@ -176,8 +177,8 @@ public final class SolutionsGrpc {
      * Solutions Service
      * </pre>
      */
-    public static final class SolutionsStub extends io.grpc.stub.a_2<SolutionsStub> {
-        private SolutionsStub(io.grpc.e_2 channel, io.grpc.d callOptions) {
+    public static final class SolutionsStub extends io.grpc.stub.AbstractAsyncStub<SolutionsStub> {
+        private SolutionsStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -186,20 +187,20 @@ public final class SolutionsGrpc {
          * one.
          */
         @java.lang.Override
-        protected SolutionsStub build(io.grpc.e_2 channel, io.grpc.d callOptions) {
+        protected SolutionsStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new SolutionsStub(channel, callOptions);
         }
 
         public void upsertSolution(com.dalnelor.lb.grpc.UpsertSolutionRequest request,
-                                   io.grpc.stub.i_2<com.dalnelor.lb.grpc.UpsertSolutionResponse> responseObserver) {
-            io.grpc.stub.ClientCalls.a(
-                    getChannel().h(getUpsertSolutionMethod(), getCallOptions()), request, responseObserver);
+                                   io.grpc.stub.StreamObserver<com.dalnelor.lb.grpc.UpsertSolutionResponse> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getUpsertSolutionMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getSolutions(com.dalnelor.lb.grpc.GetSolutionsRequest request,
-                                 io.grpc.stub.i_2<com.dalnelor.lb.grpc.GetSolutionsResponse> responseObserver) {
-            io.grpc.stub.ClientCalls.a(
-                    getChannel().h(getGetSolutionsMethod(), getCallOptions()), request, responseObserver);
+                                 io.grpc.stub.StreamObserver<com.dalnelor.lb.grpc.GetSolutionsResponse> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getGetSolutionsMethod(), getCallOptions()), request, responseObserver);
         }
     }
 
@@ -208,23 +209,23 @@ public final class SolutionsGrpc {
      * Solutions Service
      * </pre>
      */
-    public static final class SolutionsBlockingStub extends io.grpc.stub.b<SolutionsBlockingStub> {
-        private SolutionsBlockingStub(io.grpc.e_2 channel, io.grpc.d callOptions) {
+    public static final class SolutionsBlockingStub extends io.grpc.stub.AbstractBlockingStub<SolutionsBlockingStub> {
+        private SolutionsBlockingStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @java.lang.Override
-        protected SolutionsBlockingStub build(io.grpc.e_2 channel, io.grpc.d callOptions) {
+        protected SolutionsBlockingStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new SolutionsBlockingStub(channel, callOptions);
         }
 
         public com.dalnelor.lb.grpc.UpsertSolutionResponse upsertSolution(com.dalnelor.lb.grpc.UpsertSolutionRequest request) {
-            return io.grpc.stub.ClientCalls.d(
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
                     getChannel(), getUpsertSolutionMethod(), getCallOptions(), request);
         }
 
         public com.dalnelor.lb.grpc.GetSolutionsResponse getSolutions(com.dalnelor.lb.grpc.GetSolutionsRequest request) {
-            return io.grpc.stub.ClientCalls.d(
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
                     getChannel(), getGetSolutionsMethod(), getCallOptions(), request);
         }
     }
@@ -234,26 +235,26 @@ public final class SolutionsGrpc {
      * Solutions Service
      * </pre>
      */
-    public static final class SolutionsFutureStub extends io.grpc.stub.c<SolutionsFutureStub> {
-        private SolutionsFutureStub(io.grpc.e_2 channel, io.grpc.d callOptions) {
+    public static final class SolutionsFutureStub extends io.grpc.stub.AbstractFutureStub<SolutionsFutureStub> {
+        private SolutionsFutureStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @java.lang.Override
-        protected SolutionsFutureStub build(io.grpc.e_2 channel, io.grpc.d callOptions) {
+        protected SolutionsFutureStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new SolutionsFutureStub(channel, callOptions);
         }
 
-        public com.google.common.util.concurrent.a_2<com.dalnelor.lb.grpc.UpsertSolutionResponse> upsertSolution(
+        public com.google.common.util.concurrent.ListenableFuture<com.dalnelor.lb.grpc.UpsertSolutionResponse> upsertSolution(
                 com.dalnelor.lb.grpc.UpsertSolutionRequest request) {
-            return io.grpc.stub.ClientCalls.f(
-                    getChannel().h(getUpsertSolutionMethod(), getCallOptions()), request);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(
+                    getChannel().newCall(getUpsertSolutionMethod(), getCallOptions()), request);
         }
 
-        public com.google.common.util.concurrent.a_2<com.dalnelor.lb.grpc.GetSolutionsResponse> getSolutions(
+        public com.google.common.util.concurrent.ListenableFuture<com.dalnelor.lb.grpc.GetSolutionsResponse> getSolutions(
                 com.dalnelor.lb.grpc.GetSolutionsRequest request) {
-            return io.grpc.stub.ClientCalls.f(
-                    getChannel().h(getGetSolutionsMethod(), getCallOptions()), request);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(
+                    getChannel().newCall(getGetSolutionsMethod(), getCallOptions()), request);
         }
     }
 
@@ -265,8 +266,8 @@ public final class SolutionsGrpc {
     private static final int METHODID_GET_SOLUTIONS = 1;
 
     private static final class MethodHandlers implements
-            io.grpc.stub.h_2.a_2,
-            io.grpc.stub.h_2.b {
+            io.grpc.stub.ServerCalls.UnaryMethod,
+            io.grpc.stub.ServerCalls.ClientStreamingMethod {
         private final SolutionsImplBase serviceImpl;
         private final int methodId;
 
@@ -276,17 +277,17 @@ public final class SolutionsGrpc {
         }
 
         @java.lang.SuppressWarnings("unchecked")
-        public void invoke(Object request, io.grpc.stub.i_2 responseObserver) {
+        public void invoke(Object request, io.grpc.stub.StreamObserver responseObserver) {
             // The casts are unchecked. They rely on bindService pairing each id with the
             // descriptor of the same request and response types.
             switch (methodId) {
                 case METHODID_UPSERT_SOLUTION:
                     serviceImpl.upsertSolution((com.dalnelor.lb.grpc.UpsertSolutionRequest) request,
-                            (io.grpc.stub.i_2<com.dalnelor.lb.grpc.UpsertSolutionResponse>) responseObserver);
+                            (io.grpc.stub.StreamObserver<com.dalnelor.lb.grpc.UpsertSolutionResponse>) responseObserver);
                     break;
                 case METHODID_GET_SOLUTIONS:
                     serviceImpl.getSolutions((com.dalnelor.lb.grpc.GetSolutionsRequest) request,
-                            (io.grpc.stub.i_2<com.dalnelor.lb.grpc.GetSolutionsResponse>) responseObserver);
+                            (io.grpc.stub.StreamObserver<com.dalnelor.lb.grpc.GetSolutionsResponse>) responseObserver);
                     break;
                 default:
                     // Reached only for an id not listed above, and bindService never passes such
@@ -296,8 +297,8 @@ public final class SolutionsGrpc {
         }
 
         // No streaming methods on this service.
-        public i_2 invoke(
-                i_2 responseObserver) {
+        public StreamObserver invoke(
+                StreamObserver responseObserver) {
             // Both descriptors are built as UNARY.
             throw new AssertionError();
         }
@@ -306,22 +307,22 @@ public final class SolutionsGrpc {
     /**
      * Cached in the same way as the method descriptors, with the same double-checked locking.
      */
-    private static volatile io.grpc.v0 serviceDescriptor;
+    private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
-    public static io.grpc.v0 getServiceDescriptor() {
-        io.grpc.v0 result = serviceDescriptor;
+    public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+        io.grpc.ServiceDescriptor result = serviceDescriptor;
         if (result == null) {
             synchronized (SolutionsGrpc.class) {
                 result = serviceDescriptor;
                 if (result == null) {
-                    io.grpc.v0.b builder = io.grpc.v0.c(SERVICE_NAME);
+                    io.grpc.ServiceDescriptor.Builder builder = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // The method getters lock the same class. Calling them while holding that lock
                     // is fine because Java monitors are reentrant.
-                    builder.f(getUpsertSolutionMethod());
-                    builder.f(getGetSolutionsMethod());
+                    builder.addMethod(getUpsertSolutionMethod());
+                    builder.addMethod(getGetSolutionsMethod());
                     // Assigned only after both methods are added, so readers see the complete
                     // descriptor. A new method must be added here too.
-                    serviceDescriptor = result = builder.g();
+                    serviceDescriptor = result = builder.build();
                 }
             }
         }

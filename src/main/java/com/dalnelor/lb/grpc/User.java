@@ -262,6 +262,10 @@ public final class User extends
 
     }
 
+    private void clearGender() {
+        gender_ = 0;
+    }
+
     public static final int GRADE_FIELD_NUMBER = 8;
     private NullableUint32 grade_;
     @java.lang.Override

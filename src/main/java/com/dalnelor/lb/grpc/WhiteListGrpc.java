@@ -41,7 +41,7 @@ public final class WhiteListGrpc {
               io.grpc.MethodDescriptor.<com.dalnelor.lb.grpc.AddWhiteListItemRequest, com.dalnelor.lb.grpc.AddWhiteListItemResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddWhiteListItem"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.dalnelor.lb.grpc.AddWhiteListItemRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -67,7 +67,7 @@ public final class WhiteListGrpc {
               io.grpc.MethodDescriptor.<com.dalnelor.lb.grpc.GetWhiteListRequest, com.dalnelor.lb.grpc.GetWhiteListResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetWhiteList"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.dalnelor.lb.grpc.GetWhiteListRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -93,7 +93,7 @@ public final class WhiteListGrpc {
               io.grpc.MethodDescriptor.<com.dalnelor.lb.grpc.RemoveWhiteListItemRequest, com.dalnelor.lb.grpc.RemoveWhiteListItemResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RemoveWhiteListItem"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.dalnelor.lb.grpc.RemoveWhiteListItemRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -357,8 +357,8 @@ public final class WhiteListGrpc {
    * by methodId.
    */
   private static final class MethodHandlers<Req, Resp> implements
-      ServerCalls.a_2<Req, Resp>,
-      ServerCalls.b {
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp> {
     private final WhiteListImplBase serviceImpl;
     private final int methodId;
 
