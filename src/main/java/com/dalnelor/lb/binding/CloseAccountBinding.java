@@ -88,9 +88,7 @@ public final class CloseAccountBinding implements ViewBinding {
         break missingId;
       }
 
-      // The text and title ids come from androidx.media.R, not the app's R. The layout's views
-      // must carry the ids those constants hold.
-      id = androidx.media.R.id.text;
+      id = R.id.text;
       TextView text = (TextView) rootView.findViewById(id);
       if (text == null) {
         break missingId;
@@ -102,7 +100,7 @@ public final class CloseAccountBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = (TextView) rootView.findViewById(id);
       if (title == null) {
         break missingId;

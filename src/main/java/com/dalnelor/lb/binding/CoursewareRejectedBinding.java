@@ -54,8 +54,7 @@ public final class CoursewareRejectedBinding implements ViewBinding {
       // other type fails this cast with ClassCastException.
       FrameLayout root = (FrameLayout) rootView;
 
-      // This id comes from the androidx.media R class, not the app's R.
-      id = androidx.media.R.id.text;
+      id = R.id.text;
       TextView text = (TextView) rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -181,8 +181,7 @@ public final class FragmentAddCoursewareBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is taken from the androidx.media R class, not the app's R.
-      id = androidx.media.R.id.text;
+      id = R.id.text;
       TextView text = (TextView) rootView.findViewById(id);
       if (text == null) {
         break missingId;

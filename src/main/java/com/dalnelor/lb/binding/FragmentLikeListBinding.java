@@ -114,7 +114,7 @@ public final class FragmentLikeListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.text;
+      id = R.id.text;
       TextView text = (TextView) rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -82,7 +82,7 @@ public final class FragmentSasPreviewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.text;
+      id = R.id.text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

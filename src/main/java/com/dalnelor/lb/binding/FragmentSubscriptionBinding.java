@@ -163,9 +163,7 @@ public final class FragmentSubscriptionBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from androidx.media.R, not the app's R, so the layout's view must carry that
-      // same id value to be found.
-      id = androidx.media.R.id.text;
+      id = R.id.text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

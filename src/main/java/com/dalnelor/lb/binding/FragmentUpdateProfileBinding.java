@@ -192,9 +192,7 @@ public final class FragmentUpdateProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      // The text and title ids come from androidx.media.R. The layout must use those same ids for
-      // the lookups to succeed.
-      id = androidx.media.R.id.text;
+      id = R.id.text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;
@@ -212,7 +210,7 @@ public final class FragmentUpdateProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -145,8 +145,7 @@ public final class FragmentUsersheetsV2Binding implements ViewBinding {
         break missingId;
       }
 
-      // The id comes from androidx.media.R; the layout must use that same text id.
-      id = androidx.media.R.id.text;
+      id = R.id.text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -107,9 +107,7 @@ public final class HelpBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from androidx.media.R, not the app's R. The layout's view must carry the id
-      // that constant holds.
-      id = androidx.media.R.id.text;
+      id = R.id.text;
       TextView text = (TextView) rootView.findViewById(id);
       if (text == null) {
         break missingId;

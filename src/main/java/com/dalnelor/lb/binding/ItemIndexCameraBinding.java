@@ -47,8 +47,7 @@ public final class ItemIndexCameraBinding implements ViewBinding {
     // The id of each lookup is kept so a missing view can be named in the exception.
     int id;
     missingId: {
-      // This id comes from the androidx.media R class rather than the app's R.
-      id = androidx.media.R.id.icon;
+      id = R.id.icon;
       ImageView icon = (ImageView) rootView.findViewById(id);
       if (icon == null) {
         break missingId;

@@ -50,9 +50,7 @@ public final class ItemIndexNormalBinding implements ViewBinding {
     // The id of each lookup is kept so a missing view can be named in the exception.
     int id;
     missingId: {
-      // This id comes from the androidx.media R class. The layout's icon must carry it, or bind
-      // throws naming it.
-      id = androidx.media.R.id.icon;
+      id = R.id.icon;
       ImageView icon = (ImageView) rootView.findViewById(id);
       if (icon == null) {
         break missingId;

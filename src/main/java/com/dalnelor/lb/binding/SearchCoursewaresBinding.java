@@ -393,9 +393,7 @@ public final class SearchCoursewaresBinding implements ViewBinding {
         break missingId;
       }
 
-      // Uses the id constant from androidx.media's R class rather than the app's; the view must
-      // carry that id or binding stops here.
-      id = androidx.media.R.id.text;
+      id = R.id.text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

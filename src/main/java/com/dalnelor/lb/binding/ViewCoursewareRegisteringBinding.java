@@ -66,8 +66,7 @@ public final class ViewCoursewareRegisteringBinding implements ViewBinding {
       // img and before text.
       FrameLayout root = (FrameLayout) rootView;
 
-      // The id comes from androidx.media.R; the layout must declare that same text id.
-      id = androidx.media.R.id.text;
+      id = R.id.text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

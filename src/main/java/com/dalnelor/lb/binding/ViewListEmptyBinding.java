@@ -61,8 +61,7 @@ public final class ViewListEmptyBinding implements ViewBinding {
       // not a LinearLayout throws ClassCastException.
       LinearLayout content = (LinearLayout) rootView;
 
-      // This id is taken from the androidx.media R class, not the app's R.
-      id = androidx.media.R.id.text;
+      id = R.id.text;
       TextView text = (TextView) rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -10,7 +10,7 @@ import com.airbnb.paris.a_2;
 import com.airbnb.paris.e.d;
 import com.airbnb.paris.f.f_2;
 import com.airbnb.paris.typed_array_wrappers.c;
-import com.dalnelor.lb.R$styleable;
+import com.ek1k.zuoyeya.R;
 
 import e.a.b;
 
@@ -25,7 +25,7 @@ import e.a.b;
 
   @Override
   protected int[] attributes() {
-    return R$styleable.BottomBarBackground;
+    return R.styleable.BottomBarBackground;
   }
 
   /** Apply custom attributes to the proxy view */
@@ -33,7 +33,7 @@ import e.a.b;
   protected void processAttributes(f_2 style,
       c typedArray) {
     getView().getContext().getResources();
-    // Index 0 is the position of the isCenter attribute in R$styleable.BottomBarBackground. The
+    // Index 0 is the position of the isCenter attribute in R.styleable.BottomBarBackground. The
     // builder writes to that same slot, so both places must change together if the styleable array
     // is reordered.
     if (typedArray.m(0)) {
@@ -106,12 +106,12 @@ import e.a.b;
     }
 
     public B isCenter(boolean value) {
-      getBuilder().f(R$styleable.BottomBarBackground[0], value);
+      getBuilder().f(R.styleable.BottomBarBackground[0], value);
       return (B) this;
     }
 
     public B isCenterRes(@BoolRes int value) {
-      getBuilder().i(R$styleable.BottomBarBackground[0], value);
+      getBuilder().i(R.styleable.BottomBarBackground[0], value);
       return (B) this;
     }
   }

@@ -11,7 +11,7 @@ import androidx.annotation.UiThread;
 import com.airbnb.paris.a_2;
 import com.airbnb.paris.e.c;
 import com.airbnb.paris.f.f_2;
-import com.dalnelor.lb.R$styleable;
+import com.ek1k.zuoyeya.R;
 
 @UiThread public final class LBGridLinesLayoutStyleApplier
     extends a_2<LBGridLinesLayout, LBGridLinesLayout> {
@@ -24,7 +24,7 @@ import com.dalnelor.lb.R$styleable;
 
   @Override
   protected int[] attributes() {
-    return R$styleable.LBGridLinesLayout;
+    return R.styleable.LBGridLinesLayout;
   }
 
   /** Apply custom attributes to the proxy view */
@@ -32,7 +32,7 @@ import com.dalnelor.lb.R$styleable;
   protected void processAttributes(f_2 style,
       com.airbnb.paris.typed_array_wrappers.c typedArray) {
     getView().getContext().getResources();
-    // Within R$styleable.LBGridLinesLayout, index 1 is lineCount and index 0 is gridColor. These
+    // Within R.styleable.LBGridLinesLayout, index 1 is lineCount and index 0 is gridColor. These
     // match the slots the builder methods write, so reordering the styleable array requires
     // changing both places.
     if (typedArray.m(1)) {
@@ -109,22 +109,22 @@ import com.dalnelor.lb.R$styleable;
     }
 
     public B gridColor(@ColorInt int value) {
-      getBuilder().f(R$styleable.LBGridLinesLayout[0], value);
+      getBuilder().f(R.styleable.LBGridLinesLayout[0], value);
       return (B) this;
     }
 
     public B gridColorRes(@ColorRes int value) {
-      getBuilder().i(R$styleable.LBGridLinesLayout[0], value);
+      getBuilder().i(R.styleable.LBGridLinesLayout[0], value);
       return (B) this;
     }
 
     public B lineCount(int value) {
-      getBuilder().f(R$styleable.LBGridLinesLayout[1], value);
+      getBuilder().f(R.styleable.LBGridLinesLayout[1], value);
       return (B) this;
     }
 
     public B lineCountRes(@IntegerRes int value) {
-      getBuilder().i(R$styleable.LBGridLinesLayout[1], value);
+      getBuilder().i(R.styleable.LBGridLinesLayout[1], value);
       return (B) this;
     }
   }

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.b
 import com.ek1k.zuoyeya.R
-import com.dalnelor.lb.binding.FragmentCloseAccountBinding
+import com.dalnelor.lb.binding.CloseAccountBinding
 import com.dalnelor.lb.common.BaseFragment
 import com.dalnelor.lb.common.utils.ColorUtils
 import com.dalnelor.lb.features.AuthViewModel
@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import reactivecircus.flowbinding.android.view.clicks
 
-class CloseAccountFragment : BaseFragment<FragmentCloseAccountBinding>() {
+class CloseAccountFragment : BaseFragment<CloseAccountBinding>() {
     override var pageName = "Page1022AccountCancellation"
     lateinit var tickerChannel: ReceiveChannel<Unit>
 
@@ -99,7 +99,7 @@ class CloseAccountFragment : BaseFragment<FragmentCloseAccountBinding>() {
         }
     }
 
-    override fun getViewBinding(layoutInflater: LayoutInflater, container: ViewGroup?): FragmentCloseAccountBinding {
-        return FragmentCloseAccountBinding.inflate(layoutInflater, container, false)
+    override fun getViewBinding(layoutInflater: LayoutInflater, container: ViewGroup?): CloseAccountBinding {
+        return CloseAccountBinding.inflate(layoutInflater, container, false)
     }
 }

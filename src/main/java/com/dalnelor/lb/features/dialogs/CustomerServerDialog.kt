@@ -9,22 +9,22 @@ import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.a_2
 import com.blankj.utilcode.util.b
-import com.dalnelor.lb.binding.DialogCustomerServerBinding
+import com.dalnelor.lb.binding.CustomerServerDialogBinding
 import com.dalnelor.lb.common.BaseLBPopupWindow
 import com.dalnelor.lb.common.utils.ClipboardUtils
 import com.dalnelor.lb.common.utils.ColorUtils
 import com.dalnelor.lb.common.youmeng.YMEvent
 
 class CustomerServerDialog(fragment: Fragment, themeStyle: Int) :
-    BaseLBPopupWindow<DialogCustomerServerBinding>(fragment, 0, themeStyle) {
+    BaseLBPopupWindow<CustomerServerDialogBinding>(fragment, 0, themeStyle) {
 
     /**
      * Sent with the button click event so analytics can tell which page the tap came from.
      */
     override var pageName: String = "Page1018ContactUs"
 
-    override fun getViewBinding(layoutInflater: LayoutInflater): DialogCustomerServerBinding {
-        return DialogCustomerServerBinding.inflate(layoutInflater)
+    override fun getViewBinding(layoutInflater: LayoutInflater): CustomerServerDialogBinding {
+        return CustomerServerDialogBinding.inflate(layoutInflater)
     }
 
     override fun onViewCreated(contentView: View) {

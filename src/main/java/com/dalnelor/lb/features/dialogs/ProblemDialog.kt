@@ -5,17 +5,17 @@ import android.view.LayoutInflater
 import android.view.View
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.b
-import com.dalnelor.lb.binding.DialogProblemBinding
+import com.dalnelor.lb.binding.ProblemDialogBinding
 import com.dalnelor.lb.common.BaseLBPopupWindow
 import com.dalnelor.lb.common.utils.ColorUtils
 
-class ProblemDialog protected constructor() : BaseLBPopupWindow<DialogProblemBinding>(null as Activity?) {
+class ProblemDialog protected constructor() : BaseLBPopupWindow<ProblemDialogBinding>(null as Activity?) {
 
     var listener: ProblemListener? = null
         private set
 
-    override fun getViewBinding(layoutInflater: LayoutInflater): DialogProblemBinding {
-        return DialogProblemBinding.inflate(layoutInflater)
+    override fun getViewBinding(layoutInflater: LayoutInflater): ProblemDialogBinding {
+        return ProblemDialogBinding.inflate(layoutInflater)
     }
 
     override fun onDestroy() {

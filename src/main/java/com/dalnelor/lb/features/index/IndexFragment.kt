@@ -10,7 +10,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigation
 import com.ek1k.zuoyeya.R
-import com.dalnelor.lb.binding.FragmentIndexBinding
+import com.dalnelor.lb.binding.IndexBinding
 import com.dalnelor.lb.common.BaseFragment
 import com.dalnelor.lb.common.exts.clearNavigationResult
 import com.dalnelor.lb.common.exts.getCurrentNavigationFragment
@@ -26,7 +26,7 @@ import me.majiajie.pagerbottomtabstrip.d.a_2
 import me.majiajie.pagerbottomtabstrip.item.BaseTabItem
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
-class IndexFragment : BaseFragment<FragmentIndexBinding>() {
+class IndexFragment : BaseFragment<IndexBinding>() {
 
     private val coursewaresViewModel: CoursewaresViewModel by sharedViewModel()
     private val authViewModel by sharedViewModel<AuthViewModel>()
@@ -44,8 +44,8 @@ class IndexFragment : BaseFragment<FragmentIndexBinding>() {
         }
     }
 
-    override fun getViewBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentIndexBinding {
-        return FragmentIndexBinding.inflate(inflater, container, false)
+    override fun getViewBinding(inflater: LayoutInflater, container: ViewGroup?): IndexBinding {
+        return IndexBinding.inflate(inflater, container, false)
     }
 
     @SuppressLint("RestrictedApi")

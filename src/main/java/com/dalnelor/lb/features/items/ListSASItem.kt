@@ -13,7 +13,7 @@ import com.mikepenz.fastadapter.binding.ModelAbstractBindingItem
 import com.mikepenz.fastadapter.diff.DiffCallback
 import com.mikepenz.fastadapter.diff.FastAdapterDiffUtil
 import com.mikepenz.fastadapter.listeners.ClickEventHook
-import com.dalnelor.lb.binding.ItemListSasBinding
+import com.dalnelor.lb.binding.SasListBinding
 import com.dalnelor.lb.binding.ItemSasThumbnailBinding
 import com.dalnelor.lb.common.utils.AliOssDownloadUrl
 import com.dalnelor.lb.data.UserConfig
@@ -22,7 +22,7 @@ class ListSASItem(
     model: ListSASItem.Model,
     val listener: OnSasSelectListener,
     override val type: Int = R.layout.item_list_sas
-) : ModelAbstractBindingItem<ListSASItem.Model, ItemListSasBinding>(model) {
+) : ModelAbstractBindingItem<ListSASItem.Model, SasListBinding>(model) {
     interface OnSasSelectListener {
         fun onSasSelected(sas: List<String>, courseware: String)
     }
@@ -32,7 +32,7 @@ class ListSASItem(
     private var itemAdapter: ModelAdapter<ThumbnailItem.ThumbnailModel, ThumbnailItem>? = null
     private var fastAdapter: FastAdapter<ThumbnailItem>? = null
 
-    override fun p(binding: ItemListSasBinding) {
+    override fun p(binding: SasListBinding) {
         super.p(binding)
         val sourceUri = UserConfig.getSASLastViewSource(model.courseware)
         // position of the page that was viewed last
@@ -53,11 +53,11 @@ class ListSASItem(
             }, SasDiffCallback())
         }
         // With no match this scrolls to the first thumbnail.
-        binding.listSas.scrollToPosition(scrollPositon)
+        binding.recyclerView.scrollToPosition(scrollPositon)
     }
 
     override fun bindView(
-        binding: ItemListSasBinding,
+        binding: SasListBinding,
         payloads: List<Any>
     ) {
         super.bindView(binding, payloads)
@@ -72,7 +72,7 @@ class ListSASItem(
             )
 
         }
-        binding.listSas.apply {
+        binding.recyclerView.apply {
             this.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             adapter = fastAdapter
 
@@ -106,19 +106,19 @@ class ListSASItem(
     override fun createBinding(
         inflater: LayoutInflater,
         parent: ViewGroup?
-    ): ItemListSasBinding {
-        return ItemListSasBinding.inflate(inflater, parent, false)
+    ): SasListBinding {
+        return SasListBinding.inflate(inflater, parent, false)
     }
 
-    override fun u(holder: ItemListSasBinding) {
+    override fun u(holder: SasListBinding) {
         super.u(holder)
         itemAdapter?.n()
     }
 
-    override fun y(binding: ItemListSasBinding) {
+    override fun y(binding: SasListBinding) {
         super.y(binding)
         // Detaching the adapter drops the RecyclerView's reference to fastAdapter.
-        binding.listSas.adapter = null
+        binding.recyclerView.adapter = null
     }
 
     /**

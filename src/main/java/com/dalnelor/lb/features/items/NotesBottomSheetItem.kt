@@ -11,7 +11,7 @@ import com.mikepenz.fastadapter.diff.DiffCallback
 import com.mikepenz.fastadapter.diff.FastAdapterDiffUtil
 import com.dalnelor.lb.data.dao.NoteContentDAO
 import com.dalnelor.lb.data.dao.NoteDAO
-import com.dalnelor.lb.databinding.NotesBottomSheetBinding
+import com.dalnelor.lb.binding.NotesBottomsheetBinding
 
 /**
  * The position is fixed at construction and does not follow later moves in the list.
@@ -21,7 +21,7 @@ class NotesBottomSheetItem(
     private val position: Int,
     private val itemType: Int = R.layout.item_notes_bottomsheet
 ) :
-    ModelAbstractBindingItem<NoteDAO, NotesBottomSheetBinding>(model) {
+    ModelAbstractBindingItem<NoteDAO, NotesBottomsheetBinding>(model) {
 
     private var contentAdapter: FastAdapter<NoteContentItem>? = null
     private var adapter: ModelAdapter<NoteContentDAO, NoteContentItem>? = null
@@ -30,15 +30,15 @@ class NotesBottomSheetItem(
     override fun createBinding(
         inflater: LayoutInflater,
         parent: ViewGroup?
-    ): NotesBottomSheetBinding {
-        return NotesBottomSheetBinding.inflate(inflater, parent, false)
+    ): NotesBottomsheetBinding {
+        return NotesBottomsheetBinding.inflate(inflater, parent, false)
     }
 
     override val type: Int
         get() = itemType
 
 
-    override fun bindView(binding: NotesBottomSheetBinding, payloads: List<Any>) {
+    override fun bindView(binding: NotesBottomsheetBinding, payloads: List<Any>) {
         super.bindView(binding, payloads)
 
         // A fresh inner adapter is made on every bind. It stays empty until attachToWindow fills
@@ -53,7 +53,7 @@ class NotesBottomSheetItem(
         }
     }
 
-    override fun attachToWindow(binding: NotesBottomSheetBinding) {
+    override fun attachToWindow(binding: NotesBottomsheetBinding) {
         super.attachToWindow(binding)
         adapter?.let {
             // Rows are matched by identifier and compared by model equality. No payload is given,
@@ -62,13 +62,13 @@ class NotesBottomSheetItem(
         }
     }
 
-    override fun detachFromWindow(binding: NotesBottomSheetBinding) {
+    override fun detachFromWindow(binding: NotesBottomsheetBinding) {
         super.detachFromWindow(binding)
         // Items are cleared on detach, so each re-attach rebuilds them from the model.
         adapter?.clear()
     }
 
-    override fun unbindView(binding: NotesBottomSheetBinding) {
+    override fun unbindView(binding: NotesBottomsheetBinding) {
         super.unbindView(binding)
         // Detaching the adapter keeps a recycled view from showing this note's contents.
         binding.listContents.adapter = null

@@ -20,7 +20,7 @@ import com.airbnb.paris.a_2;
 import com.airbnb.paris.e.d;
 import com.airbnb.paris.f.f_2;
 import com.airbnb.paris.typed_array_wrappers.c;
-import com.dalnelor.lb.R;
+import com.ek1k.zuoyeya.R;
 
 import e.a.b;
 
