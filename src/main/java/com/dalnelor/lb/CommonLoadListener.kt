@@ -13,6 +13,6 @@ class CommonLoadListener : ReLinker.LoadListener {
      * Nothing is rethrown, so a failed common load does not propagate.
      */
     override fun failure(t: Throwable) {
-        com.blankj.utilcode.util.t.i("LibsLoader", "load common error:$t")
+        com.blankj.utilcode.util.LogUtils.e("LibsLoader", "load common error:$t")
     }
 }

@@ -31,7 +31,7 @@ class LbAppGlideModule : AppGlideModule() {
     }
 
     override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
-        registry.s(
+        registry.replace(
             GlideUrl::class.java, InputStream::class.java,
             OkHttpUrlLoaderFactory()
         )
@@ -40,7 +40,7 @@ class LbAppGlideModule : AppGlideModule() {
         // Bitmap.
         registry.register(SVG::class.java, Drawable::class.java, SvgDrawableTranscoder(context))
         registry.register(SVG::class.java, Bitmap::class.java, SvgBitmapTranscoder())
-        registry.o(String::class.java, InputStream::class.java, SvgStringModelLoaderFactory())
-        registry.c(InputStream::class.java, SVG::class.java, SvgInputStreamDecoder())
+        registry.prepend(String::class.java, InputStream::class.java, SvgStringModelLoaderFactory())
+        registry.append(InputStream::class.java, SVG::class.java, SvgInputStreamDecoder())
     }
 }

@@ -8,19 +8,19 @@ import com.dalnelor.lb.features.loadingstate.ListLoadingAdapter
 /**
  * 加载状态帮助类配置
  */
-internal object LoadingHelperConfig : (LoadingHelper.b) -> Unit {
-    override fun invoke(builder: LoadingHelper.b) = register(builder)
+internal object LoadingHelperConfig : (LoadingHelper.AdapterPool) -> Unit {
+    override fun invoke(builder: LoadingHelper.AdapterPool) = register(builder)
 
     /**
      * Pairs each LBViewType with its own new adapter instance, so no adapter is shared between
      * view types.
      */
-    fun register(builder: LoadingHelper.b) {
+    fun register(builder: LoadingHelper.AdapterPool) {
         with(builder) {
-            a(LBApp.LBViewType.ListLoading, ListLoadingAdapter())
-            a(LBApp.LBViewType.ListEmpty, ListEmptyAdapter())
+            register(LBApp.LBViewType.ListLoading, ListLoadingAdapter())
+            register(LBApp.LBViewType.ListEmpty, ListEmptyAdapter())
 
-            a(LBApp.LBViewType.ButtonLoading, ButtonLoadingAdapter())
+            register(LBApp.LBViewType.ButtonLoading, ButtonLoadingAdapter())
         }
     }
 }

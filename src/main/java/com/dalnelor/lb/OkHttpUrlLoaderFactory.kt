@@ -20,6 +20,6 @@ class OkHttpUrlLoaderFactory : OkHttpUrlLoader.Factory() {
      * started first; Glide then shares that client's configuration.
      */
     override fun build(multiFactory: MultiModelLoaderFactory): ModelLoader<GlideUrl, InputStream> {
-        return OkHttpUrlLoader(GlobalContext.get().koin.get<OkHttpClient>())
+        return OkHttpUrlLoader(GlobalContext.get().get<OkHttpClient>())
     }
 }

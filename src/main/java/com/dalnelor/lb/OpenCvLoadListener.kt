@@ -13,6 +13,6 @@ class OpenCvLoadListener : ReLinker.LoadListener {
      * Nothing is rethrown, so a failed opencv_java4 load does not propagate.
      */
     override fun failure(t: Throwable) {
-        com.blankj.utilcode.util.t.i("LibsLoader", "load opencv_java4 error:$t")
+        com.blankj.utilcode.util.LogUtils.e("LibsLoader", "load opencv_java4 error:$t")
     }
 }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
 import com.blankj.utilcode.util.AdaptScreenUtils
-import com.blankj.utilcode.util.a0
+import com.blankj.utilcode.util.ScreenUtils
 import com.dalnelor.lb.common.youmeng.YoumengPage
 import com.umeng.analytics.MobclickAgent
 
@@ -21,10 +21,10 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity() ,YoumengPage 
     abstract fun getViewBinding(inflater: LayoutInflater): T
 
     override fun getResources(): Resources {
-        // All resource lookups pass through here. When a0.g() is true, metrics scale to a 375-unit
+        // All resource lookups pass through here. When ScreenUtils.isLandscape() is true, metrics scale to a 375-unit
         // design height; otherwise they scale to a 375-unit width.
         val res =
-            if (a0.g()) {
+            if (ScreenUtils.isLandscape()) {
                 val res = super.getResources()
                 AdaptScreenUtils.adaptHeight(res, 375)
             } else {

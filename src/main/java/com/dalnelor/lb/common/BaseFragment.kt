@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.LogUtils
 import com.dalnelor.lb.common.youmeng.YoumengPage
 
 /**
@@ -46,7 +46,7 @@ abstract class BaseFragment<T : ViewBinding> : Fragment() , YoumengPage {
     }
 
     private fun setBackButtonDispatcher() {
-        t.j("BaseFragment","setBackButtonDispatcher")
+        LogUtils.d("BaseFragment","setBackButtonDispatcher")
         // Enabled from creation, so back presses reach onNaviBackPressed instead of the activity's
         // default. The empty default swallows them.
         backPressCallback = object : OnBackPressedCallback(true) {

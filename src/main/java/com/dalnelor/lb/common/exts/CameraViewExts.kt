@@ -25,6 +25,6 @@ fun CameraView.openIfClosed() {
 suspend fun toFileAsync(
     result: PictureResult,
     file: File
-): File = suspendCoroutine { cont ->
+): File? = suspendCoroutine { cont ->
     result.toFile(file, FileCallback { cont.resume(it) })
 }

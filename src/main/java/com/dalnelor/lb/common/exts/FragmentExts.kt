@@ -26,15 +26,14 @@ fun <T> Fragment.popToAndSetNavigationResult(t: T, key: String = "result", desti
     // it.
     while (true) {
         findNavController().popBackStack()
-        ctr.previousBackStackEntry?.let {
-            if (it.destination.id != destinationId) {
-                ctr.popBackStack()
-            } else {
-                it.savedStateHandle.set(key, t)
-                ctr.popBackStack()
-                break
-            }
-        } ?: break
+        val it = ctr.previousBackStackEntry ?: break
+        if (it.destination.id != destinationId) {
+            ctr.popBackStack()
+        } else {
+            it.savedStateHandle.set(key, t)
+            ctr.popBackStack()
+            break
+        }
     }
 }
 

@@ -3,8 +3,8 @@ package com.dalnelor.lb.common.exts
 import android.app.Activity
 import android.graphics.Rect
 import android.view.View
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.x
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.RomUtils
 import com.dalnelor.lb.common.utils.FullScreenUtils
 
 /**
@@ -13,11 +13,11 @@ import com.dalnelor.lb.common.utils.FullScreenUtils
 fun View.getRealRect(act: Activity, rect: Rect): Boolean {
     // A false result means the view is not visible; rect is then left unadjusted.
     val isUseRect = this.getGlobalVisibleRect(rect)
-    if (isUseRect && e_2.i() && e_2.g(act)) {
+    if (isUseRect && BarUtils.isSupportNavBar() && BarUtils.isNavBarVisible(act)) {
         val isGlobalRectIncludeStatusBar =
-            x.j() && FullScreenUtils.isXiaomiOpenHideNavBar(act.applicationContext)
+            RomUtils.isXiaomi() && FullScreenUtils.isXiaomiOpenHideNavBar(act.applicationContext)
         if (!isGlobalRectIncludeStatusBar) {
-            val statusBarHeight = e_2.c()
+            val statusBarHeight = BarUtils.getStatusBarHeight()
             // Both edges move by the same height, so the rect keeps its size.
             rect.top += statusBarHeight
             rect.bottom += statusBarHeight

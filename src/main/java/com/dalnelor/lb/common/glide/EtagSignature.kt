@@ -1,11 +1,11 @@
 package com.dalnelor.lb.common.glide
 
-import com.bumptech.glide.load.c
+import com.bumptech.glide.load.Key
 import java.security.MessageDigest
 
-class EtagSignature(val objKey:String) : c {
+class EtagSignature(val objKey:String) : Key {
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
-        messageDigest.update(objKey.toByteArray(c.a))
+        messageDigest.update(objKey.toByteArray(Key.CHARSET))
     }
 
     override fun equals(other: Any?): Boolean {

@@ -2,7 +2,7 @@ package com.dalnelor.lb.common.glide
 
 import androidx.annotation.Keep
 
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AdaptScreenUtils
 import com.bumptech.glide.load.Options
 import com.bumptech.glide.load.ResourceDecoder
 import com.bumptech.glide.load.engine.Resource
@@ -48,6 +48,6 @@ class SvgDecoder : ResourceDecoder<InputStream, com.caverock.androidsvg.SVG> {
 
     @Keep
     companion object {
-        private val MaxSize = b.l(26f)
+        private val MaxSize = AdaptScreenUtils.pt2Px(26f)
     }
 }

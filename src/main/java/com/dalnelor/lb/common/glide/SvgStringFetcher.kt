@@ -2,17 +2,17 @@ package com.dalnelor.lb.common.glide
 
 import com.bumptech.glide.Priority
 import com.bumptech.glide.load.DataSource
-import com.bumptech.glide.load.i.d
+import com.bumptech.glide.load.data.DataFetcher
 import java.io.ByteArrayInputStream
 import java.io.InputStream
 
-class SvgStringFetcher(private val model: String) : d<InputStream> {
+class SvgStringFetcher(private val model: String) : DataFetcher<InputStream> {
     override fun loadData(
         priority: Priority,
-        callback: d.a_2<in InputStream>,
+        callback: DataFetcher.DataCallback<in InputStream>,
     ) {
         // The stream is handed over at once from memory, so cancel and cleanup have nothing to do.
-        callback.c(ByteArrayInputStream(model.toByteArray()))
+        callback.onDataReady(ByteArrayInputStream(model.toByteArray()))
     }
 
     override fun cleanup() {

@@ -1,10 +1,10 @@
 package com.dalnelor.lb.common.glide
 
-import com.bumptech.glide.load.e_2
-import com.bumptech.glide.load.model.m
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.model.ModelLoader
 import java.io.InputStream
 
-class SvgStringModelLoader : m<String, InputStream> {
+class SvgStringModelLoader : ModelLoader<String, InputStream> {
     override fun handles(model: String): Boolean {
         // Any string containing "<svg" is taken as inline SVG markup.
         return model.contains("<svg")
@@ -14,9 +14,9 @@ class SvgStringModelLoader : m<String, InputStream> {
         model: String,
         width: Int,
         height: Int,
-        options: e_2,
-    ): m.a_2<InputStream> {
-        return m.a_2(SvgStringCacheKey(model), SvgStringFetcher(model))
+        options: Options,
+    ): ModelLoader.LoadData<InputStream> {
+        return ModelLoader.LoadData(SvgStringCacheKey(model), SvgStringFetcher(model))
     }
 
 

@@ -2,9 +2,9 @@ package com.dalnelor.lb.common.gson
 
 import com.google.gson.FieldNamingPolicy
 import com.google.gson.Gson
-import com.google.gson.a_2
-import com.google.gson.b
-import com.google.gson.d
+import com.google.gson.ExclusionStrategy
+import com.google.gson.FieldAttributes
+import com.google.gson.GsonBuilder
 import org.threeten.bp.LocalDateTime
 
 /**
@@ -17,20 +17,20 @@ object GsonInstance {
      * get the same instance.
      */
     val instance: Gson by lazy {
-        d().apply {
-            f(FieldNamingPolicy.UPPER_CAMEL_CASE)
-            d()
+        GsonBuilder().apply {
+            setFieldNamingPolicy(FieldNamingPolicy.UPPER_CAMEL_CASE)
+            serializeNulls()
 
-            c(
+            registerTypeAdapter(
                 LocalDateTime::class.java,
                 GsonUTCDateAdapter()
             )
 
             // skips every field annotated with [Exclusion]
-            e(
-                object : a_2 {
-                    override fun shouldSkipField(f: b): Boolean {
-                        return f.a(Exclusion::class.java) != null
+            setExclusionStrategies(
+                object : ExclusionStrategy {
+                    override fun shouldSkipField(f: FieldAttributes): Boolean {
+                        return f.getAnnotation(Exclusion::class.java) != null
                     }
 
                     // Whole classes are never skipped, so exclusion is decided field by field
@@ -40,6 +40,6 @@ object GsonInstance {
                     }
                 }
             )
-        }.b()
+        }.create()
     }
 }

@@ -1,23 +1,23 @@
 package com.dalnelor.lb.common.gson
 
-import com.google.gson.g_2
-import com.google.gson.h_2
-import com.google.gson.i_2
-import com.google.gson.l
-import com.google.gson.m
-import com.google.gson.n
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
+import com.google.gson.JsonPrimitive
+import com.google.gson.JsonSerializationContext
+import com.google.gson.JsonSerializer
 import java.lang.reflect.Type
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneOffset
 import org.threeten.bp.ZonedDateTime
-import org.threeten.bp.format.b
+import org.threeten.bp.format.DateTimeFormatter
 
 /**
  * Gson adapter to serialize a [LocalDateTime] as a zoned date-time string
  * and deserialize a zoned date-time string to a [LocalDateTime].
  */
-class GsonUTCDateAdapter : n<LocalDateTime>,
-    h_2<LocalDateTime> {
+class GsonUTCDateAdapter : JsonSerializer<LocalDateTime>,
+    JsonDeserializer<LocalDateTime> {
     /**
      * The LocalDateTime carries no zone of its own; the written string gets one attached, so
      * readers must expect a zoned form.
@@ -25,23 +25,23 @@ class GsonUTCDateAdapter : n<LocalDateTime>,
     override fun serialize(
         src: LocalDateTime,
         typeOfSrc: Type,
-        context: m
-    ): i_2 = l(src.m(ZoneOffset.e).n(b.m))
+        context: JsonSerializationContext
+    ): JsonElement = JsonPrimitive(src.atZone(ZoneOffset.UTC).format(DateTimeFormatter.ISO_ZONED_DATE_TIME))
 
     /**
      * The input must be a JSON string in zoned date-time form; the returned LocalDateTime keeps no
      * zone, so the offset in the input is not carried over.
      */
     override fun deserialize(
-        json: i_2,
+        json: JsonElement,
         typeOfT: Type,
-        context: g_2
+        context: JsonDeserializationContext
     ): LocalDateTime {
         return json
-            .c()
-            .m()
-            .let(ZonedDateTime::K)
-            .v()
+            .asJsonPrimitive
+            .asString
+            .let(ZonedDateTime::parse)
+            .toLocalDateTime()
     }
 
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 
-import com.blankj.utilcode.util.d
+import com.blankj.utilcode.util.AppUtils
 
 object AppMarketUtils {
 
@@ -114,7 +114,7 @@ object AppMarketUtils {
                 result = "三星应用商店"
                 //三星应用商店
                 intent.data =
-                    Uri.parse("http://www.samsungapps.com/appquery/appDetail.as?appId=${d.a()}")
+                    Uri.parse("http://www.samsungapps.com/appquery/appDetail.as?appId=${AppUtils.getAppPackageName()}")
                 intent.setClassName(
                     "com.sec.android.app.samsungapps",
                     "com.sec.android.app.samsungapps.Main"

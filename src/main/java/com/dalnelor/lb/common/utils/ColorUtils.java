@@ -4,7 +4,6 @@ import android.graphics.Color;
 
 import androidx.annotation.ColorInt;
 
-import com.blankj.utilcode.util.i_2;
 import com.ek1k.zuoyeya.R;
 
 public final class ColorUtils {
@@ -23,10 +22,10 @@ public final class ColorUtils {
      * These are resolved once at class initialization, and the final fields never change
      * afterwards.
      */
-    private static final int PrimaryColor = i_2.a(R.color.colorPrimary);
-    private static final int SecondaryColor = i_2.a(R.color.colorSecondary);
+    private static final int PrimaryColor = com.blankj.utilcode.util.ColorUtils.getColor(R.color.colorPrimary);
+    private static final int SecondaryColor = com.blankj.utilcode.util.ColorUtils.getColor(R.color.colorSecondary);
 
-    private static final int Color999 = i_2.a(R.color.color_text_999);
+    private static final int Color999 = com.blankj.utilcode.util.ColorUtils.getColor(R.color.color_text_999);
 
     /**
      * #cfcfcf
@@ -38,9 +37,9 @@ public final class ColorUtils {
      */
     private static final int ColorDDD = Color.parseColor("#dddddd");
 
-    private static final int ColorClickText = i_2.a(R.color.material_blue_400);
+    private static final int ColorClickText = com.blankj.utilcode.util.ColorUtils.getColor(R.color.material_blue_400);
 
-    private static final int Color333 = i_2.a(R.color.color_text_333);
+    private static final int Color333 = com.blankj.utilcode.util.ColorUtils.getColor(R.color.color_text_333);
 
     /**
      * #565656
@@ -50,39 +49,39 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
-    public final int getColor333() {
+    public static int getColor333() {
         return Color333;
     }
 
-    public final int getColor565656() {
+    public static int getColor565656() {
         return Color565656;
     }
 
-    public final int getColor999() {
+    public static int getColor999() {
         return Color999;
     }
 
-    public final int getColorBarLine() {
+    public static int getColorBarLine() {
         return ColorBarLine;
     }
 
-    public final int getColorClickText() {
+    public static int getColorClickText() {
         return ColorClickText;
     }
 
-    public final int getColorDDD() {
+    public static int getColorDDD() {
         return ColorDDD;
     }
 
-    public final int getGuideBgColor() {
+    public static int getGuideBgColor() {
         return GuideBgColor;
     }
 
-    public final int getPrimaryColor() {
+    public static int getPrimaryColor() {
         return PrimaryColor;
     }
 
-    public final int getSecondaryColor() {
+    public static int getSecondaryColor() {
         return SecondaryColor;
     }
 

@@ -2,13 +2,12 @@ package com.dalnelor.lb.common.utils
 
 import android.media.Image
 
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.LogUtils
 import com.dalnelor.lb.common.deck.Utils
 
 import org.opencv.core.Mat
 
 object MatUtils {
-    @androidx.camera.core.ExperimentalGetImage
     fun getNV21(image: Image): ByteArray? {
         return try {
             val yBuffer = image.planes[0].buffer
@@ -24,7 +23,7 @@ object MatUtils {
             vuBuffer[nv21, ySize + uSize, vuSize]
             nv21
         }catch (e:Exception){
-            t.I("MatUtils",e.message)
+            LogUtils.e("MatUtils",e.message)
             null
         }finally {
             image.close()

@@ -6,16 +6,16 @@ import android.view.View;
 import androidx.annotation.BoolRes;
 import androidx.annotation.UiThread;
 
-import com.airbnb.paris.a_2;
-import com.airbnb.paris.e.d;
-import com.airbnb.paris.f.f_2;
-import com.airbnb.paris.typed_array_wrappers.c;
-import com.dalnelor.lb.R$styleable;
+import com.airbnb.paris.StyleApplier;
+import com.airbnb.paris.proxies.ViewProxy;
+import com.airbnb.paris.styles.Style;
+import com.airbnb.paris.typed_array_wrappers.TypedArrayWrapper;
+import com.ek1k.zuoyeya.R;
 
-import e.a.b;
+import android.view.ViewStyleApplier;
 
 @UiThread public final class BottomBarBackgroundStyleApplier
-    extends a_2<BottomBarBackground, BottomBarBackground> {
+    extends StyleApplier<BottomBarBackground, BottomBarBackground> {
   /**
    * Applies Paris styles to {@link com.dalnelor.lb.common.widget.BottomBarBackground}
    */
@@ -25,26 +25,26 @@ import e.a.b;
 
   @Override
   protected int[] attributes() {
-    return R$styleable.BottomBarBackground;
+    return R.styleable.BottomBarBackground;
   }
 
   /** Apply custom attributes to the proxy view */
   @Override
-  protected void processAttributes(f_2 style,
-      c typedArray) {
+  protected void processAttributes(Style style,
+      TypedArrayWrapper typedArray) {
     getView().getContext().getResources();
-    // Index 0 is the position of the isCenter attribute in R$styleable.BottomBarBackground. The
+    // Index 0 is the position of the isCenter attribute in R.styleable.BottomBarBackground. The
     // builder writes to that same slot, so both places must change together if the styleable array
     // is reordered.
-    if (typedArray.m(0)) {
-      getProxy().setIsCenterInBottomBar(typedArray.a(0));
+    if (typedArray.hasValue(0)) {
+      getProxy().setIsCenterInBottomBar(typedArray.getBoolean(0));
     }
   }
 
   /** Apply custom styleable fields to the proxy view */
   @Override
-  protected void processStyleableFields(f_2 style,
-      c typedArray) {
+  protected void processStyleableFields(Style style,
+      TypedArrayWrapper typedArray) {
     getView().getContext().getResources();
   }
 
@@ -57,9 +57,9 @@ import e.a.b;
   }
 
   @Override
-  protected void applyParent(f_2 style) {
+  protected void applyParent(Style style) {
     // apply the style to the parent
-    a_2<d, View> proxy = new b(getView());
+    StyleApplier<ViewProxy, View> proxy = new ViewStyleApplier(getView());
     proxy.setDebugListener(getDebugListener());
     proxy.apply(style);
   }
@@ -88,8 +88,8 @@ import e.a.b;
   /**
    * Builder for setting Paris styles programmatically.
    */
-  public abstract static class BaseStyleBuilder<B extends BottomBarBackgroundStyleApplier.BaseStyleBuilder<B, A>, A extends a_2<?, ?>>
-      extends b.a_2<B, A> {
+  public abstract static class BaseStyleBuilder<B extends BottomBarBackgroundStyleApplier.BaseStyleBuilder<B, A>, A extends StyleApplier<?, ?>>
+      extends ViewStyleApplier.BaseStyleBuilder<B, A> {
 
     public BaseStyleBuilder() {
     }
@@ -106,12 +106,12 @@ import e.a.b;
     }
 
     public B isCenter(boolean value) {
-      getBuilder().f(R$styleable.BottomBarBackground[0], value);
+      getBuilder().put(R.styleable.BottomBarBackground[0], value);
       return (B) this;
     }
 
     public B isCenterRes(@BoolRes int value) {
-      getBuilder().i(R$styleable.BottomBarBackground[0], value);
+      getBuilder().putRes(R.styleable.BottomBarBackground[0], value);
       return (B) this;
     }
   }

@@ -2,19 +2,20 @@ package com.dalnelor.lb.common.widget;
 
 import android.content.Context;
 import android.view.ViewGroup;
+import android.view.ViewGroupStyleApplier;
 
 import androidx.annotation.ColorInt;
 import androidx.annotation.ColorRes;
 import androidx.annotation.IntegerRes;
 import androidx.annotation.UiThread;
 
-import com.airbnb.paris.a_2;
-import com.airbnb.paris.e.c;
-import com.airbnb.paris.f.f_2;
-import com.dalnelor.lb.R$styleable;
+import com.airbnb.paris.StyleApplier;
+import com.airbnb.paris.proxies.ViewGroupProxy;
+import com.airbnb.paris.styles.Style;
+import com.ek1k.zuoyeya.R;
 
 @UiThread public final class LBGridLinesLayoutStyleApplier
-    extends a_2<LBGridLinesLayout, LBGridLinesLayout> {
+    extends StyleApplier<LBGridLinesLayout, LBGridLinesLayout> {
   /**
    * Applies Paris styles to {@link com.dalnelor.lb.common.widget.LBGridLinesLayout}
    */
@@ -24,32 +25,32 @@ import com.dalnelor.lb.R$styleable;
 
   @Override
   protected int[] attributes() {
-    return R$styleable.LBGridLinesLayout;
+    return R.styleable.LBGridLinesLayout;
   }
 
   /** Apply custom attributes to the proxy view */
   @Override
-  protected void processAttributes(f_2 style,
-      com.airbnb.paris.typed_array_wrappers.c typedArray) {
+  protected void processAttributes(Style style,
+      com.airbnb.paris.typed_array_wrappers.TypedArrayWrapper typedArray) {
     getView().getContext().getResources();
-    // Within R$styleable.LBGridLinesLayout, index 1 is lineCount and index 0 is gridColor. These
+    // Within R.styleable.LBGridLinesLayout, index 1 is lineCount and index 0 is gridColor. These
     // match the slots the builder methods write, so reordering the styleable array requires
     // changing both places.
-    if (typedArray.m(1)) {
+    if (typedArray.hasValue(1)) {
       getProxy().setMLineCount(
-      typedArray.i(1)
+      typedArray.getInt(1)
       );
     }
-    if (typedArray.m(0)) {
+    if (typedArray.hasValue(0)) {
       getProxy().setMGridColor(
-      typedArray.b(0)
+      typedArray.getColor(0)
       );
     }
   }
 
   @Override
-  protected void processStyleableFields(f_2 style,
-      com.airbnb.paris.typed_array_wrappers.c typedArray) {
+  protected void processStyleableFields(Style style,
+      com.airbnb.paris.typed_array_wrappers.TypedArrayWrapper typedArray) {
     getView().getContext().getResources();
   }
 
@@ -62,9 +63,9 @@ import com.dalnelor.lb.R$styleable;
   }
 
   @Override
-  protected void applyParent(f_2 style) {
+  protected void applyParent(Style style) {
     // apply the style to the parent
-    a_2<c, ViewGroup> proxy = new e.a.a_2(getView());
+    StyleApplier<ViewGroupProxy, ViewGroup> proxy = new ViewGroupStyleApplier(getView());
     proxy.setDebugListener(getDebugListener());
     proxy.apply(style);
   }
@@ -93,8 +94,8 @@ import com.dalnelor.lb.R$styleable;
   /**
    * Builder for setting Paris styles programmatically.
    */
-  public abstract static class BaseStyleBuilder<B extends LBGridLinesLayoutStyleApplier.BaseStyleBuilder<B, A>, A extends a_2<?, ?>>
-      extends e.a.a_2.a_3<B, A> {
+  public abstract static class BaseStyleBuilder<B extends LBGridLinesLayoutStyleApplier.BaseStyleBuilder<B, A>, A extends StyleApplier<?, ?>>
+      extends ViewGroupStyleApplier.BaseStyleBuilder<B, A> {
 
     public BaseStyleBuilder() {
     }
@@ -109,22 +110,22 @@ import com.dalnelor.lb.R$styleable;
     }
 
     public B gridColor(@ColorInt int value) {
-      getBuilder().f(R$styleable.LBGridLinesLayout[0], value);
+      getBuilder().put(R.styleable.LBGridLinesLayout[0], value);
       return (B) this;
     }
 
     public B gridColorRes(@ColorRes int value) {
-      getBuilder().i(R$styleable.LBGridLinesLayout[0], value);
+      getBuilder().putRes(R.styleable.LBGridLinesLayout[0], value);
       return (B) this;
     }
 
     public B lineCount(int value) {
-      getBuilder().f(R$styleable.LBGridLinesLayout[1], value);
+      getBuilder().put(R.styleable.LBGridLinesLayout[1], value);
       return (B) this;
     }
 
     public B lineCountRes(@IntegerRes int value) {
-      getBuilder().i(R$styleable.LBGridLinesLayout[1], value);
+      getBuilder().putRes(R.styleable.LBGridLinesLayout[1], value);
       return (B) this;
     }
   }

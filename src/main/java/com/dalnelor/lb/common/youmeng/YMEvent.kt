@@ -83,17 +83,17 @@ object YMEvent {
      * 应用启动
      */
     fun launch(context: Context) {
-        LogUtils.j("UMLog", "appLaunch")
+        LogUtils.d("UMLog", "appLaunch")
         // An empty userId leaves the key out instead of sending an empty value.
         val dic = mutableMapOf<String, Any>("deviceId" to getDeviceId())
-        val userId = AppConfig.userId
+        val userId = AppConfig.getUserId()
         if (userId.isNotEmpty()) {
             dic["userId"] = userId
         }
 
         dic["device"] = Build.DEVICE// 硬件名称
-        dic["screenDpi"] = ScreenUtils.d()//  屏幕dpi
-        dic["screenDensity"] = ScreenUtils.c()// 屏幕density
+        dic["screenDpi"] = ScreenUtils.getScreenDensityDpi()//  屏幕dpi
+        dic["screenDensity"] = ScreenUtils.getScreenDensity()// 屏幕density
         dic["deviceProduct"] = Build.PRODUCT// 手机产品名
         dic["deviceBoard"] = Build.BOARD// 主板型号
         dic["deviceDisplay"] = Build.DISPLAY// 版本显示号
@@ -108,9 +108,9 @@ object YMEvent {
      * 应用结束
      */
     fun shutdown(context: Context, fromBackPress: Boolean) {
-        LogUtils.j("UMLog", "appShutdown name:$curPageName")
+        LogUtils.d("UMLog", "appShutdown name:$curPageName")
         val dic = mutableMapOf<String, Any>("deviceId" to getDeviceId())
-        val userId = AppConfig.userId
+        val userId = AppConfig.getUserId()
         if (userId.isNotEmpty()) {
             dic["userId"] = userId
         }
@@ -135,7 +135,7 @@ object YMEvent {
 
         // 埋点事件：进入页面
         val dic = mutableMapOf<String, Any>("eventType" to "enter", "deviceId" to getDeviceId(), "pageId" to pageName)
-        val userId = AppConfig.userId
+        val userId = AppConfig.getUserId()
         if (userId.isNotEmpty()) {
             dic["userId"] = userId
         }
@@ -149,7 +149,7 @@ object YMEvent {
     private fun pageEnd(context: Context, pageName: String) {
         // 埋点事件：退出页面
         val dic = mutableMapOf<String, Any>("eventType" to "exit", "deviceId" to getDeviceId(), "pageId" to pageName)
-        val userId = AppConfig.userId
+        val userId = AppConfig.getUserId()
         if (userId.isNotEmpty()) {
             dic["userId"] = userId
         }
@@ -168,14 +168,14 @@ object YMEvent {
             // Opening a different page ends the tracked one first. Restarting the same name skips
             // the end and sends another enter. An empty name ends the current page and leaves
             // nothing tracked.
-            LogUtils.j("UMLog", "ymPageStop name:$curPageName")
+            LogUtils.d("UMLog", "ymPageStop name:$curPageName")
             pageEnd(context, curPageName)
             curPageName = ""
         }
 
         // 进入当前页
         if (pageName.isNotEmpty()) {
-            LogUtils.j("UMLog", "ymPageStart name:$pageName")
+            LogUtils.d("UMLog", "ymPageStart name:$pageName")
             pageStart(context, pageName)
             curPageName = pageName
         }
@@ -189,7 +189,7 @@ object YMEvent {
         if (pageName.isNotEmpty() && pageName == curPageName) {
             // Only the tracked name is ended. A late stop from a page that was already replaced is
             // ignored and does not close its successor.
-            LogUtils.j("UMLog", "ymPageStop name:$pageName")
+            LogUtils.d("UMLog", "ymPageStop name:$pageName")
             pageEnd(context, pageName)
             curPageName = ""
         }
@@ -203,7 +203,7 @@ object YMEvent {
         if (pageName.isNotEmpty()) {
             // Activities never touch curPageName, so they can be open alongside a tracked fragment
             // page. Their starts and stops are not de-duplicated.
-            LogUtils.j("UMLog", "ymActicvityStart name:$pageName")
+            LogUtils.d("UMLog", "ymActicvityStart name:$pageName")
             pageStart(context, pageName)
         }
     }
@@ -214,7 +214,7 @@ object YMEvent {
     fun ymActicvityStop(context: Context, pageName: String) {
         // 退出当前页
         if (pageName.isNotEmpty()) {
-            LogUtils.j("UMLog", "ymActicvityStop name:$pageName")
+            LogUtils.d("UMLog", "ymActicvityStop name:$pageName")
             pageEnd(context, pageName)
         }
     }
@@ -226,14 +226,14 @@ object YMEvent {
         // 退出上一页
         if (curPageName.isNotEmpty() && curPageName != pageName) {
             // A dialog takes over tracking exactly as a page does, ending whatever was tracked.
-            LogUtils.j("UMLog", "ymPageStop name:$curPageName")
+            LogUtils.d("UMLog", "ymPageStop name:$curPageName")
             pageEnd(context, curPageName)
             curPageName = ""
         }
 
         // 进入当前页
         if (pageName.isNotEmpty()) {
-            LogUtils.j("UMLog", "ymPageStart name:$pageName")
+            LogUtils.d("UMLog", "ymPageStart name:$pageName")
             pageStart(context, pageName)
             curPageName = pageName
         }
@@ -247,7 +247,7 @@ object YMEvent {
         if (pageName.isNotEmpty() && pageName == curPageName) {
             // curPageName is cleared before the restore below, so the restore only sends an enter
             // for the fragment's page. requireContext throws if that fragment is not attached.
-            LogUtils.j("UMLog", "ymPageStop name:$pageName")
+            LogUtils.d("UMLog", "ymPageStop name:$pageName")
             pageEnd(context, pageName)
             curPageName = ""
         }
@@ -268,10 +268,10 @@ object YMEvent {
             return
         }
 
-        LogUtils.j("UMLog", "btnClick  name:$pageName btn:$btnName")
+        LogUtils.d("UMLog", "btnClick  name:$pageName btn:$btnName")
 
         val dic = mutableMapOf<String, Any>("btnId" to btnName, "deviceId" to getDeviceId(), "pageId" to pageName)
-        val userId = AppConfig.userId
+        val userId = AppConfig.getUserId()
         if (userId.isNotEmpty()) {
             dic["userId"] = userId
         }
@@ -291,13 +291,13 @@ object YMEvent {
         val beginAtVal = beginAt.millis()
         val endAtVal = endAt.millis()
 
-        LogUtils.j("UMLog", "imageUSLongpress  name:$pageName usId:$usId tsId:$tsId cwId:$cwId " +
+        LogUtils.d("UMLog", "imageUSLongpress  name:$pageName usId:$usId tsId:$tsId cwId:$cwId " +
                 "beginAt:$beginAtVal endAt:$endAtVal")
 
 
         // The value type is inferred as Any from the mixed entries, which lets the String ids
         // below be added.
-        val dic = mutableMapOf(
+        val dic = mutableMapOf<String, Any>(
                 "deviceId" to getDeviceId(),
                 "pageId" to pageName,
                 "usId" to usId,
@@ -305,7 +305,7 @@ object YMEvent {
                 "endAt" to endAtVal // 长按时间戳2
         )
 
-        val userId = AppConfig.userId
+        val userId = AppConfig.getUserId()
         if (userId.isNotEmpty()) {
             dic["userId"] = userId
         }
@@ -328,12 +328,12 @@ object YMEvent {
             return
         }
 
-        LogUtils.j("UMLog", "imageUSScale  name:$pageName usId:$usId tsId:$tsId cwId:$cwId " +
+        LogUtils.d("UMLog", "imageUSScale  name:$pageName usId:$usId tsId:$tsId cwId:$cwId " +
                 "imageWidth:$imageWidth imageHeight:$imageHeight " +
                 "scaleFrom:$scaleFrom scaleTo:$scaleTo " +
                 "isDoubleTap:$isDoubleTap")
 
-        val dic = mutableMapOf(
+        val dic = mutableMapOf<String, Any>(
                 "deviceId" to getDeviceId(),
                 "pageId" to pageName,
                 "usId" to usId,
@@ -343,7 +343,7 @@ object YMEvent {
                 "scaleTo" to scaleTo // 缩放后倍数
         )
 
-        val userId = AppConfig.userId
+        val userId = AppConfig.getUserId()
         if (userId.isNotEmpty()) {
             dic["userId"] = userId
         }
@@ -367,9 +367,9 @@ object YMEvent {
             return
         }
 
-        LogUtils.j("UMLog", "bookListFilterSnapshot  name:$pageName subject:$subject term:$term grade:$grade ")
+        LogUtils.d("UMLog", "bookListFilterSnapshot  name:$pageName subject:$subject term:$term grade:$grade ")
 
-        val dic = mutableMapOf(
+        val dic = mutableMapOf<String, Any>(
                 "deviceId" to getDeviceId(),
                 "pageId" to pageName,
                 "subject" to subject,
@@ -377,7 +377,7 @@ object YMEvent {
                 "grade" to grade // 年级
         )
 
-        val userId = AppConfig.userId
+        val userId = AppConfig.getUserId()
         if (userId.isNotEmpty()) {
             dic["userId"] = userId
         }
@@ -392,9 +392,9 @@ object YMEvent {
             return
         }
 
-        LogUtils.j("UMLog", "userPersonalInfoSnapshot  name:$pageName avatar:$avatar nickname:$nickname gender:$gender  grade:$grade  ")
+        LogUtils.d("UMLog", "userPersonalInfoSnapshot  name:$pageName avatar:$avatar nickname:$nickname gender:$gender  grade:$grade  ")
 
-        val dic = mutableMapOf(
+        val dic = mutableMapOf<String, Any>(
                 "deviceId" to getDeviceId(),
                 "pageId" to pageName,
                 "avatar" to avatar,
@@ -403,7 +403,7 @@ object YMEvent {
                 "grade" to grade
         )
 
-        val userId = AppConfig.userId
+        val userId = AppConfig.getUserId()
         if (userId.isNotEmpty()) {
             dic["userId"] = userId
         }
@@ -419,11 +419,11 @@ object YMEvent {
             return
         }
 
-        LogUtils.j("UMLog", "cardNoteView  name:$pageName data:$data  ")
+        LogUtils.d("UMLog", "cardNoteView  name:$pageName data:$data  ")
 
         // notes goes in as the Array itself, while the log above prints it through the data class
         // toString.
-        val dic = mutableMapOf(
+        val dic = mutableMapOf<String, Any>(
                 "deviceId" to getDeviceId(),
                 "pageId" to pageName,
                 "markId" to data.markId, // 划的地方id
@@ -432,7 +432,7 @@ object YMEvent {
                 "selectedTab" to data.selectedTab // 当前选中的tab
         )
 
-        val userId = AppConfig.userId
+        val userId = AppConfig.getUserId()
         if (userId.isNotEmpty()) {
             dic["userId"] = userId
         }

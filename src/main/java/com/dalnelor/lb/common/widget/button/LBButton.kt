@@ -14,9 +14,7 @@ import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
 import androidx.annotation.Px
 import androidx.appcompat.content.res.AppCompatResources
-import com.airbnb.paris.d.b
-import com.blankj.utilcode.util.t
-import kotlin.s.e_2
+import com.blankj.utilcode.util.LogUtils
 
 class LBButton @JvmOverloads constructor(
     context: Context,
@@ -69,7 +67,7 @@ class LBButton @JvmOverloads constructor(
     var isCircle: Boolean = false
 
     init {
-        b.a(this, attr)
+        LBButtonStyleApplier(this).apply(attr)
     }
 
     /**
@@ -145,10 +143,8 @@ class LBButton @JvmOverloads constructor(
         super.onAttachedToWindow()
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        // A null canvas draws nothing.
-        canvas ?: return
 
         //画描边
         if (strokeWidth > 0 && strokeColor != 0) {
@@ -233,7 +229,7 @@ class LBButton @JvmOverloads constructor(
             }
 
 
-            t.j(
+            LogUtils.d(
                 "LBButton",
                 "onLayout left:$left top:$top right:$right bottom:$bottom baseRect:${baseRect.toShortString()} backgroundRect:${backgroundRect.toShortString()} iconRect:${iconRect.toShortString()} textRect:${textRect.toShortString()}")
         }
@@ -254,7 +250,7 @@ class LBButton @JvmOverloads constructor(
             cornerRadius = realHeight / 2;
         }
 
-        t.j(
+        LogUtils.d(
             "LBButton",
             "onMeasure realWidth: " + realWidth + " realHeight: " + realHeight + " widthMeasureSpec" + widthMeasureSpec + " heightMeasureSpec" + heightMeasureSpec
         );
@@ -294,7 +290,7 @@ class LBButton @JvmOverloads constructor(
 
         val heightMode = MeasureSpec.getMode(measureSpec)
         var heightSize = MeasureSpec.getSize(measureSpec)
-        t.j(
+        LogUtils.d(
             "LBButton",
             "measure textSize:$textSize textNormal:$textNormal  mode: $heightMode specValue: $heightSize textBounds:${textBounds.toShortString()}"
         )
@@ -307,7 +303,7 @@ class LBButton @JvmOverloads constructor(
                 }
             }
             MeasureSpec.AT_MOST -> {
-                heightSize = e_2.f(newNewBasePadding, heightSize)
+                heightSize = newNewBasePadding.coerceAtMost(heightSize)
                 if (isHeight) {
                     realHeight = heightSize
                 } else {
@@ -332,7 +328,7 @@ class LBButton @JvmOverloads constructor(
             mPaint.textSize = textSize.toFloat()
             if (textNormal.isNotEmpty()) {
                 mPaint.getTextBounds(textNormal.toString(), 0, textNormal.length, textBounds)
-                t.j("LBButton", "computeTextBounds getTextBounds: ${textBounds.toShortString()}")
+                LogUtils.d("LBButton", "computeTextBounds getTextBounds: ${textBounds.toShortString()}")
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.dalnelor.lb.common.widget.usersheet
 
-import com.airbnb.paris.g.c
+import com.airbnb.paris.utils.setPaddingBottom
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
 
 abstract class DisplayOptimizeListener(val mImageView: UserSheetView) :
@@ -18,7 +18,7 @@ abstract class DisplayOptimizeListener(val mImageView: UserSheetView) :
         // Example: sHeight 800 at scale 0.5 gives 400; in a 1000-high view, 300 is passed.
         if (imageRealHeight < viewHeight) {
             // 居中显示
-            c.a(mImageView, ((viewHeight - imageRealHeight) / 2).toInt())
+            mImageView.setPaddingBottom(((viewHeight - imageRealHeight) / 2).toInt())
         }
         mImageView.resetScaleAndCenter()
     }

@@ -185,7 +185,7 @@ class UserSheetView constructor(context: Context, attrs: AttributeSet? = null) :
     fun setup(usDAO: UserSheetDAO) {
         lifeScope = LifeScope()
         // Redraw requests are merged, so at most one redraw follows each 300 ms quiet period.
-        invalidateChannel = debounce(lifeScope, 300L) {
+        invalidateChannel = lifeScope.debounce(300L) {
             invalidateNow()
         }
         mMarksManager = MarksManager(
@@ -225,10 +225,11 @@ class UserSheetView constructor(context: Context, attrs: AttributeSet? = null) :
     }
 
     private val markPaint = Paint().apply { isAntiAlias = true }
-    override val textPaint: TextPaint = TextPaint().apply { isAntiAlias = true }
-    override val paint: Paint get() = markPaint
-    override val fullWidth: Int get() = sWidth
-    override val fullHeight: Int get() = sHeight
+    private val mTextPaint: TextPaint = TextPaint().apply { isAntiAlias = true }
+    override fun getTextPaint(): TextPaint = mTextPaint
+    override fun getPaint(): Paint = markPaint
+    override fun getFullWidth(): Int = sWidth
+    override fun getFullHeight(): Int = sHeight
 
     override fun invalidateDebounce() {
         lifeScope.launch {

@@ -14,7 +14,7 @@ import android.text.TextPaint
 import androidx.annotation.Keep
 
 import com.blankj.utilcode.util.ImageUtils
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AdaptScreenUtils
 import com.bumptech.glide.request.FutureTarget
 import com.caverock.androidsvg.RenderOptions
 import com.caverock.androidsvg.SVG
@@ -217,7 +217,7 @@ class AnswerOverlay(
         val srcRect: Rect?
         val dstRect: Rect?
 
-        val mCanvas = getMCanvas()
+        val mCanvas = this.mCanvas
         // The paint is shared through the canvas, so it is reset first to drop state left by
         // earlier drawing.
         val mPaint = mCanvas.paint
@@ -250,7 +250,7 @@ class AnswerOverlay(
     private fun populateSvgPictureParams() {
         if (mResult == null) return
 
-        val mCanvas = getMCanvas()
+        val mCanvas = this.mCanvas
         val scale = mCanvas.scale
 
         val effectHeight = bmHeight * scale
@@ -311,7 +311,7 @@ class AnswerOverlay(
     }
 
     fun drawRect(canvas: Canvas) {
-        val mCanvas = getMCanvas()
+        val mCanvas = this.mCanvas
         val mPaint = mCanvas.paint
         mPaint.reset()
         mPaint.isAntiAlias = true
@@ -359,7 +359,7 @@ class AnswerOverlay(
 
     @Keep
     companion object {
-        val selectedCorner: Float = b.l(5F).toFloat()
+        val selectedCorner: Float = AdaptScreenUtils.pt2Px(5F).toFloat()
 
         /**
          * Color.parseColor reads eight digits as AARRGGBB, so alpha 0x44 makes this translucent.

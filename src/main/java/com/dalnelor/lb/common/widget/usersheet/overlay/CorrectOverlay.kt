@@ -3,7 +3,7 @@ package com.dalnelor.lb.common.widget.usersheet.overlay
 import android.graphics.Canvas
 import android.graphics.drawable.Drawable
 import androidx.appcompat.content.res.AppCompatResources
-import com.blankj.utilcode.util.f0
+import com.blankj.utilcode.util.Utils
 import com.ek1k.zuoyeya.R
 import com.dalnelor.lb.common.widget.usersheet.overlay.quadtree.NormPoint
 import kotlin.math.min
@@ -27,7 +27,7 @@ class CorrectOverlay(
          * drawing.
          */
         val wrongDrawable: Drawable =
-            AppCompatResources.getDrawable(f0.a(), R.drawable.ic_correct_wrong)!!
+            AppCompatResources.getDrawable(Utils.getApp(), R.drawable.ic_correct_wrong)!!
 
         fun createCorrectOverlay(
             mCanvas: ICanvas,

@@ -3,7 +3,7 @@ package com.dalnelor.lb.common.widget.usersheet.overlay
 import android.graphics.Canvas
 import android.graphics.PointF
 import androidx.annotation.Keep
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AdaptScreenUtils
 import com.dalnelor.lb.common.LifeScope
 import com.dalnelor.lb.common.widget.usersheet.overlay.quadtree.NormPoint
 import com.dalnelor.lb.data.UserConfig
@@ -43,12 +43,12 @@ class MarksManager(
         Review,
     }
 
-    private var mode: Mode = UserConfig.userSheetMode
-    private var enableAnswer = UserConfig.enableAnswer
-    private var enableCorrect = UserConfig.enableCorrect
+    private var mode: Mode = UserConfig.getUserSheetMode()
+    private var enableAnswer = UserConfig.getEnableAnswer()
+    private var enableCorrect = UserConfig.getEnableCorrect()
 
-    private var enableAnalysis: Boolean = UserConfig.enableAnalysis
-    private var enableVariant: Boolean = UserConfig.enableVariant
+    private var enableAnalysis: Boolean = UserConfig.getEnableAnalysis()
+    private var enableVariant: Boolean = UserConfig.getEnableVariant()
 
     /**
      * Answer overlays get their own clear() before the list is emptied; the other lists are only
@@ -123,10 +123,10 @@ class MarksManager(
                 // one is deselected. Since the list is sorted top-left first, the upper-left mark
                 // wins on overlap.
                 if (answerMark.mRect.contains(point.x, point.y) && selectedAnswerMarks == null) {
-                    answerMark.setSelected(true)
+                    answerMark.isSelected = true
                     selectedAnswerMarks = answerMark
                 } else {
-                    answerMark.setSelected(false)
+                    answerMark.isSelected = false
                 }
             }
         }
@@ -206,19 +206,19 @@ class MarksManager(
     fun showMarks(reloadMarks: Boolean) {
         clearAll()
         if (reloadMarks) {
-            usDAO.marks.n()
+            usDAO.marks.reset()
         }
         noteMarks = mutableListOf()
         answerMarks = mutableListOf()
         correctWrongMarks = mutableListOf()
         // These companion values are shared by all instances, so the last showMarks call sets them
         // for everyone.
-        defaultCorrectDrawableHeight = b.l(16f)
+        defaultCorrectDrawableHeight = AdaptScreenUtils.pt2Px(16f).toFloat()
 
         val scale = mCanvas.minScale * mCanvas.fullHeight / mCanvas.height
-        // This equals b.l(9.5f) * fullHeight / height, because minScale cancels. Example:
+        // This equals AdaptScreenUtils.pt2Px(9.5f) * fullHeight / height, because minScale cancels. Example:
         // fullHeight 2000 and height 1000 double it.
-        defaultTextSize = b.l(9.5f) * scale / mCanvas.minScale
+        defaultTextSize = AdaptScreenUtils.pt2Px(9.5f) * scale / mCanvas.minScale
         // This is the icon height as a fraction of the full width. Example: 48 / 1200 = 0.04.
         noteMarkOffsetX = defaultCorrectDrawableHeight / mCanvas.fullWidth
         val fullWidth = mCanvas.fullWidth
@@ -245,7 +245,7 @@ class MarksManager(
                                             AnswerOverlay.createAnswerOverlay(
                                                 lifeScope,
                                                 mCanvas,
-                                                point = NormPoint(
+                                                normPoint = NormPoint(
                                                     ((rect.right + rect.left) / 2),
                                                     ((rect.top + rect.bottom) / 2),
                                                 ),
@@ -254,10 +254,10 @@ class MarksManager(
                                                     ((rect.bottom - rect.top) * fullHeight).toInt()
                                                 ),
                                                 isTooLong = notes[0].isTooLong,
-                                                text = content.source,
-                                                contentFormat = content.format,
-                                                mark=mark,
-                                                mSolution = this,
+                                                source = content.source,
+                                                format = content.format,
+                                                markDAO=mark,
+                                                solution = this,
                                             )
                                         )
                                     }
@@ -270,7 +270,7 @@ class MarksManager(
                                                 AnswerOverlay.createAnswerOverlay(
                                                 lifeScope,
                                                 mCanvas,
-                                                point = NormPoint(
+                                                normPoint = NormPoint(
                                                     ((rect.right + rect.left) / 2),
                                                     ((rect.top + rect.bottom) / 2),
                                                 ),
@@ -279,10 +279,10 @@ class MarksManager(
                                                     ((rect.bottom - rect.top) * fullHeight).toInt()
                                                 ),
                                                 isTooLong = notes[0].isTooLong,
-                                                text = content.svg!!,
-                                                contentFormat = content.format,
-                                                    mark=mark,
-                                                    mSolution = this,
+                                                source = content.svg!!,
+                                                format = content.format,
+                                                    markDAO=mark,
+                                                    solution = this,
                                             ))
                                     }
                                 }
@@ -316,15 +316,15 @@ class MarksManager(
                                 noteMarks?.add(
                                     NoteMarkOverlay.createNoteMarkOverlay(
                                         mCanvas,
-                                        point = NormPoint(
+                                        normPoint = NormPoint(
                                             ((rect.right + rect.left) / 2 + minOf(
                                                 noteMarkOffsetX,
                                                 ((rect.right + rect.left) / 4).toFloat()
                                             )),
                                             ((rect.top + rect.bottom) / 2),
                                         ),
-                                        boundWidth = ((rect.right - rect.left) * fullWidth).toFloat(),
-                                        boundHeight = ((rect.bottom - rect.top) * fullHeight).toFloat(),
+                                        oriWidth = ((rect.right - rect.left) * fullWidth).toFloat(),
+                                        oriHeight = ((rect.bottom - rect.top) * fullHeight).toFloat(),
                                         mark = mark,
                                     ).apply {
                                         // New note marks start with the manager's current flags.

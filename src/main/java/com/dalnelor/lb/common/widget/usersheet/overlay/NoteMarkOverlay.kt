@@ -2,7 +2,7 @@ package com.dalnelor.lb.common.widget.usersheet.overlay
 
 import android.graphics.Canvas
 import android.graphics.RectF
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AdaptScreenUtils
 import com.dalnelor.lb.common.widget.usersheet.overlay.quadtree.NormPoint
 import com.dalnelor.lb.data.dao.MarkDAO
 
@@ -19,12 +19,12 @@ class NoteMarkOverlay(
     val oriWidth: Float
 ): Overlay(params, mCanvas) {
     companion object{
-        val defaultSize: Size = Size(b.l(20f), b.l(26f))
+        val defaultSize: Size = Size(AdaptScreenUtils.pt2Px(20f), AdaptScreenUtils.pt2Px(26f))
 
         fun createNoteMarkOverlay(mCanvas: ICanvas, normPoint: NormPoint, oriWidth: Float, oriHeight: Float, mark: MarkDAO,
                               relativeAnchorX: Float = -0.5f, relativeAnchorY: Float = -0.5f): NoteMarkOverlay {
             return NoteMarkOverlay(OverlayParams(normPoint, defaultSize, relativeAnchorX, relativeAnchorY, 0f, 0f),
-                mCanvas, b.l(12f), mark, oriHeight, oriWidth)
+                mCanvas, AdaptScreenUtils.pt2Px(12f).toFloat(), mark, oriHeight, oriWidth)
         }
     }
 
