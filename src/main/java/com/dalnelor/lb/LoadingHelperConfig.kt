@@ -8,14 +8,14 @@ import com.dalnelor.lb.features.loadingstate.ListLoadingAdapter
 /**
  * 加载状态帮助类配置
  */
-internal object LoadingHelperConfig : (LoadingHelper.AdapterPool) -> Unit {
-    override fun invoke(builder: LoadingHelper.AdapterPool) = register(builder)
+internal object LoadingHelperConfig : (LoadingHelper.AdapterConfig) -> Unit {
+    override fun invoke(builder: LoadingHelper.AdapterConfig) = register(builder)
 
     /**
      * Pairs each LBViewType with its own new adapter instance, so no adapter is shared between
      * view types.
      */
-    fun register(builder: LoadingHelper.AdapterPool) {
+    fun register(builder: LoadingHelper.AdapterConfig) {
         with(builder) {
             register(LBApp.LBViewType.ListLoading, ListLoadingAdapter())
             register(LBApp.LBViewType.ListEmpty, ListEmptyAdapter())
