@@ -1,18 +1,18 @@
 package com.dalnelor.lb
 
 import com.dalnelor.lb.data.STSCredentialsProvider
-import io.grpc.Channel
+import com.dalnelor.lb.data.AliOssClient
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 
 /**
- * Unlike the stub factories, this passes the raw Channel to STSCredentialsProvider rather than a
- * stub built here.
+ * Gives STSCredentialsProvider the STS blocking stub single and the buckets its tokens cover.
  */
 internal class LBAppClientModule1_11 private constructor() :
         Function2<Scope, DefinitionParameters, STSCredentialsProvider> {
     override fun invoke(scope: Scope, it: DefinitionParameters): STSCredentialsProvider =
-            STSCredentialsProvider(scope.get<Channel>())
+            STSCredentialsProvider(
+                    scope.get(), listOf(AliOssClient.OSS_BUCKET_NAME, AliOssClient.OSS_LOG_BUCKET_NAME))
 
     companion object {
         val instance: Function2<Scope, DefinitionParameters, STSCredentialsProvider> =

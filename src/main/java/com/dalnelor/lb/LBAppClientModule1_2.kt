@@ -5,10 +5,10 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 
 /**
- * AliOssClient takes nothing from the scope, so it does not depend on the Channel.
+ * AliOssClient takes the app context, the STS credentials provider and the shared OkHttpClient.
  */
 internal class LBAppClientModule1_2 private constructor() : Function2<Scope, DefinitionParameters, AliOssClient> {
-    override fun invoke(scope: Scope, it: DefinitionParameters): AliOssClient = AliOssClient()
+    override fun invoke(scope: Scope, it: DefinitionParameters): AliOssClient = AliOssClient(scope.get(), scope.get(), scope.get())
 
     companion object {
         val instance: Function2<Scope, DefinitionParameters, AliOssClient> = LBAppClientModule1_2()

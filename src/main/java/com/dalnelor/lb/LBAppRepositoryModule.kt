@@ -18,13 +18,13 @@ import org.koin.core.module.Module
  */
 object LBAppRepositoryModule: (Module) -> Unit {
     private fun Module.registerRepositories() {
-        single<ContentsRepository>(definition = LBAppRepositoryModule_1)
-        single<ImagesRepository>(definition = LBAppRepositoryModule_2)
-        single<SolutionsRepository>(definition = LBAppRepositoryModule_3)
-        single<UsersRepository>(definition = LBAppRepositoryModule_4)
-        single<LocalImageRepository>(definition = LBAppRepositoryModule_5)
-        single<OssRepository>(definition = LBAppRepositoryModule_6)
-        single<ApkRepository>(definition = LBAppRepositoryModule_7)
+        single<ContentsRepository>(definition = ContentsRepositoryDefinition)
+        single<ImagesRepository>(definition = ImagesRepositoryDefinition)
+        single<SolutionsRepository>(definition = SolutionsRepositoryDefinition)
+        single<UsersRepository>(definition = UsersRepositoryDefinition)
+        single<LocalImageRepository>(definition = LocalImageRepositoryDefinition)
+        single<OssRepository>(definition = OssRepositoryDefinition)
+        single<ApkRepository>(definition = ApkRepositoryDefinition)
         single<CoursewaresRepository>(definition = LBAppRepositoryModule_8)
     }
 

@@ -18,7 +18,7 @@ import org.koin.core.module.Module
 internal val LBAppViewModelModule: Module.() -> Unit = fun Module.() {
     // Each definition is resolved through Koin's get(), so every use case named here must be
     // declared in another loaded module, or creating that view model fails on first request.
-    viewModel { LocalPhotosViewModel() }
+    viewModel(definition = LocalPhotosViewModelDefinition)
     // AuthViewModel and CoursewaresViewModel both take getUserUseCase, so they resolve the same
     // definition.
     viewModel {

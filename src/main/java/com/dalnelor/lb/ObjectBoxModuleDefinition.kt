@@ -29,27 +29,27 @@ internal object ObjectBoxModuleDefinition : (Module) -> Unit {
      */
     fun register(module: Module) {
         // Single, so every box and repository shares one BoxStore instance per Koin context.
-        module.single<BoxStore>(definition = BoxStoreDefinition)
+        module.single<BoxStore>(definition = LBAppObjectBoxModule1_1.instance)
 
         // One box factory per entity, qualified by its DAO type
-        module.factory(TypeQualifier(UserSheetDAO::class), definition = UserSheetBoxDefinition)
+        module.factory(TypeQualifier(UserSheetDAO::class), definition = LBAppObjectBoxModule1_2.instance)
 
-        module.factory(TypeQualifier(TemplateDAO::class), definition = TemplateBoxDefinition)
+        module.factory(TypeQualifier(TemplateDAO::class), definition = LBAppObjectBoxModule1_3.instance)
 
-        module.factory(TypeQualifier(MarkDAO::class), definition = MarkBoxDefinition)
+        module.factory(TypeQualifier(MarkDAO::class), definition = LBAppObjectBoxModule1_4.instance)
 
-        module.factory(TypeQualifier(SolutionDAO::class), definition = SolutionBoxDefinition)
+        module.factory(TypeQualifier(SolutionDAO::class), definition = LBAppObjectBoxModule1_5.instance)
 
-        module.factory(TypeQualifier(NoteDAO::class), definition = NoteBoxDefinition)
+        module.factory(TypeQualifier(NoteDAO::class), definition = LBAppObjectBoxModule1_6.instance)
 
-        module.factory(TypeQualifier(NoteContentDAO::class), definition = NoteContentBoxDefinition)
+        module.factory(TypeQualifier(NoteContentDAO::class), definition = LBAppObjectBoxModule1_7.instance)
 
-        module.factory(TypeQualifier(ProjectedLocRectDAO::class), definition = ProjectedLocRectBoxDefinition)
+        module.factory(TypeQualifier(ProjectedLocRectDAO::class), definition = LBAppObjectBoxModule1_8.instance)
 
-        module.factory(TypeQualifier(CoursewareDAO::class), definition = CoursewareBoxDefinition)
+        module.factory(TypeQualifier(CoursewareDAO::class), definition = LBAppObjectBoxModule1_9.instance)
 
-        module.factory(TypeQualifier(SubscriptionDAO::class), definition = SubscriptionBoxDefinition)
+        module.factory(TypeQualifier(SubscriptionDAO::class), definition = LBAppObjectBoxModule1_10.instance)
 
-        module.factory(TypeQualifier(LocalTemplateDAO::class), definition = LocalTemplateBoxDefinition)
+        module.factory(TypeQualifier(LocalTemplateDAO::class), definition = LBAppObjectBoxModule1_11.instance)
     }
 }
