@@ -7,7 +7,8 @@ import android.net.Uri
  * appear in the URL in call order.
  */
 class AliOssDownloadUrl(source: String) {
-    private var url: String = "https://ali-oss.example/$source"
+    // The display endpoint is a setting: the System property lb.oss.display overrides it.
+    private var url: String = System.getProperty("lb.oss.display", "https://ali-oss.example/") + source
     private fun preProcess() {
         // The query marker is added only once. Later steps append "/name,params" segments after
         // it, e.g. crop(x = 10, y = 20) then rotate(90) gives

@@ -1,0 +1,67 @@
+package com.dalnelor.lb
+
+import android.app.Service
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.dalnelor.lb.stubs.backend.StandIns
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.TimeUnit
+
+/**
+ * What Robolectric leaves to its host: the stand-ins on loopback with the app's settings pointed at
+ * them, services that the app starts run for real, and waiting on the main looper while background
+ * work (gRPC, OSS) finishes.
+ */
+object AppHost {
+    private var standIns: StandIns? = null
+
+    /** Starts the stand-ins once per JVM and points the app's settings at them. */
+    fun standIns(): StandIns = standIns ?: StandIns.start(0, 0).also {
+        standIns = it
+        System.setProperty("lb.grpc.address", "127.0.0.1:${it.grpcPort}")
+        System.setProperty("lb.oss.upload", "http://127.0.0.1:${it.ossPort}")
+        System.setProperty("lb.oss.download", it.ossUrl)
+        System.setProperty("lb.oss.display", it.ossUrl)
+    }
+
+    /** Runs each service the app asked to start since the last call (Robolectric only records them). */
+    fun runStartedServices() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (true) {
+            val intent = app.nextStartedService ?: break
+            @Suppress("UNCHECKED_CAST")
+            val cls = Class.forName(intent.component!!.className) as Class<Service>
+            Robolectric.buildService(cls, intent).create().startCommand(0, 1)
+        }
+    }
+
+    /** Idles the main looper (running started services) until [done] holds or [timeoutMs] passes. */
+    fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            runStartedServices()
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
+    /** The texts shown on screen under [root], in layout order. */
+    fun visibleTexts(root: View): List<String> = when {
+        !root.isShown -> emptyList()
+        root is TextView -> listOfNotNull(root.text?.toString()?.takeIf { it.isNotBlank() })
+        root is ViewGroup -> (0 until root.childCount).flatMap { visibleTexts(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Koin is global: each test's LBApp starts it anew, so it is stopped after each test. */
+    fun tearDown() {
+        stopKoin()
+    }
+}
