@@ -1,7 +1,7 @@
 package com.dalnelor.lb.data
 
-import com.blankj.utilcode.util.l
-import com.blankj.utilcode.util.z
+import com.blankj.utilcode.util.EncodeUtils
+import com.blankj.utilcode.util.SPUtils
 import com.dalnelor.lb.grpc.User
 import org.threeten.bp.Instant
 import org.threeten.bp.LocalDateTime
@@ -29,68 +29,68 @@ object AppConfig {
      */
     fun clearUnusedKey() {
         // 此函数用于清除没用的key
-        z.c(SPName).t(LastSyncUserSheets, true)
+        SPUtils.getInstance(SPName).remove(LastSyncUserSheets, true)
     }
 
     fun clearAll(commit: Boolean) {
         cachedUser = null
         UserConfig.clearUserId()
-        z.c(SPName).a(commit)
+        SPUtils.getInstance(SPName).clear(commit)
     }
 
     fun getAuthToken(): String? {
         // A blank stored token is reported as no token.
-        return z.c(SPName).i(Token).ifBlank { null }
+        return SPUtils.getInstance(SPName).getString(Token).ifBlank { null }
     }
 
     fun setAuthToken(token: String) {
-        z.c(SPName).p(Token, token)
+        SPUtils.getInstance(SPName).put(Token, token)
     }
 
     fun setUserInfo(user: User) {
         // Clears the cached copy instead of storing this user, so the next get parses what was
         // just saved.
         cachedUser = null
-        z.c(SPName).p(UserInfo, l.b(user.toByteArray()))
+        SPUtils.getInstance(SPName).put(UserInfo, EncodeUtils.base64Encode2String(user.toByteArray()))
     }
 
     fun getUserInfo(): User? {
         if (cachedUser != null) {
             return cachedUser!!
         }
-        val base64Bytes = z.c(SPName).j(UserInfo, "")
+        val base64Bytes = SPUtils.getInstance(SPName).getString(UserInfo, "")
         // With nothing stored, null is cached, so every later call reads storage again.
         cachedUser = if (base64Bytes.isNullOrEmpty()) {
             null
         } else {
-            User.parseFrom(l.a(base64Bytes))
+            User.parseFrom(EncodeUtils.base64Decode(base64Bytes))
         }
         return cachedUser
     }
 
     fun setServiceAgreement(agreed: Boolean) {
-        z.c(SPName).r(ServiceAgreement, agreed)
+        SPUtils.getInstance(SPName).put(ServiceAgreement, agreed)
     }
 
     fun getServiceAgreement(): Boolean {
-        return z.c(SPName).b(ServiceAgreement, false)
+        return SPUtils.getInstance(SPName).getBoolean(ServiceAgreement, false)
     }
 
     fun setLastCreateCaptchaAt(phone: String, at: Long) {
         // Time and phone are separate keys, written together and read back as one pair.
-        z.c(SPName).n(LastCreateCaptchaAt, at)
-        z.c(SPName).p(LastCreateCaptchaPhone, phone)
+        SPUtils.getInstance(SPName).put(LastCreateCaptchaAt, at)
+        SPUtils.getInstance(SPName).put(LastCreateCaptchaPhone, phone)
     }
 
     fun getLastCreateCaptchaAt(): Pair<String, LocalDateTime>? {
-        val dateLong = z.c(SPName).g(LastCreateCaptchaAt)
+        val dateLong = SPUtils.getInstance(SPName).getLong(LastCreateCaptchaAt)
         // A stored time of zero or less means none was recorded.
         if (dateLong > 0) {
             return Pair(
-                first = z.c(SPName).i(LastCreateCaptchaPhone),
-                second = LocalDateTime.P(
-                    Instant.t(dateLong),
-                    ZoneId.t()
+                first = SPUtils.getInstance(SPName).getString(LastCreateCaptchaPhone),
+                second = LocalDateTime.ofInstant(
+                    Instant.ofEpochMilli(dateLong),
+                    ZoneId.systemDefault()
                 )
             )
         }
@@ -100,19 +100,19 @@ object AppConfig {
     fun setUserId(userId: String) {
         // UserConfig's id is cleared whenever the id changes.
         UserConfig.clearUserId()
-        z.c(SPName).p(UserId, userId)
+        SPUtils.getInstance(SPName).put(UserId, userId)
     }
 
 
     fun getUserId(): String {
-        return z.c(SPName).i(UserId)
+        return SPUtils.getInstance(SPName).getString(UserId)
     }
 
     fun setLoginType(type: Int) {
-        z.c(SPName).l(LoginType, type)
+        SPUtils.getInstance(SPName).put(LoginType, type)
     }
 
     fun getLoginType(): Int {
-        return z.c(SPName).e(LoginType)
+        return SPUtils.getInstance(SPName).getInt(LoginType)
     }
 }

@@ -1,10 +1,10 @@
 package com.dalnelor.lb.data
 
-import io.grpc.stub.i_2
+import io.grpc.stub.StreamObserver
 import kotlin.Result
 import kotlin.coroutines.Continuation
 
-abstract class AsyncResultObserver<Response, T>(continuation: Continuation<Result<T>>) : i_2<Response> {
+abstract class AsyncResultObserver<Response, T>(continuation: Continuation<Result<T>>) : StreamObserver<Response> {
     /**
      * Starts as EmptyResultError, so completing without any message resumes with a failure.
      */

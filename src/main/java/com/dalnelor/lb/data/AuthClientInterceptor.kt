@@ -2,51 +2,51 @@ package com.dalnelor.lb.data
 
 import com.dalnelor.lb.grpc.AuthorizationsGrpc
 import com.dalnelor.lb.grpc.CaptchasGrpc
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.ClientCall
+import io.grpc.ClientInterceptor
+import io.grpc.ClientInterceptors
+import io.grpc.Metadata
 import io.grpc.MethodDescriptor
 import io.grpc.Status
-import io.grpc.d
-import io.grpc.e_2
-import io.grpc.f_2
-import io.grpc.g_2
-import io.grpc.i_2
-import io.grpc.m0
 
-class AuthClientInterceptor(val listener: Listener) : g_2 {
+class AuthClientInterceptor(val listener: Listener) : ClientInterceptor {
     override fun <ReqT, RespT> interceptCall(
         method: MethodDescriptor<ReqT, RespT>,
-        callOptions: d?,
-        next: e_2
-    ): f_2<ReqT, RespT> {
+        callOptions: CallOptions,
+        next: Channel
+    ): ClientCall<ReqT, RespT> {
         // 如果是申请验证码或者申请授权码接口，不加token
-        return if (method.c() == CaptchasGrpc.getCreateCaptchaMethod()
-                .c() || method.c() == AuthorizationsGrpc.getCreateAuthorizationMethod()
-                .c()
+        return if (method.fullMethodName == CaptchasGrpc.getCreateCaptchaMethod()
+                .fullMethodName || method.fullMethodName == AuthorizationsGrpc.getCreateAuthorizationMethod()
+                .fullMethodName
         ) {
-            next.h(method, callOptions)
+            next.newCall(method, callOptions)
         } else {
             // The token is read when each call starts, so a new token applies only to later calls.
             object :
-                i_2.b<ReqT, RespT>(next.h(method, callOptions)) {
+                ClientInterceptors.CheckedForwardingClientCall<ReqT, RespT>(next.newCall(method, callOptions)) {
                 override fun checkedStart(
-                    responseListener: f_2.a_2<RespT>,
-                    headers: m0
+                    responseListener: ClientCall.Listener<RespT>,
+                    headers: Metadata
                 ) {
-                    val tokenKey = m0.f_2.e(
+                    val tokenKey = Metadata.Key.of(
                         ACCESS_TOKEN,
-                        m0.c
+                        Metadata.ASCII_STRING_MARSHALLER
                     )
                     // An authorization header set by the caller is left unchanged.
-                    if (headers.f(tokenKey) == null) {
-                        headers.n<String?>(tokenKey, "Bearer ${AppConfig.getAuthToken()}")
+                    if (headers.get(tokenKey) == null) {
+                        headers.put<String?>(tokenKey, "Bearer ${AppConfig.getAuthToken()}")
                     }
                     // Every callback passes straight through except onClose.
                     delegate().start(object :
-                        f_2.a_2<RespT>() {
+                        ClientCall.Listener<RespT>() {
                         override fun onReady() {
                             responseListener.onReady()
                         }
 
-                        override fun onHeaders(headers: m0?) {
+                        override fun onHeaders(headers: Metadata?) {
                             responseListener.onHeaders(headers)
                         }
 
@@ -56,8 +56,8 @@ class AuthClientInterceptor(val listener: Listener) : g_2 {
 
                         // UNAUTHENTICATED notifies the listener before the caller sees the close;
                         // UNAVAILABLE and all other codes only pass through.
-                        override fun onClose(status: Status, trailers: m0?) {
-                            val statusCode = status.n()
+                        override fun onClose(status: Status, trailers: Metadata?) {
+                            val statusCode = status.code
                             if (statusCode != null) {
                                 when (statusCode) {
                                     Status.Code.UNAVAILABLE -> {}

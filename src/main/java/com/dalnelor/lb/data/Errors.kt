@@ -11,5 +11,5 @@ object Errors {
     var EmptyResultError = Throwable("EmptyResultError")
 
 
-    val NotFoud: StatusException = Status.j.c()
+    val NotFoud: StatusException = Status.NOT_FOUND.asException()
 }

@@ -1,7 +1,7 @@
 package com.dalnelor.lb.data
 
-import com.alibaba.sdk.android.oss.common.e.d
-import com.alibaba.sdk.android.oss.common.e.e_2
+import com.alibaba.sdk.android.oss.common.auth.OSSFederationCredentialProvider
+import com.alibaba.sdk.android.oss.common.auth.OSSFederationToken
 import com.dalnelor.lb.grpc.STSCredential
 import com.dalnelor.lb.grpc.STSGrpc
 import com.dalnelor.lb.grpc.STSTokenRequest
@@ -16,25 +16,25 @@ import org.threeten.bp.ZonedDateTime
 class STSCredentialsProvider(
   val stsClient: STSGrpc.STSBlockingStub,
   val buckets: List<String>
-) : d() {
+) : OSSFederationCredentialProvider() {
   /**
    * Replaced on every fetch, even with null, so a failed fetch also drops the old token.
    */
   var token: STSCredential? = null
 
-  override fun getFederationToken(): e_2? {
+  override fun getFederationToken(): OSSFederationToken? {
     val token = this.token
     if (token != null) {
-      val tk = ZonedDateTime.K(token.expiration).v()
-      val now = LocalDateTime.J()
-      val duration = Duration.b(tk, now)
+      val tk = ZonedDateTime.parse(token.expiration).toLocalDateTime()
+      val now = LocalDateTime.now()
+      val duration = Duration.between(tk, now)
       // The cached token is reused only while both checks pass; otherwise a new one is requested.
-      if (now.r(tk) && duration > Duration.l(60 * 5L)) {
-        return e_2(
+      if (now.isBefore(tk) && duration > Duration.ofSeconds(60 * 5L)) {
+        return OSSFederationToken(
           token.accessKeyId,
           token.accessKeySecret,
           token.securityToken,
-          duration.t()
+          duration.seconds
         )
       }
     }
@@ -46,14 +46,14 @@ class STSCredentialsProvider(
     this.token = stsCredential
     return if (stsCredential == null) null
     else {
-      val tk = ZonedDateTime.K(stsCredential.expiration).v()
-      val now = LocalDateTime.J()
-      val duration = Duration.b(tk, now)
-      e_2(
+      val tk = ZonedDateTime.parse(stsCredential.expiration).toLocalDateTime()
+      val now = LocalDateTime.now()
+      val duration = Duration.between(tk, now)
+      OSSFederationToken(
         stsCredential.accessKeyId,
         stsCredential.accessKeySecret,
         stsCredential.securityToken,
-        duration.t()
+        duration.seconds
       )
     }
   }

@@ -2,8 +2,8 @@ package com.dalnelor.lb.data
 
 import android.net.Uri
 
-import com.blankj.utilcode.util.l
-import com.blankj.utilcode.util.z
+import com.blankj.utilcode.util.EncodeUtils
+import com.blankj.utilcode.util.SPUtils
 import com.dalnelor.lb.common.widget.usersheet.overlay.MarksManager
 import com.dalnelor.lb.grpc.GetUserDemoInfoResponse
 
@@ -30,14 +30,14 @@ object UserConfig {
     if (UserId.isEmpty()) return
     // The mode is stored by ordinal, so reordering MarksManager.Mode changes what saved values
     // mean.
-    z.c(UserId).l(UserSheetMode, mode.ordinal)
+    SPUtils.getInstance(UserId).put(UserSheetMode, mode.ordinal)
   }
 
   fun getUserSheetMode(): MarksManager.Mode {
     ensureUserId()
     // -1 (no id or nothing saved) matches no ordinal and falls to Correct, as does any value other
     // than Review's ordinal.
-    val x = if (UserId.isEmpty()) -1 else z.c(UserId).f(UserSheetMode, -1)
+    val x = if (UserId.isEmpty()) -1 else SPUtils.getInstance(UserId).getInt(UserSheetMode, -1)
     return intToMarksManagerMode(x)
   }
 
@@ -51,12 +51,12 @@ object UserConfig {
   fun setNotesGuide(notesGuide: Boolean) {
     ensureUserId()
     if (UserId.isEmpty()) return
-    z.c(UserId).r(NotesGuide, notesGuide)
+    SPUtils.getInstance(UserId).put(NotesGuide, notesGuide)
   }
 
   fun getNotesGuide(): Boolean {
     ensureUserId()
-    return z.c(UserId).b(NotesGuide, false)
+    return SPUtils.getInstance(UserId).getBoolean(NotesGuide, false)
   }
 
   const val TakePhotoGuide: String = "TakePhotoGuide"
@@ -64,12 +64,12 @@ object UserConfig {
   fun setTakePhotoGuide(takePhotoGuide: Boolean) {
     ensureUserId()
     if (UserId.isEmpty()) return
-    z.c(UserId).r(TakePhotoGuide, takePhotoGuide)
+    SPUtils.getInstance(UserId).put(TakePhotoGuide, takePhotoGuide)
   }
 
   fun getTakePhotoGuide(): Boolean {
     ensureUserId()
-    return z.c(UserId).b(TakePhotoGuide, false)
+    return SPUtils.getInstance(UserId).getBoolean(TakePhotoGuide, false)
   }
 
   const val UserSheetsGuide: String = "UserSheetsGuide"
@@ -77,90 +77,90 @@ object UserConfig {
   fun setUserSheetsGuide(userSheetsGuide: Boolean) {
     ensureUserId()
     if (UserId.isEmpty()) return
-    z.c(UserId).r(UserSheetsGuide, userSheetsGuide)
+    SPUtils.getInstance(UserId).put(UserSheetsGuide, userSheetsGuide)
   }
 
   fun getUserSheetsGuide(): Boolean {
     ensureUserId()
-    return z.c(UserId).b(UserSheetsGuide, false)
+    return SPUtils.getInstance(UserId).getBoolean(UserSheetsGuide, false)
   }
 
   const val UserDemoInfo: String = "UserDemoInfo"
   fun getUserDemoInfo(): GetUserDemoInfoResponse? {
     ensureUserId()
-    val info = z.c(UserId).j(UserDemoInfo, "")
+    val info = SPUtils.getInstance(UserId).getString(UserDemoInfo, "")
     // An empty saved string fails require, and a bad payload fails parsing; both give null.
     return runCatching {
       require(info.isNotEmpty())
-      GetUserDemoInfoResponse.parseFrom(l.a(info))
+      GetUserDemoInfoResponse.parseFrom(EncodeUtils.base64Decode(info))
     }.getOrNull()
   }
 
   fun setUserDemoInfo(userDemoInfo: GetUserDemoInfoResponse) {
     ensureUserId()
-    // getUserDemoInfo parses l.a of this string, so the encoding here and the decoding there must
+    // getUserDemoInfo base64-decodes this string, so the encoding here and the decoding there must
     // stay paired.
-    z.c(UserId).p(UserDemoInfo, l.b(userDemoInfo.toByteArray()))
+    SPUtils.getInstance(UserId).put(UserDemoInfo, EncodeUtils.base64Encode2String(userDemoInfo.toByteArray()))
   }
 
   fun clearUserDemoInfo() {
     ensureUserId()
-    z.c(UserId).t(UserDemoInfo, true)
+    SPUtils.getInstance(UserId).remove(UserDemoInfo, true)
   }
 
   const val ShowDemoCover: String = "ShowDemoCover"
   fun getShowDemoCover(): Boolean {
     ensureUserId()
-    return z.c(UserId).b(ShowDemoCover, false)
+    return SPUtils.getInstance(UserId).getBoolean(ShowDemoCover, false)
   }
 
   fun setShowDemoCover() {
     ensureUserId()
-    z.c(UserId).r(ShowDemoCover, true)
+    SPUtils.getInstance(UserId).put(ShowDemoCover, true)
   }
 
   const val ShowDemoUserSheet: String = "ShowDemoUserSheet"
   fun getShowDemoUserSheet(): Boolean {
     ensureUserId()
-    return z.c(UserId).b(ShowDemoUserSheet, false)
+    return SPUtils.getInstance(UserId).getBoolean(ShowDemoUserSheet, false)
   }
 
   fun setShowDemoUserSheet() {
     ensureUserId()
-    z.c(UserId).r(ShowDemoUserSheet, true)
+    SPUtils.getInstance(UserId).put(ShowDemoUserSheet, true)
   }
 
   const val ShowTakeUserSheetBtnMoved: String = "ShowTakeUserSheetBtnMoved"
   fun getShowTakeUserSheetBtnMoved(): Boolean {
     ensureUserId()
-    return z.c(UserId).b(ShowTakeUserSheetBtnMoved, false)
+    return SPUtils.getInstance(UserId).getBoolean(ShowTakeUserSheetBtnMoved, false)
   }
 
   fun setShowTakeUserSheetBtnMoved() {
     ensureUserId()
-    z.c(UserId).r(ShowTakeUserSheetBtnMoved, true)
+    SPUtils.getInstance(UserId).put(ShowTakeUserSheetBtnMoved, true)
   }
 
   const val ClickTakeCover: String = "ClickTakeCover"
   fun getClickTakeCover(): Boolean {
     ensureUserId()
-    return z.c(UserId).b(ClickTakeCover, false)
+    return SPUtils.getInstance(UserId).getBoolean(ClickTakeCover, false)
   }
 
   fun setClickTakeCover() {
     ensureUserId()
-    z.c(UserId).r(ClickTakeCover, true)
+    SPUtils.getInstance(UserId).put(ClickTakeCover, true)
   }
 
   const val ClickTakeUserSheet: String = "ClickTakeUserSheet"
   fun getClickTakeUserSheet(): Boolean {
     ensureUserId()
-    return z.c(UserId).b(ClickTakeUserSheet, false)
+    return SPUtils.getInstance(UserId).getBoolean(ClickTakeUserSheet, false)
   }
 
   fun setClickTakeUserSheet() {
     ensureUserId()
-    z.c(UserId).r(ClickTakeUserSheet, true)
+    SPUtils.getInstance(UserId).put(ClickTakeUserSheet, true)
   }
 
   const val ClickSubscription: String = "ClickSubscription"
@@ -175,37 +175,37 @@ object UserConfig {
   fun getLastLocalImageId(): Long {
     ensureUserId()
     // -1 means nothing saved.
-    return z.c(UserId).h(LastLocalImageId, -1)
+    return SPUtils.getInstance(UserId).getLong(LastLocalImageId, -1)
   }
 
   fun setLastLocalImageId(id: Long) {
     ensureUserId()
     if (UserId.isEmpty()) return
-    z.c(UserId).n(LastLocalImageId, id)
+    SPUtils.getInstance(UserId).put(LastLocalImageId, id)
   }
 
   const val LastFragmentId = "LastFragmentId"
   fun getLastFragmentId(): Int {
     ensureUserId()
     // -1 means nothing saved.
-    return z.c(UserId).f(LastFragmentId, -1)
+    return SPUtils.getInstance(UserId).getInt(LastFragmentId, -1)
   }
 
   fun setLastFragmentId(id: Int) {
     ensureUserId()
     if (UserId.isEmpty()) return
-    z.c(UserId).l(LastFragmentId, id)
+    SPUtils.getInstance(UserId).put(LastFragmentId, id)
   }
 
   private const val FilterGrade = "FilterGrade"
   fun getFilterGrade(): Int {
     ensureUserId()
-    return z.c(UserId).f(FilterGrade, 0)
+    return SPUtils.getInstance(UserId).getInt(FilterGrade, 0)
   }
 
   fun setFilterGrade(grade: Int) {
     ensureUserId()
-    z.c(UserId).l(FilterGrade, grade)
+    SPUtils.getInstance(UserId).put(FilterGrade, grade)
   }
 
   // 以下开关按当前批改模式分别存储，键为 名称_模式序号
@@ -218,11 +218,11 @@ object UserConfig {
     // so a value set in one mode is not seen in the other.
     val mode = getUserSheetMode()
     when (mode) {
-      MarksManager.Mode.Correct -> z.c(UserId)
-        .r("${EnableCorrect}_${mode.ordinal}", enable)
+      MarksManager.Mode.Correct -> SPUtils.getInstance(UserId)
+        .put("${EnableCorrect}_${mode.ordinal}", enable)
 
-      MarksManager.Mode.Review -> z.c(UserId)
-        .r("${EnableCorrect}_${mode.ordinal}", enable)
+      MarksManager.Mode.Review -> SPUtils.getInstance(UserId)
+        .put("${EnableCorrect}_${mode.ordinal}", enable)
 
       else -> {}
     }
@@ -234,8 +234,8 @@ object UserConfig {
     // Defaults differ per mode: off under Correct, on under Review. This when has no else, so a
     // new mode must be added here.
     return when (mode) {
-      MarksManager.Mode.Correct -> z.c(UserId).b("${EnableCorrect}_${mode.ordinal}", false)
-      MarksManager.Mode.Review -> z.c(UserId).b("${EnableCorrect}_${mode.ordinal}", true)
+      MarksManager.Mode.Correct -> SPUtils.getInstance(UserId).getBoolean("${EnableCorrect}_${mode.ordinal}", false)
+      MarksManager.Mode.Review -> SPUtils.getInstance(UserId).getBoolean("${EnableCorrect}_${mode.ordinal}", true)
     }
   }
 
@@ -245,11 +245,11 @@ object UserConfig {
     if (UserId.isEmpty()) return
     val mode = getUserSheetMode()
     when (mode) {
-      MarksManager.Mode.Correct -> z.c(UserId)
-        .r("${EnableAnswer}_${mode.ordinal}", enable)
+      MarksManager.Mode.Correct -> SPUtils.getInstance(UserId)
+        .put("${EnableAnswer}_${mode.ordinal}", enable)
 
-      MarksManager.Mode.Review -> z.c(UserId)
-        .r("${EnableAnswer}_${mode.ordinal}", enable)
+      MarksManager.Mode.Review -> SPUtils.getInstance(UserId)
+        .put("${EnableAnswer}_${mode.ordinal}", enable)
 
       else -> {}
     }
@@ -260,8 +260,8 @@ object UserConfig {
     val mode = getUserSheetMode()
     return when (mode) {
       // Unlike the other switches, answers default on under Correct and off under Review.
-      MarksManager.Mode.Correct -> z.c(UserId).b("${EnableAnswer}_${mode.ordinal}", true)
-      MarksManager.Mode.Review -> z.c(UserId).b("${EnableAnswer}_${mode.ordinal}", false)
+      MarksManager.Mode.Correct -> SPUtils.getInstance(UserId).getBoolean("${EnableAnswer}_${mode.ordinal}", true)
+      MarksManager.Mode.Review -> SPUtils.getInstance(UserId).getBoolean("${EnableAnswer}_${mode.ordinal}", false)
     }
   }
 
@@ -271,11 +271,11 @@ object UserConfig {
     if (UserId.isEmpty()) return
     val mode = getUserSheetMode()
     when (mode) {
-      MarksManager.Mode.Correct -> z.c(UserId)
-        .r("${EnableVariant}_${mode.ordinal}", enable)
+      MarksManager.Mode.Correct -> SPUtils.getInstance(UserId)
+        .put("${EnableVariant}_${mode.ordinal}", enable)
 
-      MarksManager.Mode.Review -> z.c(UserId)
-        .r("${EnableVariant}_${mode.ordinal}", enable)
+      MarksManager.Mode.Review -> SPUtils.getInstance(UserId)
+        .put("${EnableVariant}_${mode.ordinal}", enable)
 
       else -> {}
     }
@@ -285,8 +285,8 @@ object UserConfig {
     ensureUserId()
     val mode = getUserSheetMode()
     return when (mode) {
-      MarksManager.Mode.Correct -> z.c(UserId).b("${EnableVariant}_${mode.ordinal}", false)
-      MarksManager.Mode.Review -> z.c(UserId).b("${EnableVariant}_${mode.ordinal}", true)
+      MarksManager.Mode.Correct -> SPUtils.getInstance(UserId).getBoolean("${EnableVariant}_${mode.ordinal}", false)
+      MarksManager.Mode.Review -> SPUtils.getInstance(UserId).getBoolean("${EnableVariant}_${mode.ordinal}", true)
     }
   }
 
@@ -296,11 +296,11 @@ object UserConfig {
     if (UserId.isEmpty()) return
     val mode = getUserSheetMode()
     when (mode) {
-      MarksManager.Mode.Correct -> z.c(UserId)
-        .r("${EnableAnalysis}_${mode.ordinal}", enable)
+      MarksManager.Mode.Correct -> SPUtils.getInstance(UserId)
+        .put("${EnableAnalysis}_${mode.ordinal}", enable)
 
-      MarksManager.Mode.Review -> z.c(UserId)
-        .r("${EnableAnalysis}_${mode.ordinal}", enable)
+      MarksManager.Mode.Review -> SPUtils.getInstance(UserId)
+        .put("${EnableAnalysis}_${mode.ordinal}", enable)
 
       else -> {}
     }
@@ -310,8 +310,8 @@ object UserConfig {
     ensureUserId()
     val mode = getUserSheetMode()
     return when (mode) {
-      MarksManager.Mode.Correct -> z.c(UserId).b("${EnableAnalysis}_${mode.ordinal}", false)
-      MarksManager.Mode.Review -> z.c(UserId).b("${EnableAnalysis}_${mode.ordinal}", true)
+      MarksManager.Mode.Correct -> SPUtils.getInstance(UserId).getBoolean("${EnableAnalysis}_${mode.ordinal}", false)
+      MarksManager.Mode.Review -> SPUtils.getInstance(UserId).getBoolean("${EnableAnalysis}_${mode.ordinal}", true)
     }
   }
 
@@ -321,12 +321,12 @@ object UserConfig {
     ensureUserId()
     if (UserId.isEmpty()) return
     // One value per cw, under "SASLastView_" plus cw.
-    z.c(UserId).p("${SASLastView}_${cw}", source.toString())
+    SPUtils.getInstance(UserId).put("${SASLastView}_${cw}", source.toString())
   }
 
   fun getSASLastViewSource(cw: String): Uri? {
     ensureUserId()
-    return z.c(UserId).j("${SASLastView}_${cw}", "").let {
+    return SPUtils.getInstance(UserId).getString("${SASLastView}_${cw}", "").let {
       // A missing or empty value gives null instead of an empty Uri.
       if (it.isNullOrEmpty()) null else Uri.parse(it)
     }
@@ -342,8 +342,8 @@ object UserConfig {
    */
   fun clearUnusedKey() {
     ensureUserId()
-    z.c(UserId).t("SubscribeComplete", true)
-    z.c(UserId).t("TakeUserSheetComplete", true)
-    z.c(UserId).t("GuideBegin", true)
+    SPUtils.getInstance(UserId).remove("SubscribeComplete", true)
+    SPUtils.getInstance(UserId).remove("TakeUserSheetComplete", true)
+    SPUtils.getInstance(UserId).remove("GuideBegin", true)
   }
 }

@@ -3,7 +3,7 @@ package com.dalnelor.lb.data.dao;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
-import io.objectbox.internal.a_2;
+import io.objectbox.internal.CursorFactory;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * that returns the id.
  */
 public final class CoursewareDAOCursor extends Cursor<CoursewareDAO> {
-    static final class Factory implements a_2<CoursewareDAO> {
+    static final class Factory implements CursorFactory<CoursewareDAO> {
         @Override
         public Cursor<CoursewareDAO> createCursor(Transaction tx, long cursor, BoxStore boxStoreForEntities) {
             return new CoursewareDAOCursor(tx, cursor, boxStoreForEntities);

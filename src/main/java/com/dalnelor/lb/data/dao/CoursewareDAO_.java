@@ -2,8 +2,8 @@ package com.dalnelor.lb.data.dao;
 
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
-import io.objectbox.internal.a_2;
-import io.objectbox.internal.b;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class CoursewareDAO_ implements EntityInfo<CoursewareDAO> {
     public static final String __ENTITY_NAME = "CoursewareDAO";
     public static final Class<CoursewareDAO> __ENTITY_CLASS = CoursewareDAO.class;
 
-    public static final a_2<CoursewareDAO> __CURSOR_FACTORY = new CoursewareDAOCursor.Factory();
+    public static final CursorFactory<CoursewareDAO> __CURSOR_FACTORY = new CoursewareDAOCursor.Factory();
 
     public static final CoursewareDAO_ __INSTANCE = new CoursewareDAO_();
 
@@ -100,12 +100,12 @@ public final class CoursewareDAO_ implements EntityInfo<CoursewareDAO> {
     }
 
     @Override
-    public a_2<CoursewareDAO> getCursorFactory() {
+    public CursorFactory<CoursewareDAO> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
     @Override
-    public b<CoursewareDAO> getIdGetter() {
+    public IdGetter<CoursewareDAO> getIdGetter() {
         return __ID_GETTER;
     }
 
@@ -133,7 +133,7 @@ public final class CoursewareDAO_ implements EntityInfo<CoursewareDAO> {
 
 
 
-    static final class CoursewareDAOIdGetter implements b<CoursewareDAO> {
+    static final class CoursewareDAOIdGetter implements IdGetter<CoursewareDAO> {
         @Override
         public long getId(CoursewareDAO object) {
             return object.getId();

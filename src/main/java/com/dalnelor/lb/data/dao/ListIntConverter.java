@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.j;
-import kotlin.text.f_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Null and an empty list are both written as "". Reading "" takes the same branch as reading null,
@@ -19,10 +19,10 @@ public final class ListIntConverter implements PropertyConverter<List<Integer>, 
     public List<Integer> convertToEntityProperty(String databaseValue) {
         List<Integer> intList;
         if (databaseValue == null || databaseValue.length() == 0) {
-            intList = j.f();
+            intList = CollectionsKt.emptyList();
         } else {
-            List sp = f_2.o0(databaseValue, new String[]{","}, false, 0, 6, null);
-            intList = new ArrayList<>(j.o(sp, 10));
+            List sp = StringsKt.split(databaseValue, new String[]{","}, false, 0);
+            intList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sp, 10));
             Iterator iterator = sp.iterator();
             while(iterator.hasNext()) {
                 Object element = iterator.next();
@@ -40,7 +40,7 @@ public final class ListIntConverter implements PropertyConverter<List<Integer>, 
     public String convertToDatabaseValue(List<Integer> entityProperty) {
         String joinToString;
         if (entityProperty != null && !entityProperty.isEmpty()) {
-            joinToString = j.D(entityProperty, ",", null, null, 0, null, null, 62, null);
+            joinToString = CollectionsKt.joinToString(entityProperty, ",", "", "", -1, "...", null);
         } else {
             joinToString = "";
         }

@@ -4,8 +4,8 @@ import io.objectbox.converter.PropertyConverter;
 
 import java.util.List;
 
-import kotlin.collections.j;
-import kotlin.text.f_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Both directions use "," as the separator and must change together. Null and an empty list both
@@ -16,14 +16,14 @@ public final class ListStringConverter implements PropertyConverter<List<String>
     @Override
     public List<String> convertToEntityProperty(String databaseValue) {
         return (List<String>)(databaseValue != null && databaseValue.length() != 0?
-                f_2.o0(databaseValue, new String[]{","}, false, 0, 6, null): j.f());
+                StringsKt.split(databaseValue, new String[]{","}, false, 0): CollectionsKt.emptyList());
     }
 
     @Override
     public String convertToDatabaseValue(List<String> entityProperty) {
         String joinToString;
         if (entityProperty != null && !entityProperty.isEmpty()) {
-            joinToString = j.D(entityProperty, ",", null, null, 0, null, null, 62, null);
+            joinToString = CollectionsKt.joinToString(entityProperty, ",", "", "", -1, "...", null);
         } else {
             joinToString = "";
         }

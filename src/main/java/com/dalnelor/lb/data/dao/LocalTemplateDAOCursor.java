@@ -3,7 +3,7 @@ package com.dalnelor.lb.data.dao;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
-import io.objectbox.internal.a_2;
+import io.objectbox.internal.CursorFactory;
 import io.objectbox.relation.ToOne;
 
 import org.threeten.bp.LocalDateTime;
@@ -12,7 +12,7 @@ import org.threeten.bp.LocalDateTime;
  * Writes LocalTemplateDAO rows. After each put, the entity is given the BoxStore of this cursor.
  */
 public final class LocalTemplateDAOCursor extends Cursor<LocalTemplateDAO> {
-    static final class Factory implements a_2<LocalTemplateDAO> {
+    static final class Factory implements CursorFactory<LocalTemplateDAO> {
         @Override
         public Cursor<LocalTemplateDAO> createCursor(Transaction tx, long cursor, BoxStore boxStoreForEntities) {
             return new LocalTemplateDAOCursor(tx, cursor, boxStoreForEntities);
@@ -63,12 +63,12 @@ public final class LocalTemplateDAOCursor extends Cursor<LocalTemplateDAO> {
     public final long put(LocalTemplateDAO entity) {
         {
             ToOne<TemplateDAO> template = entity.template;
-            if (template != null && template.h()) {
+            if (template != null && template.internalRequiresPutTarget()) {
                 Cursor<TemplateDAO> targetCursor = getRelationTargetCursor(TemplateDAO.class);
                 // The target cursor is closed in finally, even when writing the target throws, so
                 // it never stays open in this transaction.
                 try {
-                    template.g(targetCursor);
+                    template.internalPutTarget(targetCursor);
                 } finally {
                     targetCursor.close();
                 }
@@ -100,7 +100,7 @@ public final class LocalTemplateDAOCursor extends Cursor<LocalTemplateDAO> {
                 0, null, 0, null,
                 0, null, 0, null,
                 __id9, __id9 != 0 ? createdAtConverter.convertToDatabaseValue(createdAt) : 0, __id10, __id10 != 0 ? updatedAtConverter.convertToDatabaseValue(updatedAt) : 0,
-                __ID_templateId, entity.template.e(), __ID_width, entity.getWidth(),
+                __ID_templateId, entity.template.getTargetId(), __ID_width, entity.getWidth(),
                 __ID_height, entity.getHeight(), __id8, __id8 != 0 ? uploadStatusConverter.convertToDatabaseValue(uploadStatus) : 0,
                 __ID_uploadProgress, entity.getUploadProgress(), 0, 0);
         // The id is set before attachEntity, so the entity holds both its new id and the store

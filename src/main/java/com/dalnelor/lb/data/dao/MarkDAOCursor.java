@@ -57,12 +57,12 @@ public final class MarkDAOCursor extends Cursor<MarkDAO> {
     public final long put(MarkDAO entity) {
         // ToOne relations: put first, so that we can reference later
         ToOne<SolutionDAO> toOneTarget = entity.solution;
-        if (toOneTarget != null && toOneTarget.hasPendingPut()) {
+        if (toOneTarget != null && toOneTarget.internalRequiresPutTarget()) {
             // Closed in finally so the target cursor is released even if saving the solution
             // throws.
             Cursor<SolutionDAO> targetCursor = this.getRelationTargetCursor(SolutionDAO.class);
             try {
-                toOneTarget.putTarget(targetCursor);
+                toOneTarget.internalPutTarget(targetCursor);
             } finally {
                 targetCursor.close();
             }

@@ -15,7 +15,7 @@ public final class NoteContentDAO_ implements EntityInfo<NoteContentDAO> {
     public static final String __DB_NAME = "NoteContentDAO";
 
     /**
-     * Equals the 8 given to entityBuilder.e for NoteContentDAO in MyObjectBox.
+     * Equals the 8 given to entityBuilder.id for NoteContentDAO in MyObjectBox.
      */
     public static final int __ENTITY_ID = 8;
 

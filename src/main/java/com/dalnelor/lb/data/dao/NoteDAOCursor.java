@@ -3,7 +3,7 @@ package com.dalnelor.lb.data.dao;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
-import io.objectbox.internal.a_2;
+import io.objectbox.internal.CursorFactory;
 
 import java.util.List;
 
@@ -90,7 +90,7 @@ public final class NoteDAOCursor extends Cursor<NoteDAO> {
         return __assignedId;
     }
 
-    static final class Factory implements a_2<NoteDAO> {
+    static final class Factory implements CursorFactory<NoteDAO> {
         @Override
         public Cursor<NoteDAO> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new NoteDAOCursor(tx, cursor, boxStore);

@@ -3,8 +3,8 @@ package com.dalnelor.lb.data.dao;
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
 import io.objectbox.internal.ToManyGetter;
-import io.objectbox.internal.a_2;
-import io.objectbox.internal.b;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 import io.objectbox.relation.RelationInfo;
 
 import java.util.List;
@@ -20,7 +20,7 @@ public final class NoteDAO_ implements EntityInfo<NoteDAO> {
 
     public static final String __ENTITY_NAME = "NoteDAO";
 
-    public static final a_2<NoteDAO> __CURSOR_FACTORY = new NoteDAOCursor.Factory();
+    public static final CursorFactory<NoteDAO> __CURSOR_FACTORY = new NoteDAOCursor.Factory();
     /**
      * This must match the entity id in the store's model.
      */
@@ -107,16 +107,16 @@ public final class NoteDAO_ implements EntityInfo<NoteDAO> {
     }
 
     @Override
-    public a_2<NoteDAO> getCursorFactory() {
+    public CursorFactory<NoteDAO> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
     @Override
-    public b<NoteDAO> getIdGetter() {
+    public IdGetter<NoteDAO> getIdGetter() {
         return __ID_GETTER;
     }
 
-    static final class NoteDAOIdGetter implements b<NoteDAO> {
+    static final class NoteDAOIdGetter implements IdGetter<NoteDAO> {
         @Override
         public long getId(NoteDAO object) {
             return object.getId();

@@ -1,7 +1,7 @@
 package com.dalnelor.lb.data.dao
 
 import android.content.Context
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.LogUtils
 import com.getkeepsafe.relinker.ReLinker
 import io.objectbox.BoxStore
 
@@ -12,7 +12,7 @@ object ObjectBox {
     fun init(context: Context) {
         boxStore = MyObjectBox.builder()
             .androidContext(context.applicationContext)
-            .androidReLinker(ReLinker.log { s -> t.j("ObjectBox", s) })
+            .androidReLinker(ReLinker.log { s -> LogUtils.d("ObjectBox", s) })
             .build()
     }
 

@@ -5,7 +5,7 @@ import com.dalnelor.lb.grpc.Rect;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
-import io.objectbox.internal.a_2;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Cursor for entity "ProjectedLocRectDAO".
@@ -63,7 +63,7 @@ public final class ProjectedLocRectDAOCursor extends Cursor<ProjectedLocRectDAO>
         return __assignedId;
     }
 
-    static final class Factory implements a_2<ProjectedLocRectDAO> {
+    static final class Factory implements CursorFactory<ProjectedLocRectDAO> {
         @Override
         public Cursor<ProjectedLocRectDAO> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new ProjectedLocRectDAOCursor(tx, cursor, boxStore);

@@ -4,8 +4,8 @@ import com.dalnelor.lb.grpc.Rect;
 
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
-import io.objectbox.internal.a_2;
-import io.objectbox.internal.b;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 /**
  * Static metadata that maps ProjectedLocRectDAO fields to the properties the store keeps.
@@ -16,7 +16,7 @@ public final class ProjectedLocRectDAO_ implements EntityInfo<ProjectedLocRectDA
 
     public static final String __ENTITY_NAME = "ProjectedLocRectDAO";
 
-    public static final a_2<ProjectedLocRectDAO> __CURSOR_FACTORY = new ProjectedLocRectDAOCursor.Factory();
+    public static final CursorFactory<ProjectedLocRectDAO> __CURSOR_FACTORY = new ProjectedLocRectDAOCursor.Factory();
     /**
      * This must match the entity id in the store's model.
      */
@@ -87,16 +87,16 @@ public final class ProjectedLocRectDAO_ implements EntityInfo<ProjectedLocRectDA
     }
 
     @Override
-    public a_2<ProjectedLocRectDAO> getCursorFactory() {
+    public CursorFactory<ProjectedLocRectDAO> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
     @Override
-    public b<ProjectedLocRectDAO> getIdGetter() {
+    public IdGetter<ProjectedLocRectDAO> getIdGetter() {
         return __ID_GETTER;
     }
 
-    static final class ProjectedLocRectDAOIdGetter implements b<ProjectedLocRectDAO> {
+    static final class ProjectedLocRectDAOIdGetter implements IdGetter<ProjectedLocRectDAO> {
         @Override
         public long getId(ProjectedLocRectDAO object) {
             return object.getId();

@@ -3,7 +3,7 @@ package com.dalnelor.lb.data.dao;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
-import io.objectbox.internal.a_2;
+import io.objectbox.internal.CursorFactory;
 
 import org.threeten.bp.LocalDateTime;
 
@@ -71,7 +71,7 @@ public final class SolutionDAOCursor extends Cursor<SolutionDAO> {
         return __assignedId;
     }
 
-    static final class Factory implements a_2<SolutionDAO> {
+    static final class Factory implements CursorFactory<SolutionDAO> {
         @Override
         public Cursor<SolutionDAO> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new SolutionDAOCursor(tx, cursor, boxStore);

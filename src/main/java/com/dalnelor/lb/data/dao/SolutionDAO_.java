@@ -2,8 +2,8 @@ package com.dalnelor.lb.data.dao;
 
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
-import io.objectbox.internal.a_2;
-import io.objectbox.internal.b;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 import org.threeten.bp.LocalDateTime;
 
@@ -16,7 +16,7 @@ public final class SolutionDAO_ implements EntityInfo<SolutionDAO> {
 
     public static final String __ENTITY_NAME = "SolutionDAO";
 
-    public static final a_2<SolutionDAO> __CURSOR_FACTORY = new SolutionDAOCursor.Factory();
+    public static final CursorFactory<SolutionDAO> __CURSOR_FACTORY = new SolutionDAOCursor.Factory();
     /**
      * This must match the entity id in the store's model.
      */
@@ -99,16 +99,16 @@ public final class SolutionDAO_ implements EntityInfo<SolutionDAO> {
     }
 
     @Override
-    public a_2<SolutionDAO> getCursorFactory() {
+    public CursorFactory<SolutionDAO> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
     @Override
-    public b<SolutionDAO> getIdGetter() {
+    public IdGetter<SolutionDAO> getIdGetter() {
         return __ID_GETTER;
     }
 
-    static final class SolutionDAOIdGetter implements b<SolutionDAO> {
+    static final class SolutionDAOIdGetter implements IdGetter<SolutionDAO> {
         @Override
         public long getId(SolutionDAO object) {
             return object.getId();

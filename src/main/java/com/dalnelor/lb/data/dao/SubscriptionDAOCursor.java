@@ -3,7 +3,7 @@ package com.dalnelor.lb.data.dao;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
-import io.objectbox.internal.a_2;
+import io.objectbox.internal.CursorFactory;
 import io.objectbox.relation.ToOne;
 
 import org.threeten.bp.LocalDateTime;
@@ -54,11 +54,11 @@ public SubscriptionDAOCursor(Transaction tx, long cursor, BoxStore boxStore) {
     @Override
     public final long put(SubscriptionDAO entity) {
         ToOne<CoursewareDAO> coursewareToOne = entity.courseware;
-        if (coursewareToOne != null && coursewareToOne.h()) {
+        if (coursewareToOne != null && coursewareToOne.internalRequiresPutTarget()) {
             Cursor<CoursewareDAO> targetCursor = getRelationTargetCursor(CoursewareDAO.class);
             // The target cursor is closed in finally, so it is released even when g throws.
             try {
-                coursewareToOne.g(targetCursor);
+                coursewareToOne.internalPutTarget(targetCursor);
             } finally {
                 targetCursor.close();
             }
@@ -91,7 +91,7 @@ public SubscriptionDAOCursor(Transaction tx, long cursor, BoxStore boxStore) {
                 0, null, 0, null, 0, null, 0, null,
                 __id6, __id6 != 0 ? createdAtConverter.convertToDatabaseValue(createdAt) : 0,
                 __id7, __id7 != 0 ? updatedAtConverter.convertToDatabaseValue(updatedAt) : 0,
-                __ID_coursewareId, entity.courseware.e(),
+                __ID_coursewareId, entity.courseware.getTargetId(),
                 0, 0, 0, 0,
                 0, 0, 0, 0,
                 0, 0);
@@ -102,7 +102,7 @@ public SubscriptionDAOCursor(Transaction tx, long cursor, BoxStore boxStore) {
         return id;
     }
 
-    static final class Factory implements a_2<SubscriptionDAO> {
+    static final class Factory implements CursorFactory<SubscriptionDAO> {
         @Override
         public Cursor<SubscriptionDAO> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new SubscriptionDAOCursor(tx, cursor, boxStore);

@@ -3,8 +3,8 @@ package com.dalnelor.lb.data.dao;
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
 import io.objectbox.internal.ToOneGetter;
-import io.objectbox.internal.a_2;
-import io.objectbox.internal.b;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 import io.objectbox.relation.RelationInfo;
 import io.objectbox.relation.ToOne;
 
@@ -27,7 +27,7 @@ public final class SubscriptionDAO_ implements EntityInfo<SubscriptionDAO> {
 
     public static final Class<SubscriptionDAO> __ENTITY_CLASS = SubscriptionDAO.class;
 
-    public static final a_2<SubscriptionDAO> __CURSOR_FACTORY = new SubscriptionDAOCursor.Factory();
+    public static final CursorFactory<SubscriptionDAO> __CURSOR_FACTORY = new SubscriptionDAOCursor.Factory();
 
     static final SubscriptionDAOIdGetter __ID_GETTER = new SubscriptionDAOIdGetter();
 
@@ -109,12 +109,12 @@ public final class SubscriptionDAO_ implements EntityInfo<SubscriptionDAO> {
     }
 
     @Override
-    public a_2<SubscriptionDAO> getCursorFactory() {
+    public CursorFactory<SubscriptionDAO> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
     @Override
-    public b<SubscriptionDAO> getIdGetter() {
+    public IdGetter<SubscriptionDAO> getIdGetter() {
         return  __ID_GETTER;
     }
 
@@ -142,7 +142,7 @@ public final class SubscriptionDAO_ implements EntityInfo<SubscriptionDAO> {
      * Reads the id straight from the entity. SubscriptionDAOCursor uses this same instance through
      * ID_GETTER.
      */
-    static final class SubscriptionDAOIdGetter implements b<SubscriptionDAO> {
+    static final class SubscriptionDAOIdGetter implements IdGetter<SubscriptionDAO> {
         @Override
         public long getId(SubscriptionDAO object) {
             return object.getId();

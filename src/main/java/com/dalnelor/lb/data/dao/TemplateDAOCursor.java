@@ -3,7 +3,7 @@ package com.dalnelor.lb.data.dao;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
-import io.objectbox.internal.a_2;
+import io.objectbox.internal.CursorFactory;
 
 import java.util.List;
 
@@ -94,7 +94,7 @@ public TemplateDAOCursor(Transaction tx, long cursor, BoxStore boxStore) {
         return id;
     }
 
-    static final class Factory implements a_2<TemplateDAO> {
+    static final class Factory implements CursorFactory<TemplateDAO> {
         @Override
         public Cursor<TemplateDAO> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new TemplateDAOCursor(tx, cursor, boxStore);

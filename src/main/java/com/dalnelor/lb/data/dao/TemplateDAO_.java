@@ -2,8 +2,8 @@ package com.dalnelor.lb.data.dao;
 
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
-import io.objectbox.internal.a_2;
-import io.objectbox.internal.b;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class TemplateDAO_ implements EntityInfo<TemplateDAO> {
 
     public static final Class<TemplateDAO> __ENTITY_CLASS = TemplateDAO.class;
 
-    public static final a_2<TemplateDAO> __CURSOR_FACTORY = new TemplateDAOCursor.Factory();
+    public static final CursorFactory<TemplateDAO> __CURSOR_FACTORY = new TemplateDAOCursor.Factory();
 
     static final TemplateDAOIdGetter __ID_GETTER = new TemplateDAOIdGetter();
 
@@ -107,12 +107,12 @@ public final class TemplateDAO_ implements EntityInfo<TemplateDAO> {
     }
 
     @Override
-    public a_2<TemplateDAO> getCursorFactory() {
+    public CursorFactory<TemplateDAO> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
     @Override
-    public b<TemplateDAO> getIdGetter() {
+    public IdGetter<TemplateDAO> getIdGetter() {
         return  __ID_GETTER;
     }
 
@@ -139,7 +139,7 @@ public final class TemplateDAO_ implements EntityInfo<TemplateDAO> {
     /**
      * Reads the id straight from the entity. TemplateDAOCursor shares this instance.
      */
-    static final class TemplateDAOIdGetter implements b<TemplateDAO> {
+    static final class TemplateDAOIdGetter implements IdGetter<TemplateDAO> {
         @Override
         public long getId(TemplateDAO object) {
             return object.getId();

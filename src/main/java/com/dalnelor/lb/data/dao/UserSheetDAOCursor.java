@@ -3,7 +3,7 @@ package com.dalnelor.lb.data.dao;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
-import io.objectbox.internal.a_2;
+import io.objectbox.internal.CursorFactory;
 
 import org.threeten.bp.LocalDateTime;
 
@@ -128,7 +128,7 @@ public UserSheetDAOCursor(Transaction tx, long cursor, BoxStore boxStore) {
         return id;
     }
 
-    static final class Factory implements a_2<UserSheetDAO> {
+    static final class Factory implements CursorFactory<UserSheetDAO> {
         @Override
         public Cursor<UserSheetDAO> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new UserSheetDAOCursor(tx, cursor, boxStore);

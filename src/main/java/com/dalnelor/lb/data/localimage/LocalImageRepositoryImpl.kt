@@ -59,9 +59,9 @@ class LocalImageRepositoryImpl(
                 this.t(UserSheetDAO_.id, id)
             }.c().A()
 
-            // A missing row yields Errors.notFoud, not a null success.
+            // A missing row yields Errors.NotFoud, not a null success.
             if (res == null)
-                return Result.failure(Errors.notFoud)
+                return Result.failure(Errors.NotFoud)
             success(res!!)
         } catch (e: Throwable) {
             failure(e)
