@@ -136,7 +136,7 @@ class ContentsRepositoryImpl(
                                             .findFirst()
                                             ?: note.toDAONote()
                                         localNoteDAO.tags = note.tagsList
-                                        localNoteDAO.tooLong = note.isTooLong
+                                        localNoteDAO.isTooLong = note.isTooLong
                                         // Clearing the old contents, storing the new ones and
                                         // saving the note run as one transaction.
                                         boxStore.runInTx {

@@ -29,8 +29,9 @@ import com.dalnelor.lb.grpc.Template
 import com.dalnelor.lb.grpc.UnsubscribeCoursewareRequest
 
 import io.objectbox.BoxStore
-import io.objectbox.c
-import io.objectbox.k.m
+import io.objectbox.android.ObjectBoxLiveData
+import io.objectbox.Box
+import io.objectbox.reactive.SubscriptionBuilder
 
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -38,9 +39,9 @@ import kotlin.coroutines.suspendCoroutine
 class CoursewaresRepositoryImpl(
     val coursewaresClient: CoursewaresGrpc.CoursewaresBlockingStub,
     val imagesClient: ImagesGrpc.ImagesStub,
-    val coursewreBox: c<CoursewareDAO>,
-    val subscriptionBox: c<SubscriptionDAO>,
-    val templateBox: c<TemplateDAO>,
+    val coursewreBox: Box<CoursewareDAO>,
+    val subscriptionBox: Box<SubscriptionDAO>,
+    val templateBox: Box<TemplateDAO>,
     val boxStore: BoxStore
 ) : CoursewaresRepository {
     /**
@@ -53,14 +54,14 @@ class CoursewaresRepositoryImpl(
                 UnsubscribeCoursewareRequest.newBuilder().setCourseware(courseware)
                     .build()
             )
-        val sub = subscriptionBox.m().w(
+        val sub = subscriptionBox.query().equal(
             SubscriptionDAO_.cwId,
             courseware
-        ).c().A()
+        ).build().findFirst()
         // There may be no local row for this courseware, and the server result is returned either
         // way.
         if (sub != null) {
-            subscriptionBox.r(sub)
+            subscriptionBox.remove(sub)
         }
         return@runCatching resp.noContent
     }
@@ -86,7 +87,7 @@ class CoursewaresRepositoryImpl(
     }
 
     override suspend fun searchCoursewares(source: String, demo: Boolean) = kotlin.runCatching {
-        val userId = AppConfig.userId
+        val userId = AppConfig.getUserId()
         val resp = if (demo) {
             coursewaresClient.demoSearchCoursewares(
                 SearchCoursewaresRequest.newBuilder().setSource(
@@ -102,67 +103,67 @@ class CoursewaresRepositoryImpl(
         }
         val rst = mutableListOf<CoursewareDAO>()
         // Upsert every found courseware by server id in one transaction
-        boxStore.s0 Store@{
+        boxStore.runInTx Store@{
             resp.coursewaresList.forEach {
                 val cwDAO = it.toDAOCourseware()
                 // A courseware not yet stored locally gets id 0 here.
-                cwDAO.id = coursewreBox.m().w(
+                cwDAO.id = coursewreBox.query().equal(
                     CoursewareDAO_.serverId,
                     it.id
-                ).c().A()?.id ?: 0
-                val id = coursewreBox.k(cwDAO)
+                ).build().findFirst()?.id ?: 0
+                val id = coursewreBox.put(cwDAO)
                 // A positive id means the row already existed; otherwise the id returned from
                 // storing the new row is used. The !! makes a missing row fail the whole Result.
                 rst.add(
-                    coursewreBox.m().t(
+                    coursewreBox.query().equal(
                         CoursewareDAO_.id,
                         cwDAO.id.takeIf { it > 0 } ?: id
-                    ).c().A()!!
+                    ).build().findFirst()!!
                 )
             }
         }
         // Subscribed courseware ids for the current user are returned next to the results, so a
         // caller can mark which ones are already subscribed.
         val cws =
-            subscriptionBox.m().w(SubscriptionDAO_.userId, userId).c().w().map { it.cwId }
+            subscriptionBox.query().equal(SubscriptionDAO_.userId, userId).build().find().map { it.cwId }
                 .toSet()
 
         return@runCatching rst to cws
     }
 
-    override fun getSubscribedCoursewares(): io.objectbox.android.c<SubscriptionDAO> {
-        val userId = AppConfig.userId
+    override fun getSubscribedCoursewares(): ObjectBoxLiveData<SubscriptionDAO> {
+        val userId = AppConfig.getUserId()
 
-        return subscriptionBox.m().apply {
-            w(SubscriptionDAO_.userId, userId)
-            c0(SubscriptionDAO_.createdAt)
-        }.c().run { io.objectbox.android.c(this) }
+        return subscriptionBox.query().apply {
+            equal(SubscriptionDAO_.userId, userId)
+            order(SubscriptionDAO_.createdAt)
+        }.build().run { ObjectBoxLiveData(this) }
     }
 
     override suspend fun refreshSubscribtions() = kotlin.runCatching {
-        val userId = AppConfig.userId
+        val userId = AppConfig.getUserId()
         val resp = coursewaresClient.getSubscribedCoursewares(
             GetSubscribedCoursewaresRequest.newBuilder().build()
         )
         // Replace the user's subscriptions with the server's list in one transaction
-        boxStore.s0 Store@{
+        boxStore.runInTx Store@{
             val map = mutableMapOf<String, Long>()
             // Coursewares are stored before subscriptions so that map holds a local id for every
             // subscription built below.
             resp.subscriptionsList.forEach {
                 val cwDAO = it.courseware.toDAOCourseware()
                 cwDAO.id =
-                    coursewreBox.m().w(CoursewareDAO_.serverId, it.courseware.id)
-                        .c()
-                        .A()?.id
+                    coursewreBox.query().equal(CoursewareDAO_.serverId, it.courseware.id)
+                        .build()
+                        .findFirst()?.id
                         ?: 0
                 // If the server sends the same courseware twice, the later id overwrites the
                 // earlier one under the same key.
-                map[it.courseware.id] = coursewreBox.k(cwDAO)
+                map[it.courseware.id] = coursewreBox.put(cwDAO)
             }
-            val subs = subscriptionBox.m().w(SubscriptionDAO_.userId, userId).c().w()
-            subscriptionBox.q(subs)
-            subscriptionBox.l(
+            val subs = subscriptionBox.query().equal(SubscriptionDAO_.userId, userId).build().find()
+            subscriptionBox.remove(subs)
+            subscriptionBox.put(
                 resp.subscriptionsList.map {
                     // Every courseware id was put into map in the loop above, so this !! cannot
                     // fail.
@@ -170,7 +171,7 @@ class CoursewaresRepositoryImpl(
                 }
             )
         }
-        return@runCatching subscriptionBox.m().c().run { w() }
+        return@runCatching subscriptionBox.query().build().run { find() }
     }
 
 
@@ -187,10 +188,10 @@ class CoursewaresRepositoryImpl(
         } else {
             val response = resp.getOrNull()!!
             val dbID =
-                coursewreBox.m().w(CoursewareDAO_.serverId, response.courseware.id)
-                    .c().A()?.id
+                coursewreBox.query().equal(CoursewareDAO_.serverId, response.courseware.id)
+                    .build().findFirst()?.id
             // Falls back to id 0 when no local row has this server id.
-            coursewreBox.k(response.courseware.toDAOCourseware().apply { this.id = dbID ?: 0 })
+            coursewreBox.put(response.courseware.toDAOCourseware().apply { this.id = dbID ?: 0 })
             imagesClient.getTemplates(
                 GetTemplatesRequest.newBuilder()
                     .addAllIds(response.courseware.suggestedAnswerSheetsList)
@@ -218,8 +219,8 @@ class CoursewaresRepositoryImpl(
         val obj = coursewaresClient.createCourseware(
             builder.build()
         ).coursewares
-        val id = coursewreBox.k(obj.toDAOCourseware())
-        return@runCatching coursewreBox.m().t(CoursewareDAO_.id, id).c().A()!!
+        val id = coursewreBox.put(obj.toDAOCourseware())
+        return@runCatching coursewreBox.query().equal(CoursewareDAO_.id, id).build().findFirst()!!
     }
 
     override suspend fun appendTsToCourseware(id: String, templateId: String) = kotlin.runCatching {
@@ -242,14 +243,14 @@ class CoursewaresRepositoryImpl(
         ).coursewares
         // Only a template already stored locally is relinked to the patched courseware. An unknown
         // templateId changes nothing locally.
-        templateBox.m().w(TemplateDAO_.serverId, templateId).c().A()?.apply {
+        templateBox.query().equal(TemplateDAO_.serverId, templateId).build().findFirst()?.apply {
             cwId = value.id
-            templateBox.k(this)
+            templateBox.put(this)
         }
         value
     }
 
-    override fun getCoursewareObservable(cwId: String): m<List<CoursewareDAO>> {
-        return coursewreBox.m().w(CoursewareDAO_.serverId, cwId).c().h0()
+    override fun getCoursewareObservable(cwId: String): SubscriptionBuilder<List<CoursewareDAO>> {
+        return coursewreBox.query().equal(CoursewareDAO_.serverId, cwId).build().subscribe()
     }
 }

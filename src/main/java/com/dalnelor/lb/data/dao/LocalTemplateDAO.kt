@@ -1,5 +1,6 @@
 package com.dalnelor.lb.data.dao
 
+import io.objectbox.BoxStore
 import io.objectbox.annotation.Convert
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
@@ -24,9 +25,13 @@ data class LocalTemplateDAO(
     var updatedAt: LocalDateTime = LocalDateTime.now()
 ) {
     /**
-     * Lateinit because ObjectBox sets up the relation, not the constructor.
+     * Set up here, since no build step adds relation fields to the entity.
      */
-    lateinit var template: ToOne<TemplateDAO>
+    var template: ToOne<TemplateDAO> = ToOne(this, LocalTemplateDAO_.template)
+
+    @JvmField
+    @Transient
+    internal var __boxStore: BoxStore? = null
 
     /**
      * The stored column holds these numbers, so renumbering an entry changes how existing rows are

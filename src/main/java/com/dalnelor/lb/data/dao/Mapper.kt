@@ -38,7 +38,7 @@ fun Courseware.toDAOCourseware(): CoursewareDAO {
         registerStatus = registerStatus.toDAORegisterStatus(),
         questionSheetsStatus = questionSheetsStatus.toDAORegisterStatus(),
         suggAnswerSheetsStatus = suggAnswerSheetsStatus.toDAORegisterStatus(),
-        cloudId = id,
+        serverId = id,
     )
     return daoCourseware
 }
@@ -59,7 +59,7 @@ fun CoursewareSimple.toDAOCourseware(): CoursewareDAO {
         registerStatus = registerStatus.toDAORegisterStatus(),
         questionSheetsStatus = questionSheetsStatus.toDAORegisterStatus(),
         suggAnswerSheetsStatus = suggAnswerSheetsStatus.toDAORegisterStatus(),
-        cloudId = id
+        serverId = id
     )
     return daoCourseware
 }
@@ -71,22 +71,22 @@ fun UserSheet.toUserSheetDao(): UserSheetDAO {
         UserSheet.NullableAdjustedCase.NULLABLEADJUSTED_NOT_SET -> null
         else ->  null
     }
-    // Every converted sheet starts as Loading with confidence 1.0. updatedAt is the local
+    // Every converted sheet starts as Loading with upload progress 1.0. updatedAt is the local
     // conversion time, while createdAt comes from the message.
     val userSheetDao = UserSheetDAO(
-        cloudId = this.id,
+        serverId = this.id,
         tsId = this.tsId,
-        coursewareId = this.template.coursewareInfo.courseware.id,
-        pageId = this.template.coursewareInfo.pageIndex,
-        adjustedImageSrc = image?.source,
-        adjustedImageWidth = image?.display?.w?: 0,
-        adjustedImageHeight = image?.display?.h?: 0,
-        src = this.source,
+        cwId = this.template.coursewareInfo.courseware.id,
+        cwPageNumber = this.template.coursewareInfo.pageIndex,
+        adjustedSource = image?.source,
+        adjustedWidth = image?.display?.w?: 0,
+        adjustedHeight = image?.display?.h?: 0,
+        source = this.source,
         width = this.display.w,
         height = this.display.h,
-        status = UserSheetDAO.UploadStatus.Loading,
-        confidence = 1.0f,
-        uid = this.userId,
+        uploadStatus = UserSheetDAO.UploadStatus.Loading,
+        uploadProgress = 1.0f,
+        userId = this.userId,
         createdAt = this.createdAt.toLocalDateTime(),
         updatedAt = LocalDateTime.now()
     )
@@ -95,10 +95,10 @@ fun UserSheet.toUserSheetDao(): UserSheetDAO {
 
 fun Mark.toDAOMark(): MarkDAO {
     return MarkDAO(
-        cloudId = this.id,
+        serverId = this.id,
         source = this.source,
         locRect = this.locRect,
-        ownerId = this.userId,
+        userId = this.userId,
         type = this.type.toDAOMarkType(),
         createdAt = this.createdAt.toLocalDateTime(),
         updatedAt = LocalDateTime.now()
@@ -125,10 +125,10 @@ fun MarkType.toDAOMarkType(): MarkDAO.MarkType {
 
 fun Solution.toDAOSolution(): SolutionDAO {
     return SolutionDAO(
-        cloudId = this.id,
+        serverId = this.id,
         markId = markId,
         result = this.result,
-        ownerId = this.userId,
+        userId = this.userId,
         createdAt = this.createdAt.toLocalDateTime(),
         updatedAt = LocalDateTime.now()
     )
@@ -136,11 +136,11 @@ fun Solution.toDAOSolution(): SolutionDAO {
 
 fun NoteContent.toDAONoteContent(): NoteContentDAO {
     return NoteContentDAO(
-        cloudId = this.id,
-        src = this.source,
+        serverId = this.id,
+        source = this.source,
         format = this.format.toDAONoteContentFormat(),
         svg = this.svg,
-        ownerId = this.userId,
+        userId = this.userId,
         createdAt = this.createdAt.toLocalDateTime(),
         updatedAt = LocalDateTime.now()
     )
@@ -159,10 +159,10 @@ fun NoteContentFormat.toDAONoteContentFormat(): NoteContentDAO.NoteContentFormat
 
 fun Note.toDAONote(): NoteDAO {
     return NoteDAO(
-        cloudId = this.id,
+        serverId = this.id,
         tags = this.tagsList,
         isTooLong = this.isTooLong,
-        ownerId = this.userId,
+        userId = this.userId,
         createdAt = this.createdAt.toLocalDateTime(),
         updatedAt = LocalDateTime.now()
     )
@@ -225,14 +225,14 @@ fun SheetsStatus.toDAORegisterStatus(): CoursewareDAO.SheetsStatus {
 }
 
 /**
- * The relation target takes the caller's coursewareId, while the coursewareId column keeps the id
+ * The relation target takes the caller's coursewareId, while the cwId column keeps the id
  * carried in the message. The two are set independently here.
  */
 fun CoursewareSubscription.toDAOSubscription(coursewareId: Long): SubscriptionDAO {
     val subscription = SubscriptionDAO(
-        cloudId = this.id,
-        uid = this.userId,
-        coursewareId = this.courseware.id,
+        serverId = this.id,
+        userId = this.userId,
+        cwId = this.courseware.id,
         source = this.source,
         createdAt = this.createdAt.toLocalDateTime()
     )
@@ -267,11 +267,11 @@ fun LocalDateTime.toTimestamp(): Timestamp {
  */
 fun Template.toTemplateDAO(): TemplateDAO {
     val templateDAO = TemplateDAO(
-        uid = this.userId,
-        coursewareId = this.coursewareInfo.courseware.id,
-        coursewarePageId = this.coursewareInfo.pageIndex,
+        userId = this.userId,
+        cwId = this.coursewareInfo.courseware.id,
+        cwPageNumber = this.coursewareInfo.pageIndex,
         tags = this.tagsList,
-        cloudId = this.id,
+        serverId = this.id,
         source = this.source,
         width = this.display.w,
         height = this.display.h,

@@ -1,6 +1,7 @@
 package com.dalnelor.lb.data.dao
 
 import com.dalnelor.lb.grpc.Rect
+import io.objectbox.BoxStore
 import io.objectbox.annotation.Convert
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
@@ -22,9 +23,16 @@ data class MarkDAO(
     var createdAt: LocalDateTime = LocalDateTime.now(),
     var updatedAt: LocalDateTime = LocalDateTime.now(),
 ) {
-    lateinit var notes: ToMany<NoteDAO>
+    var notes: ToMany<NoteDAO> = ToMany(this, MarkDAO_.notes)
 
-    lateinit var solution: ToOne<SolutionDAO>
+    var solution: ToOne<SolutionDAO> = ToOne(this, MarkDAO_.solution)
+
+    /**
+     * Kept out of the stored fields; the cursor and the store set it so the relations above load.
+     */
+    @JvmField
+    @Transient
+    internal var __boxStore: BoxStore? = null
 
     /**
      * Rows store these ints, so keep them stable. A new type needs a new number and its own branch

@@ -1,5 +1,6 @@
 package com.dalnelor.lb.data.dao
 
+import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 import io.objectbox.relation.ToMany
@@ -23,8 +24,11 @@ data class NoteDAO(
     var updatedAt: LocalDateTime = LocalDateTime.now(),
 ) {
     /**
-     * Declared lateinit, so reading it before it is set throws
-     * UninitializedPropertyAccessException.
+     * Set up here, since no build step adds relation fields to the entity.
      */
-    lateinit var contents: ToMany<NoteContentDAO>
+    var contents: ToMany<NoteContentDAO> = ToMany(this, NoteDAO_.contents)
+
+    @JvmField
+    @Transient
+    internal var __boxStore: BoxStore? = null
 }

@@ -1,5 +1,6 @@
 package com.dalnelor.lb.data.dao
 
+import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 import io.objectbox.relation.ToOne
@@ -25,4 +26,8 @@ data class SubscriptionDAO(
     init {
         courseware = ToOne(this, SubscriptionDAO_.courseware)
     }
+
+    @JvmField
+    @Transient
+    internal var __boxStore: BoxStore? = null
 }

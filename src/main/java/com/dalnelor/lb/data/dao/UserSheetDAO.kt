@@ -36,6 +36,7 @@ data class UserSheetDAO(
   /**
    * Kept out of the stored fields; ObjectBox fills it so the ToMany relations below can load.
    */
+  @JvmField
   @Transient
   internal var __boxStore: BoxStore? = null
 

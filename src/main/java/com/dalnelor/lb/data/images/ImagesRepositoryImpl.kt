@@ -26,7 +26,7 @@ import com.dalnelor.lb.grpc.PagingByCreatedAtQuery
 import com.dalnelor.lb.grpc.UserSheet
 
 import io.objectbox.BoxStore
-import io.objectbox.c
+import io.objectbox.Box
 
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -39,8 +39,8 @@ import org.threeten.bp.LocalDateTime
  */
 internal class ImagesRepositoryImpl(
     val imagesClient: ImagesGrpc.ImagesStub,
-    val userSheetDAOBox: c<UserSheetDAO>,
-    val templateBox: c<TemplateDAO>,
+    val userSheetDAOBox: Box<UserSheetDAO>,
+    val templateBox: Box<TemplateDAO>,
     val boxStore: BoxStore
 ) : ImagesRepository {
     override suspend fun createTemplate(source: String): Result<TemplateDAO> =
@@ -52,13 +52,13 @@ internal class ImagesRepositoryImpl(
                     // A stored row with the same server id is reused, so repeating the call for
                     // one template does not store a second copy. The !! assumes the row just
                     // stored is found again by its local id.
-                    return boxStore.w {
-                        templateBox.m()
-                            .w(TemplateDAO_.serverId, ts.id).c().A()
-                            ?: templateBox.m()
-                                .t(TemplateDAO_.id, templateBox.k(ts.toTemplateDAO()))
-                                .c()
-                                .A()!!
+                    return boxStore.callInTx {
+                        templateBox.query()
+                            .equal(TemplateDAO_.serverId, ts.id).build().findFirst()
+                            ?: templateBox.query()
+                                .equal(TemplateDAO_.id, templateBox.put(ts.toTemplateDAO()))
+                                .build()
+                                .findFirst()!!
                     }
                 }
             })
@@ -81,8 +81,8 @@ internal class ImagesRepositoryImpl(
      */
     override suspend fun getTemplate(id: String): Result<TemplateDAO> = suspendCoroutine { cont ->
         // Use the locally stored template if present, otherwise fetch it from the server
-        templateBox.m()
-            .w(TemplateDAO_.serverId, id).c().A()?.let {
+        templateBox.query()
+            .equal(TemplateDAO_.serverId, id).build().findFirst()?.let {
                 // The let block returns a non-null Result, so the server request after ?: runs
                 // only when the local lookup yields null.
                 Result.success(it).also(cont::resume)
@@ -94,13 +94,13 @@ internal class ImagesRepositoryImpl(
                     // the first is stored.
                     val ts = value.templatesList.takeIf { it.isNotEmpty() }?.first()
                         ?: throw Errors.NotFoud
-                    return boxStore.w {
-                        templateBox.m()
-                            .w(TemplateDAO_.serverId, ts.id).c().A()
-                            ?: templateBox.m()
-                                .t(TemplateDAO_.id, templateBox.k(ts.toTemplateDAO()))
-                                .c()
-                                .A()!!
+                    return boxStore.callInTx {
+                        templateBox.query()
+                            .equal(TemplateDAO_.serverId, ts.id).build().findFirst()
+                            ?: templateBox.query()
+                                .equal(TemplateDAO_.id, templateBox.put(ts.toTemplateDAO()))
+                                .build()
+                                .findFirst()!!
                     }
                 }
             }
@@ -130,12 +130,12 @@ internal class ImagesRepositoryImpl(
                     override fun success(value: MatchTemplateResponse): Pair<TemplateDAO, UserSheet> {
                         // Only the template is kept locally; the user sheet is passed back exactly
                         // as received.
-                        return (templateBox.m()
-                            .w(TemplateDAO_.serverId, value.template.id).c().A()
+                        return (templateBox.query()
+                            .equal(TemplateDAO_.serverId, value.template.id).build().findFirst()
                             ?: run {
                                 val templateId =
-                                    templateBox.k(value.template.toTemplateDAO())
-                                templateBox.m().t(TemplateDAO_.id, templateId).c().A()!!
+                                    templateBox.put(value.template.toTemplateDAO())
+                                templateBox.query().equal(TemplateDAO_.id, templateId).build().findFirst()!!
                             }) to value.userSheet
                     }
 
@@ -170,8 +170,8 @@ internal class ImagesRepositoryImpl(
                                     null
                                 }
                             }
-                            userSheetDAOBox.m()
-                                .w(UserSheetDAO_.serverId, sheet.id).c().A()?.apply {
+                            userSheetDAOBox.query()
+                                .equal(UserSheetDAO_.serverId, sheet.id).build().findFirst()?.apply {
                                     // This check must come before tsId is reassigned because it
                                     // compares the old value. A Done sheet whose template changed
                                     // goes back to Loading.
@@ -191,7 +191,7 @@ internal class ImagesRepositoryImpl(
                                     // Local time of this sync, not a server time.
                                     updatedAt = LocalDateTime.now()
                                 } ?: sheet.toUserSheetDao()
-                        }.let(userSheetDAOBox::l)
+                        }.let(userSheetDAOBox::put)
                         return NoContent.getDefaultInstance()
                     }
                 }

@@ -8,21 +8,21 @@ import com.dalnelor.lb.data.dao.LocalTemplateDAO
 import com.dalnelor.lb.data.dao.LocalTemplateDAO_
 import com.dalnelor.lb.data.dao.UserSheetDAO
 import com.dalnelor.lb.data.dao.UserSheetDAO_
-import io.objectbox.c
-import io.objectbox.android.c as ObjectBoxDataSource
+import io.objectbox.Box
+import io.objectbox.android.ObjectBoxLiveData
 import kotlin.Result.Companion.failure
 import kotlin.Result.Companion.success
 
 class LocalImageRepositoryImpl(
-    private val userSheetDAOBox: c<UserSheetDAO>,
-    private val localTemplateDAOBox: c<LocalTemplateDAO>
+    private val userSheetDAOBox: Box<UserSheetDAO>,
+    private val localTemplateDAOBox: Box<LocalTemplateDAO>
 ) : LocalImageRepository {
     /**
      * Any exception from the removal is returned as a failure rather than thrown.
      */
     override suspend fun deleteLocalImage(daos: Array<UserSheetDAO>): Result<Empty> {
         return try {
-            userSheetDAOBox.q(daos.toList())
+            userSheetDAOBox.remove(daos.toList())
             return success(Empty.getDefaultInstance())
         } catch (e: Throwable) {
             failure(e)
@@ -33,31 +33,41 @@ class LocalImageRepositoryImpl(
      * Nothing here is caught, so an exception reaches the caller instead of becoming a failure.
      */
     override suspend fun getDoingLocalImages(): Result<List<UserSheetDAO>> {
-        val userId = AppConfig.userId
-        val res = userSheetDAOBox.m().apply {
-            this.w(UserSheetDAO_.userId, userId)
-            this.V(UserSheetDAO_.uploadStatus, UserSheetDAO.UploadStatus.Loading.value.toLong())
-            c0(UserSheetDAO_.createdAt)
-        }.c().y(0, 5)
+        val userId = AppConfig.getUserId()
+        val res = userSheetDAOBox.query().apply {
+            this.equal(UserSheetDAO_.userId, userId)
+            this.less(UserSheetDAO_.uploadStatus, UserSheetDAO.UploadStatus.Loading.value.toLong())
+            order(UserSheetDAO_.createdAt)
+        }.build().find(0, 5)
         return success(res)
     }
 
     override suspend fun getDoingLocalTemplates(): Result<List<LocalTemplateDAO>> {
-        val userId = AppConfig.userId
-        val res = localTemplateDAOBox.m().apply {
-            this.w(LocalTemplateDAO_.userId, userId)
-            this.V(LocalTemplateDAO_.uploadStatus, LocalTemplateDAO.UploadStatus.Done.value.toLong())
-            c0(LocalTemplateDAO_.createdAt)
-        }.c().y(0, 50)
+        val userId = AppConfig.getUserId()
+        val res = localTemplateDAOBox.query().apply {
+            this.equal(LocalTemplateDAO_.userId, userId)
+            this.less(LocalTemplateDAO_.uploadStatus, LocalTemplateDAO.UploadStatus.Done.value.toLong())
+            order(LocalTemplateDAO_.createdAt)
+        }.build().find(0, 50)
         return success(res)
+    }
+
+    override suspend fun getLastUnFinishLocalImage(): Result<UserSheetDAO> {
+        val userId = AppConfig.getUserId()
+        val res = userSheetDAOBox.query().apply {
+            this.equal(UserSheetDAO_.userId, userId)
+            this.less(UserSheetDAO_.uploadStatus, UserSheetDAO.UploadStatus.Loading.value.toLong())
+            orderDesc(UserSheetDAO_.createdAt)
+        }.build().findFirst()
+        return if (res == null) failure(Errors.NotFoud) else success(res)
     }
 
     override suspend fun getLocalImageById(id: Long): Result<UserSheetDAO> {
 
         return try {
-            val res = userSheetDAOBox.m().apply {
-                this.t(UserSheetDAO_.id, id)
-            }.c().A()
+            val res = userSheetDAOBox.query().apply {
+                this.equal(UserSheetDAO_.id, id)
+            }.build().findFirst()
 
             // A missing row yields Errors.NotFoud, not a null success.
             if (res == null)
@@ -68,89 +78,89 @@ class LocalImageRepositoryImpl(
         }
     }
 
-    override fun getLocalImagesPaging(cwId: String?, limit: Int, source: String?): ObjectBoxDataSource<UserSheetDAO> {
-        val userId = AppConfig.userId
+    override fun getLocalImagesPaging(cwId: String?, limit: Int, source: String?): ObjectBoxLiveData<UserSheetDAO> {
+        val userId = AppConfig.getUserId()
         // An empty source string counts as absent, so the cwId branch applies.
         val q = if (source?.isNotEmpty() == true) {
-            userSheetDAOBox.m().run {
-                this.w(UserSheetDAO_.source, source)
-                a()
-                this.w(UserSheetDAO_.userId, userId)
-                c0(UserSheetDAO_.createdAt)
-                c()
+            userSheetDAOBox.query().run {
+                this.equal(UserSheetDAO_.source, source)
+                and()
+                this.equal(UserSheetDAO_.userId, userId)
+                order(UserSheetDAO_.createdAt)
+                build()
             }
         } else if (cwId != null) {
-            userSheetDAOBox.m().run {
-                this.w(UserSheetDAO_.cwId, cwId)
-                a()
-                this.w(UserSheetDAO_.userId, userId)
-                a()
-                this.W(UserSheetDAO_.uploadStatus, UserSheetDAO.UploadStatus.ProjectError.value.toLong())
-                c0(UserSheetDAO_.createdAt)
-                c()
+            userSheetDAOBox.query().run {
+                this.equal(UserSheetDAO_.cwId, cwId)
+                and()
+                this.equal(UserSheetDAO_.userId, userId)
+                and()
+                this.notEqual(UserSheetDAO_.uploadStatus, UserSheetDAO.UploadStatus.ProjectError.value.toLong())
+                order(UserSheetDAO_.createdAt)
+                build()
             }
         } else {
-            val globalLimitedQ = userSheetDAOBox.m().apply {
-                e0(UserSheetDAO_.createdAt)
-                this.w(UserSheetDAO_.userId, userId)
-            }.c()
+            val globalLimitedQ = userSheetDAOBox.query().apply {
+                orderDesc(UserSheetDAO_.createdAt)
+                this.equal(UserSheetDAO_.userId, userId)
+            }.build()
             // ts is the createdAt of the first row from the limited query. It is null when the
             // user has no rows, and then no createdAt condition is added.
-            val ts = globalLimitedQ.y(0, limit.toLong()).firstOrNull()?.createdAt
-            userSheetDAOBox.m().run {
-                c0(UserSheetDAO_.createdAt)
-                this.w(UserSheetDAO_.userId, userId)
+            val ts = globalLimitedQ.find(0, limit.toLong()).firstOrNull()?.createdAt
+            userSheetDAOBox.query().run {
+                order(UserSheetDAO_.createdAt)
+                this.equal(UserSheetDAO_.userId, userId)
                 ts?.let {
                     // Todo change this to limited query
-                    y(UserSheetDAO_.createdAt, it.millis())
-                    Z()
-                    t(UserSheetDAO_.createdAt, it.millis())
+                    less(UserSheetDAO_.createdAt, it.millis())
+                    or()
+                    equal(UserSheetDAO_.createdAt, it.millis())
                 }
-                c()
+                build()
             }
         }
-        return ObjectBoxDataSource(q)
+        return ObjectBoxLiveData(q)
     }
 
-    override fun getLocalTemplate(cwId: String): ObjectBoxDataSource<LocalTemplateDAO> {
-        val userId = AppConfig.userId
-        val q = localTemplateDAOBox.m().run {
-            this.w(LocalTemplateDAO_.cwId, cwId)
-            a()
-            this.w(LocalTemplateDAO_.userId, userId)
-            c0(LocalTemplateDAO_.createdAt)
-            c()
+    override fun getLocalTemplate(cwId: String): ObjectBoxLiveData<LocalTemplateDAO> {
+        val userId = AppConfig.getUserId()
+        val q = localTemplateDAOBox.query().run {
+            this.equal(LocalTemplateDAO_.cwId, cwId)
+            and()
+            this.equal(LocalTemplateDAO_.userId, userId)
+            order(LocalTemplateDAO_.createdAt)
+            build()
         }
-        return ObjectBoxDataSource(q)
+        return ObjectBoxLiveData(q)
     }
 
     override suspend fun saveLocalImage(dao: UserSheetDAO): Result<UserSheetDAO> {
         return try {
-            val userId = AppConfig.userId
+            val userId = AppConfig.getUserId()
             // Thrown so the catch below turns it into a failure. Nothing is saved for an empty
             // userId.
             if (userId.isEmpty()) throw Throwable("userId is empty")
             // Rows are matched by source and userId first. serverId is tried only if that finds
             // nothing and dao.serverId is non-null.
-            val oldDAO = userSheetDAOBox.m().apply {
-                this.w(UserSheetDAO_.source, dao.source)
-                a()
-                this.w(UserSheetDAO_.userId, userId)
+            val oldDAO = userSheetDAOBox.query().apply {
+                this.equal(UserSheetDAO_.source, dao.source)
+                and()
+                this.equal(UserSheetDAO_.userId, userId)
 
-            }.c().A() ?: dao.serverId?.let {
-                userSheetDAOBox.m().apply {
-                    this.w(UserSheetDAO_.serverId, it)
-                }.c().A()
+            }.build().findFirst() ?: dao.serverId?.let {
+                userSheetDAOBox.query().apply {
+                    this.equal(UserSheetDAO_.serverId, it)
+                }.build().findFirst()
             }
             // This mutates the passed dao, so it keeps the existing row's id and createdAt.
             oldDAO?.let {
                 dao.id = it.id
                 dao.createdAt = it.createdAt
             }
-            val id = userSheetDAOBox.k(dao)
-            Result.success(userSheetDAOBox.m().apply {
-                t(UserSheetDAO_.id, id)
-            }.c().A()!!)
+            val id = userSheetDAOBox.put(dao)
+            Result.success(userSheetDAOBox.query().apply {
+                equal(UserSheetDAO_.id, id)
+            }.build().findFirst()!!)
         } catch (e: Throwable) {
             failure(e)
         }
@@ -160,17 +170,17 @@ class LocalImageRepositoryImpl(
         return try {
             // With a null tsId there is no lookup, and the dao is always stored as new.
             val fetched = if (dao.tsId != null) {
-                localTemplateDAOBox.m().apply {
-                    this.w(LocalTemplateDAO_.tsId, dao.tsId!!)
-                }.c().A()
+                localTemplateDAOBox.query().apply {
+                    this.equal(LocalTemplateDAO_.tsId, dao.tsId!!)
+                }.build().findFirst()
             } else {
                 null
             }
             if (fetched == null) {
-                val newId = localTemplateDAOBox.k(dao)
-                return success(localTemplateDAOBox.m().apply {
-                    t(LocalTemplateDAO_.id, newId)
-                }.c().A()!!)
+                val newId = localTemplateDAOBox.put(dao)
+                return success(localTemplateDAOBox.query().apply {
+                    equal(LocalTemplateDAO_.id, newId)
+                }.build().findFirst()!!)
             } else {
                 // An existing template with the same tsId is returned unchanged, and the passed
                 // dao is not stored.
@@ -186,24 +196,24 @@ class LocalImageRepositoryImpl(
         return try {
             // An id above zero means the dao already refers to a stored row.
             if (dao.id > 0) {
-                val newId = userSheetDAOBox.k(dao)
-                Result.success(userSheetDAOBox.m().apply {
-                    t(UserSheetDAO_.id, newId)
-                }.c().A()!!)
+                val newId = userSheetDAOBox.put(dao)
+                Result.success(userSheetDAOBox.query().apply {
+                    equal(UserSheetDAO_.id, newId)
+                }.build().findFirst()!!)
             } else {
                 // The row is resolved through serverId. If nothing matches, dao.id stays as it
                 // was.
                 dao.serverId?.let {
-                    userSheetDAOBox.m().apply {
-                        this.w(UserSheetDAO_.serverId, it)
-                    }.c().A()?.let { originalDAO -> // 1st update original row
+                    userSheetDAOBox.query().apply {
+                        this.equal(UserSheetDAO_.serverId, it)
+                    }.build().findFirst()?.let { originalDAO -> // 1st update original row
                         dao.id = originalDAO.id
                     }
                 }
-                val newId = userSheetDAOBox.k(dao)
-                return Result.success(userSheetDAOBox.m().apply {
-                    t(UserSheetDAO_.id, newId)
-                }.c().A()!!)
+                val newId = userSheetDAOBox.put(dao)
+                return Result.success(userSheetDAOBox.query().apply {
+                    equal(UserSheetDAO_.id, newId)
+                }.build().findFirst()!!)
             }
         } catch (e: Throwable) {
             return failure(e)

@@ -1,6 +1,6 @@
 package com.dalnelor.lb.data.oss
 
-import com.blankj.utilcode.util.o
+import com.blankj.utilcode.util.FileUtils
 import com.dalnelor.lb.data.AliOssClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -33,7 +33,7 @@ class OssRepositoryImpl(val aliOssClient: AliOssClient): OssRepository {
                 aliOssClient.downloadFile(source, filePath)
                 Result.success(source)
             } catch (e: Throwable) {
-                o.e(filePath)
+                FileUtils.delete(filePath)
                 Result.failure(e)
             }
         }

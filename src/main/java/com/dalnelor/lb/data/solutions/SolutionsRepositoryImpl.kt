@@ -10,7 +10,7 @@ import com.dalnelor.lb.grpc.SolutionsGrpc
 import com.dalnelor.lb.grpc.UpsertSolutionRequest
 
 import io.objectbox.BoxStore
-import io.objectbox.c
+import io.objectbox.Box
 import io.objectbox.exception.UniqueViolationException
 
 import org.threeten.bp.LocalDateTime
@@ -18,8 +18,8 @@ import org.threeten.bp.LocalDateTime
 class SolutionsRepositoryImpl(
     val solutionsClient: SolutionsGrpc.SolutionsBlockingStub,
     val boxStore: BoxStore,
-    val solutionBox: c<SolutionDAO>,
-    val markBox: c<MarkDAO>,
+    val solutionBox: Box<SolutionDAO>,
+    val markBox: Box<MarkDAO>,
 ) : SolutionsRepository {
     override suspend fun getSolutions(
         source: String
@@ -41,25 +41,25 @@ class SolutionsRepositoryImpl(
                 s.toDAOSolution()
             }
 
-            boxStore.s0 {
+            boxStore.runInTx {
                 resp.forEach { dao ->
                     try {
-                        solutionBox.k(dao)
+                        solutionBox.put(dao)
                     } catch (e: UniqueViolationException) {}
                 }
             }
             // The returned list is read back from the box by serverId rather than taken from the
             // response, so it carries the stored id used below.
             val list = solutionBox
-                .m()
-                .M(SolutionDAO_.serverId, *idsFromServer.toTypedArray())
-                .c()
-                .w()
+                .query()
+                .`in`(SolutionDAO_.serverId, idsFromServer.toTypedArray())
+                .build()
+                .find()
 
-            val markList = markBox.m()
-                .M(MarkDAO_.serverId, *markIdsFromServer.toTypedArray())
-                .c()
-                .w()
+            val markList = markBox.query()
+                .`in`(MarkDAO_.serverId, markIdsFromServer.toTypedArray())
+                .build()
+                .find()
 
             // Point each mark's solution relation at the stored solution
             val solutionMap = markList.associateBy { it.serverId }
@@ -72,7 +72,7 @@ class SolutionsRepositoryImpl(
 
             // associateBy keeps one mark per serverId (the last one), and only marks found by
             // serverId are written back.
-            markBox.l(solutionMap.values)
+            markBox.put(solutionMap.values)
 
             Result.success(list)
         } catch (e: Throwable) {
@@ -93,20 +93,20 @@ class SolutionsRepositoryImpl(
             // An existing solution with this serverId gets the server's result and a new
             // updatedAt; otherwise the server's solution is converted and stored.
             val id = solutionBox
-                .m()
-                .w(SolutionDAO_.serverId, resp.solution.id)
-                .c().A()?.let {
+                .query()
+                .equal(SolutionDAO_.serverId, resp.solution.id)
+                .build().findFirst()?.let {
                     it.result = resp.solution.result
-                    it.updatedAt = LocalDateTime.J()
-                    solutionBox.k(it)
-                } ?: solutionBox.k(resp.solution.toDAOSolution())
+                    it.updatedAt = LocalDateTime.now()
+                    solutionBox.put(it)
+                } ?: solutionBox.put(resp.solution.toDAOSolution())
 
             val s = solutionBox
-                .m()
-                .t(SolutionDAO_.id, id)
-                .c().A()!!
-            mark.solution.j(s)
-            markBox.k(mark)
+                .query()
+                .equal(SolutionDAO_.id, id)
+                .build().findFirst()!!
+            mark.solution.setTarget(s)
+            markBox.put(mark)
             Result.success(s)
         } catch (e: Throwable) {
             Result.failure(e)

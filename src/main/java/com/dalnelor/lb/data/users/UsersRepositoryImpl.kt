@@ -39,7 +39,7 @@ class UsersRepositoryImpl(
 
     override suspend fun createAuthorizationByDeviceId(): Result<Pair<String, String>> {
         return try {
-            val deviceId = YMEvent.deviceId
+            val deviceId = YMEvent.getDeviceId()
             val builder = CreateAuthByDeviceIdRequest.newBuilder()
             // A null device id leaves the field unset, since protobuf setters throw on null.
             if (deviceId != null) {
@@ -49,7 +49,7 @@ class UsersRepositoryImpl(
             val token = resp.token
             val userId = resp.userId
 
-            AppConfig.setAuthToken(authToken = token)
+            AppConfig.setAuthToken(token = token)
             AppConfig.setUserId(userId = userId)
 
             // This path stores login type 1; createAuth stores 0.
@@ -90,7 +90,7 @@ class UsersRepositoryImpl(
 
             // These are saved before the user call below, so if that call fails the token and user
             // id stay stored while a failure is returned.
-            AppConfig.setAuthToken(authToken = token)
+            AppConfig.setAuthToken(token = token)
             AppConfig.setUserId(userId = userId)
 
             var userInfo: User
@@ -141,7 +141,7 @@ class UsersRepositoryImpl(
     override suspend fun getUser(userId: String, useCache: Boolean): Result<User> {
         return try {
             var user: User
-            val cache = Cache.usersCache.a(userId)
+            val cache = Cache.usersCache.getBytes(userId)
             // Cached bytes are used only when useCache is true and the entry is non-empty; a
             // missing or empty entry falls back to the server.
             if (useCache && cache != null && cache.isNotEmpty()) {
@@ -155,7 +155,7 @@ class UsersRepositoryImpl(
                 // = 3600 passed as the timeout.
                 if (useCache) {
                     val timeout = 60 * 60
-                    Cache.usersCache.d(userId, user.toByteArray(), timeout)
+                    Cache.usersCache.put(userId, user.toByteArray(), timeout)
                 }
             }
             Result.success(user)

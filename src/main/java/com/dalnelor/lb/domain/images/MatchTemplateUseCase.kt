@@ -10,7 +10,7 @@ class MatchTemplateUseCase(
     /**
      * On success the Pair holds the template first and the user sheet second.
      */
-    suspend operator fun invoke(cwId: String, userSheetBase64: String): Result<Pair<TemplateDAO, UserSheet>> {
+    suspend operator fun invoke(cwId: String, userSheetBase64: String?): Result<Pair<TemplateDAO, UserSheet>> {
         return imagesRepository.matchTemplate(cwId, userSheetBase64)
     }
 }

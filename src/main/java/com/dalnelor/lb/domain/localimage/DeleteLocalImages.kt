@@ -5,7 +5,7 @@ import com.dalnelor.lb.data.localimage.LocalImageRepository
 
 class DeleteLocalImages(val localImageRepository: LocalImageRepository) {
     /**
-     * With no arguments the repository is still called, with an empty array.
+     * With an empty array the repository is still called.
      */
-    suspend operator fun invoke(vararg images: UserSheetDAO) = localImageRepository.deleteLocalImage(*images)
+    suspend operator fun invoke(images: Array<UserSheetDAO>) = localImageRepository.deleteLocalImage(images)
 }

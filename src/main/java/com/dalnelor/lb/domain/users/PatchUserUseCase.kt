@@ -8,9 +8,9 @@ class PatchUserUseCase(val usersRepository: UsersRepository) {
      * birthDay may be null, and all four values reach the repository unchanged.
      */
     suspend operator fun invoke(
-        id: String,
-        username: String,
-        gender: Gender,
+        id: String?,
+        username: String?,
+        gender: Gender?,
         birthDay: Int?
     ) = usersRepository.patchUser(id, username, gender, birthDay)
 }
