@@ -25,6 +25,12 @@ object AppConfig {
     const val LastSyncUserSheets = "lastSyncUserSheets"
 
     /**
+     * The gRPC backend's address (host:port), a setting rather than a stored preference: the
+     * System property lb.grpc.address (or an assignment before the channel is built) overrides it.
+     */
+    var grpcAddress: String = System.getProperty("lb.grpc.address", "127.0.0.1:50051")
+
+    /**
      * Drops the LastSyncUserSheets entry, which nothing else here reads.
      */
     fun clearUnusedKey() {
