@@ -25,9 +25,14 @@ data class LocalTemplateDAO(
     var updatedAt: LocalDateTime = LocalDateTime.now()
 ) {
     /**
-     * Set up here, since no build step adds relation fields to the entity.
+     * Lateinit so the field is public for the generated cursor; set up in init, since no build
+     * step adds relation fields to the entity.
      */
-    var template: ToOne<TemplateDAO> = ToOne(this, LocalTemplateDAO_.template)
+    lateinit var template: ToOne<TemplateDAO>
+
+    init {
+        template = ToOne(this, LocalTemplateDAO_.template)
+    }
 
     @JvmField
     @Transient

@@ -23,9 +23,14 @@ data class MarkDAO(
     var createdAt: LocalDateTime = LocalDateTime.now(),
     var updatedAt: LocalDateTime = LocalDateTime.now(),
 ) {
-    var notes: ToMany<NoteDAO> = ToMany(this, MarkDAO_.notes)
+    lateinit var notes: ToMany<NoteDAO>
 
-    var solution: ToOne<SolutionDAO> = ToOne(this, MarkDAO_.solution)
+    lateinit var solution: ToOne<SolutionDAO>
+
+    init {
+        notes = ToMany(this, MarkDAO_.notes)
+        solution = ToOne(this, MarkDAO_.solution)
+    }
 
     /**
      * Kept out of the stored fields; the cursor and the store set it so the relations above load.

@@ -24,9 +24,13 @@ data class NoteDAO(
     var updatedAt: LocalDateTime = LocalDateTime.now(),
 ) {
     /**
-     * Set up here, since no build step adds relation fields to the entity.
+     * Declared lateinit, so the field is public for the generated cursor; set up in init.
      */
-    var contents: ToMany<NoteContentDAO> = ToMany(this, NoteDAO_.contents)
+    lateinit var contents: ToMany<NoteContentDAO>
+
+    init {
+        contents = ToMany(this, NoteDAO_.contents)
+    }
 
     @JvmField
     @Transient

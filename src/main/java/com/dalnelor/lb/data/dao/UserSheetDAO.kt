@@ -40,8 +40,10 @@ data class UserSheetDAO(
   @Transient
   internal var __boxStore: BoxStore? = null
 
+  @JvmField
   var projectedRects: ToMany<ProjectedLocRectDAO> =
     ToMany(this, UserSheetDAO_.projectedRects)
+  @JvmField
   var marks: ToMany<MarkDAO> =
     ToMany(this, UserSheetDAO_.marks)
 

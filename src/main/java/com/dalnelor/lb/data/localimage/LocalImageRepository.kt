@@ -12,7 +12,7 @@ interface LocalImageRepository {
      * In the implementation, a non-empty source takes precedence over cwId. limit only matters
      * when neither is given, and it defaults to 50.
      */
-    fun getLocalImagesPaging(cwId: String? = null, limit: Int = 50, source: String? = null): Box<UserSheetDAO>
+    fun getLocalImagesPaging(cwId: String? = null, limit: Int = 50, source: String? = null): ObjectBoxLiveData<UserSheetDAO>
     suspend fun getDoingLocalImages(): Result<List<UserSheetDAO>>
 
     /**
