@@ -4,9 +4,9 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.blankj.utilcode.util.a0
-import com.blankj.utilcode.util.q
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.ImageUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.dalnelor.lb.binding.FragmentTestTrackerBinding
 import com.dalnelor.lb.common.BaseFragment
 import com.dalnelor.lb.common.deck.Stabilizer
@@ -31,33 +31,33 @@ class TestTrackerFragment : BaseFragment<FragmentTestTrackerBinding>(),
     // Each helper is built only while null, so a repeated initView reuses the existing instances.
     if (tracker == null) {
       val template = Imgcodecs.imread("/sdcard/Android/data/com.dalnelor.lb/files/teacher.jpg", Imgcodecs.IMREAD_GRAYSCALE)
-      t.j(tag, "TEMPLATE SIZE: WIDTH: ${template.width()} HEIGHT: ${template.height()}")
+      LogUtils.d(tag, "TEMPLATE SIZE: WIDTH: ${template.width()} HEIGHT: ${template.height()}")
       tracker = Tracker(template)
       // The template Mat holds native memory, so it is released here once Tracker(template) has
       // returned.
       template.release()
-      t.j(tag, "After Tracker Init")
+      LogUtils.d(tag, "After Tracker Init")
     }
 
     if (stabilizer == null) {
       stabilizer = Stabilizer()
-      t.j(tag, "After Stabilizer Init")
+      LogUtils.d(tag, "After Stabilizer Init")
     }
 
     if (shutter == null) {
       shutter = StableShutter()
-      t.j(tag, "After StableShutter Init")
+      LogUtils.d(tag, "After StableShutter Init")
     }
 
     val fgMat = Imgcodecs.imread("/sdcard/Android/data/com.dalnelor.lb/Fkw4JaaS0FUoQ-IVBupDi8W4X-23.png", Imgcodecs.IMREAD_GRAYSCALE)
     // A failed read gives an empty Mat; this only logs, and the steps below still run with it.
     if (fgMat.empty()) {
-      t.j(tag, "Failed to load foreground channel")
+      LogUtils.d(tag, "Failed to load foreground channel")
     }
 
     val alphaMat = Imgcodecs.imread("/sdcard/Android/data/com.dalnelor.lb/FnfaTJ3jWMM3DQ05a3KugmUvKGAR.png", Imgcodecs.IMREAD_GRAYSCALE)
     if (alphaMat.empty()) {
-      t.j(tag, "Failed to load alpha channel")
+      LogUtils.d(tag, "Failed to load alpha channel")
     }
 
     val fgRaster = Effect.constructRaster(fgMat, alphaMat, 18.82758620689655, 14.737931034482758, 33.0, Scalar(255.0, 122.0, 0.0))
@@ -69,7 +69,7 @@ class TestTrackerFragment : BaseFragment<FragmentTestTrackerBinding>(),
     // The image is converted in place to BGRA before the bitmap conversion; the PNG written above
     // keeps the earlier channel order.
     Imgproc.cvtColor(alphaGlowed.image, alphaGlowed.image, Imgproc.COLOR_RGBA2BGRA)
-    q.m(OCVUtils.bgraMatToARGB8888Bitmap(alphaGlowed.image), "/sdcard/Android/data/com.dalnelor.lb" + "/outerglow.bmp.png", Bitmap.CompressFormat.PNG)
+    ImageUtils.save(OCVUtils.bgraMatToARGB8888Bitmap(alphaGlowed.image), "/sdcard/Android/data/com.dalnelor.lb" + "/outerglow.bmp.png", Bitmap.CompressFormat.PNG)
 
     // These Mats are freed only after both files have been written.
     alphaGlowed.release()
@@ -79,13 +79,13 @@ class TestTrackerFragment : BaseFragment<FragmentTestTrackerBinding>(),
 
     // The listener is registered last, so processFrame only sees frames after the steps above have
     // finished.
-    requireBinding().cameraView.setCvCameraViewListener(this)
+    requireBinding().cameraview.setCvCameraViewListener(this)
   }
 
   override fun onCameraFrame(inputFrame: CvCameraViewFrame) = processFrame(inputFrame)
 
   override fun onCameraViewStarted(width: Int, height: Int) {
-    t.i(
+    LogUtils.e(
       "TestTrackerFragment",
       "width:" + width + " height:" + height
     )
@@ -138,16 +138,16 @@ class TestTrackerFragment : BaseFragment<FragmentTestTrackerBinding>(),
     super.onPause()
     // The view is disabled here and enabled again in onResume, so the camera runs only while the
     // fragment is resumed.
-    requireBinding().cameraView.disableView()
+    requireBinding().cameraview.disableView()
   }
 
   override fun onResume() {
     super.onResume()
 
-    requireBinding().cameraView.apply {
+    requireBinding().cameraview.apply {
       enableView()
       enableFpsMeter()
-      start(a0.f(), a0.e())
+      start(ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight())
     }
   }
 

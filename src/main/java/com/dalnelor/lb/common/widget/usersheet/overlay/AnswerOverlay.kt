@@ -343,7 +343,7 @@ class AnswerOverlay(
         val srcMat = OCVUtils.argb8888BitmapToBGRAMat(src)
 
         Effect.blendColorChanBGWhite(srcMat)
-        val result = Effect.outerGlow(srcMat, kernelSize)
+        val result = Effect.outerGlow(srcMat, kernelSize.toDouble())
 
 
         val image = OCVUtils.bgraMatToARGB8888Bitmap(result.image)
