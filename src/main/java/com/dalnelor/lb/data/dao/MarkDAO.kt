@@ -1,6 +1,7 @@
 package com.dalnelor.lb.data.dao
 
 import com.dalnelor.lb.grpc.Rect
+import io.objectbox.BoxStore
 import io.objectbox.annotation.Convert
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
@@ -25,6 +26,18 @@ data class MarkDAO(
     lateinit var notes: ToMany<NoteDAO>
 
     lateinit var solution: ToOne<SolutionDAO>
+
+    init {
+        notes = ToMany(this, MarkDAO_.notes)
+        solution = ToOne(this, MarkDAO_.solution)
+    }
+
+    /**
+     * Kept out of the stored fields; the cursor and the store set it so the relations above load.
+     */
+    @JvmField
+    @Transient
+    internal var __boxStore: BoxStore? = null
 
     /**
      * Rows store these ints, so keep them stable. A new type needs a new number and its own branch
