@@ -1,8 +1,11 @@
 package com.dalnelor.lb.features
 
 import androidx.lifecycle.ViewModel
-import at.florianschuster.control.b
-import at.florianschuster.control.c
+import androidx.lifecycle.viewModelScope
+import at.florianschuster.control.Controller
+import at.florianschuster.control.ControllerEvent
+import at.florianschuster.control.ControllerLog
+import at.florianschuster.control.createController
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.dalnelor.lb.common.result.AsyncResult
 import com.dalnelor.lb.common.result.toAsyncResult
@@ -66,7 +69,7 @@ class ContentsViewModel(
         val upsertSolution: Pair<Long, AsyncResult<SolutionDAO>>? = null
     )
 
-    val controller = b<Action, Mutation, State>(
+    val controller: Controller<Action, State> = viewModelScope.createController<Action, Mutation, State>(
         initialState = initialState,
         mutator = { action ->
             when (action) {
@@ -116,12 +119,12 @@ class ContentsViewModel(
                     // listeners see delete results too; onEach passes it on unchanged to the
                     // reducer.
                     withContext(Dispatchers.Main) {
-                        LiveEventBus.get(tag).post(it)
+                        LiveEventBus.get<Mutation>(tag).post(it)
                     }
                 }
         },
         // the logger only checks the event type and writes nothing
-        controllerLog = c.b { a() is b.g_2 },
+        controllerLog = ControllerLog.Custom { event is ControllerEvent.State },
         dispatcher = controllerDispatcher
     )
 }

@@ -1,10 +1,12 @@
 package com.dalnelor.lb.features
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
+import at.florianschuster.control.Controller
+import at.florianschuster.control.ControllerEvent
 import at.florianschuster.control.ControllerLog
-import at.florianschuster.control.ManagedController
-import at.florianschuster.control.b
+import at.florianschuster.control.createController
 
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.dalnelor.lb.common.result.AsyncResult
@@ -104,7 +106,7 @@ class CoursewaresViewModel(
      * Each action becomes a flow of mutations: Loading first, then one final result. The reducer
      * replaces a single State field per mutation.
      */
-    val controller: ManagedController<Action, Mutation, State> = ManagedController<Action, Mutation, State>(
+    val controller: Controller<Action, State> = viewModelScope.createController<Action, Mutation, State>(
         initialState = initialState,
         mutator = { action ->
             when (action) {
@@ -225,11 +227,11 @@ class CoursewaresViewModel(
         },
         // every mutation is also posted on the event bus, on the main thread
         mutationsTransformer = { mutations ->
-            mutations.onEach { withContext(Dispatchers.Main) { LiveEventBus.get(getTag()).post(it) } }
+            mutations.onEach { withContext(Dispatchers.Main) { LiveEventBus.get<Mutation>(getTag()).post(it) } }
         },
         // only the event type is checked, nothing is logged
         controllerLog = ControllerLog.Custom {
-            event is b.g_2
+            event is ControllerEvent.State
         },
         dispatcher = controllerDispatcher
     )

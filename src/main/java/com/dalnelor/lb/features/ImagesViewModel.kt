@@ -2,8 +2,11 @@ package com.dalnelor.lb.features
 
 import androidx.annotation.Keep
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import at.florianschuster.control.Controller
+import at.florianschuster.control.ControllerEvent
 import at.florianschuster.control.ControllerLog
-import at.florianschuster.control.ManagedController
+import at.florianschuster.control.createController
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.dalnelor.lb.common.result.AsyncResult
 import com.dalnelor.lb.data.AppConfig
@@ -55,7 +58,7 @@ class ImagesViewModel(
     }
 
     // MARK: Controller
-    val controller = ManagedController<Action, Mutation, State>(
+    val controller: Controller<Action, State> = viewModelScope.createController<Action, Mutation, State>(
         initialState = initialState,
         mutator = { action ->
             when (action) {
@@ -67,11 +70,11 @@ class ImagesViewModel(
                     // The user id is read from AppConfig when the action runs, not when the view
                     // model is built.
                     val sheet = UserSheetDAO(
-                        sheetUrl = action.source,
+                        source = action.source,
                         width = action.width,
                         height = action.height,
-                        userId = AppConfig.userId,
-                        courseworkId = action.courseware
+                        userId = AppConfig.getUserId(),
+                        ctxBookId = action.courseware
                     )
 
                     val result = saveLocalImage(sheet)
@@ -89,9 +92,9 @@ class ImagesViewModel(
 
                     // New templates always start with the Waiting upload status.
                     val t = LocalTemplateDAO(
-                        templateUrl = action.source, width = action.width,
-                        height = action.height, userId = AppConfig.userId,
-                        courseworkId = action.cwId, uploadStatus = LocalTemplateDAO.UploadStatus.Waiting
+                        source = action.source, width = action.width,
+                        height = action.height, userId = AppConfig.getUserId(),
+                        cwId = action.cwId, uploadStatus = LocalTemplateDAO.UploadStatus.Waiting
                     )
 
                     val result = saveLocalTemplate(t)
@@ -122,13 +125,13 @@ class ImagesViewModel(
                 withContext(Dispatchers.Main) {
                     // Subscribers get the raw Mutation objects, not the reduced State, and every
                     // instance of this view model posts on the same key.
-                    LiveEventBus.get(getTAG()).post(it)
+                    LiveEventBus.get<Mutation>(getTAG()).post(it)
                 }
             }
         },
         controllerLog = ControllerLog.Custom { message ->
             // only the event type is inspected; the message is not written anywhere
-            event is at.florianschuster.control.b.g_2
+            event is ControllerEvent.State
         },
         dispatcher = controllerDispatcher
     )

@@ -2,8 +2,11 @@ package com.dalnelor.lb.features
 
 import android.graphics.Bitmap
 import androidx.lifecycle.ViewModel
-import at.florianschuster.control.b
-import at.florianschuster.control.c
+import androidx.lifecycle.viewModelScope
+import at.florianschuster.control.Controller
+import at.florianschuster.control.ControllerEvent
+import at.florianschuster.control.ControllerLog
+import at.florianschuster.control.createController
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.Utils
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -48,7 +51,7 @@ class LocalPhotosViewModel(
         data class UploadLocalPhoto(val mediaId: String) : Action()
     }
 
-    val controller = b<Action, Mutation, State>(
+    val controller: Controller<Action, State> = viewModelScope.createController<Action, Mutation, State>(
         initialState = initialState,
         mutator = { action ->
             when (action) {
@@ -66,7 +69,7 @@ class LocalPhotosViewModel(
                     val medaiFileData = MediaImageUtils.getMedaiFileBytesById(context, action.mediaId.toLong())
                         ?.let {
                             val src = ImageUtils.getBitmap(it, 0)
-                            val compressedSrc = ImageUtils.f(src, 1000, 1000, true)
+                            val compressedSrc = ImageUtils.compressByScale(src, 1000, 1000, true)
                             val result = ImageUtils.bitmap2Bytes(compressedSrc, Bitmap.CompressFormat.JPEG, 85)
                             // The scaled bitmap is freed once its JPEG bytes exist and must not be
                             // used after this.
@@ -98,13 +101,13 @@ class LocalPhotosViewModel(
                 // Mutations are posted on the main thread, while the controller itself runs on
                 // controllerDispatcher (Default unless injected).
                 withContext(Dispatchers.Main) {
-                    LiveEventBus.get(tag).post(it)
+                    LiveEventBus.get<Mutation>(tag).post(it)
                 }
             }
         },
-        controllerLog = c.b { message ->
+        controllerLog = ControllerLog.Custom { message ->
             // Only inspects the event; nothing is logged
-            val eventMatches = a() is b.g_2
+            val eventMatches = event is ControllerEvent.State
         },
         dispatcher = controllerDispatcher,
     )

@@ -3,11 +3,11 @@ package com.dalnelor.lb.features
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import at.florianschuster.control.Controller
+import at.florianschuster.control.ControllerEvent
 import at.florianschuster.control.ControllerLog
-import at.florianschuster.control.b
+import at.florianschuster.control.ControllerStart
 import at.florianschuster.control.createController
-import at.florianschuster.control.d
-import com.blankj.utilcode.util.k
+import com.blankj.utilcode.util.DeviceUtils
 import com.dalnelor.lb.data.AppConfig
 import com.dalnelor.lb.data.dao.toTimestamp
 import com.dalnelor.lb.domain.tracks.EnterNoteContentTrackUseCase
@@ -23,12 +23,12 @@ import com.dalnelor.lb.grpc.NoteContentTrack
 import com.dalnelor.lb.grpc.USTrack
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.t0
+import kotlinx.coroutines.Dispatchers
 import org.threeten.bp.LocalDateTime
 
 class TracksViewModel(
         initialState: ControllerState = ControllerState(),
-        controllerDispatcher: CoroutineDispatcher = t0.a(),
+        controllerDispatcher: CoroutineDispatcher = Dispatchers.Default,
         enterNoteViewTrackUseCase: EnterNoteViewTrackUseCase,
         enterNoteContentTrackUseCase: EnterNoteContentTrackUseCase,
         enterUSTrackUseCase: EnterUSTrackUseCase,
@@ -42,7 +42,7 @@ class TracksViewModel(
      * when this ViewModel is cleared. The reducer hands back previousState, so state never
      * changes; actions are dispatched only for the track calls their flows make.
      */
-    val controller: Controller<TracksAction, TracksEffect, ControllerState> = viewModelScope.createController(
+    val controller: Controller<TracksAction, ControllerState> = viewModelScope.createController<TracksAction, TracksEffect, ControllerState>(
             initialState = initialState,
             mutator = { action ->
                 when(action) {
@@ -56,8 +56,8 @@ class TracksViewModel(
                             enterNoteViewTrackUseCase(
                                     BaseTrack.newBuilder()
                                             .setCreatedAt(LocalDateTime.now().toTimestamp())
-                                        .setDeviceId(k.c())
-                                        .setUserId(AppConfig.userId)
+                                        .setDeviceId(DeviceUtils.getUniqueDeviceId())
+                                        .setUserId(AppConfig.getUserId())
                                             .build()
                             )
                         }
@@ -65,8 +65,8 @@ class TracksViewModel(
                             leaveNoteViewTrackUseCase(
                                     BaseTrack.newBuilder()
                                             .setCreatedAt(LocalDateTime.now().toTimestamp())
-                                        .setDeviceId(k.c())
-                                        .setUserId(AppConfig.userId)
+                                        .setDeviceId(DeviceUtils.getUniqueDeviceId())
+                                        .setUserId(AppConfig.getUserId())
                                             .build())
                         }
                         TracksEffect
@@ -79,8 +79,8 @@ class TracksViewModel(
                                     NoteContentTrack.newBuilder()
                                             .setBaseTrack(BaseTrack.newBuilder()
                                                     .setCreatedAt(LocalDateTime.now().toTimestamp())
-                                                .setDeviceId(k.c())
-                                                .setUserId(AppConfig.userId)
+                                                .setDeviceId(DeviceUtils.getUniqueDeviceId())
+                                                .setUserId(AppConfig.getUserId())
                                                     .build())
                                             .setContent(action.contentId)
                                             .setNote(action.noteId)
@@ -93,8 +93,8 @@ class TracksViewModel(
                                     NoteContentTrack.newBuilder()
                                             .setBaseTrack(BaseTrack.newBuilder()
                                                     .setCreatedAt(LocalDateTime.now().toTimestamp())
-                                                .setDeviceId(k.c())
-                                                .setUserId(AppConfig.userId)
+                                                .setDeviceId(DeviceUtils.getUniqueDeviceId())
+                                                .setUserId(AppConfig.getUserId())
                                                     .build())
                                             .setContent(action.contentId)
                                             .setNote(action.noteId)
@@ -112,8 +112,8 @@ class TracksViewModel(
                                     .setBaseTrack(
                                             BaseTrack.newBuilder()
                                                     .setCreatedAt(LocalDateTime.now().toTimestamp())
-                                                    .setDeviceId(k.c())
-                                                    .setUserId(AppConfig.userId)
+                                                    .setDeviceId(DeviceUtils.getUniqueDeviceId())
+                                                    .setUserId(AppConfig.getUserId())
                                                     .build()
                                     ).setUsId(action.usId).build()
                             )
@@ -124,8 +124,8 @@ class TracksViewModel(
                                     .setBaseTrack(
                                             BaseTrack.newBuilder()
                                                     .setCreatedAt(LocalDateTime.now().toTimestamp())
-                                                    .setDeviceId(k.c())
-                                                    .setUserId(AppConfig.userId)
+                                                    .setDeviceId(DeviceUtils.getUniqueDeviceId())
+                                                    .setUserId(AppConfig.getUserId())
                                                     .build()
                                     ).setUsId(action.usId).build()
                             )
@@ -139,8 +139,8 @@ class TracksViewModel(
                                 LayersConfigTrack.newBuilder()
                                         .setBaseTrack(BaseTrack.newBuilder()
                                                 .setCreatedAt(LocalDateTime.now().toTimestamp())
-                                                .setDeviceId(k.c())
-                                                .setUserId(AppConfig.userId)
+                                                .setDeviceId(DeviceUtils.getUniqueDeviceId())
+                                                .setUserId(AppConfig.getUserId())
                                                 .build())
                                         .setMode(action.mode)
                                         .setUnfold(action.unfold)
@@ -160,9 +160,9 @@ class TracksViewModel(
             },
             reducer = { _, previousState -> previousState },
             controllerLog = ControllerLog.Custom { message ->
-                event is b.a
+                event is ControllerEvent.Action
             },
-            controllerStart = d.a,
+            controllerStart = ControllerStart.Immediately,
             dispatcher = controllerDispatcher
     )
 

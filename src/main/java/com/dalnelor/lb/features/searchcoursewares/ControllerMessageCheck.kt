@@ -1,17 +1,17 @@
 package com.dalnelor.lb.features.searchcoursewares
 
-import at.florianschuster.control.b
-import at.florianschuster.control.h_2
+import at.florianschuster.control.ControllerEvent
+import at.florianschuster.control.LoggerContext
 
 object ControllerMessageCheck {
     /**
      * Matches the function reference handed to the controller log setup.
      */
     fun checkMessage(
-        receiver: h_2,
+        receiver: LoggerContext,
         message: String
     ) {
-        val isDebugMessage = receiver.a() is b.g_2
+        val isDebugMessage = receiver.event is ControllerEvent.State
     }
 
 }

@@ -1,6 +1,6 @@
 package com.dalnelor.lb.features.searchcoursewares
 
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.LogUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -18,7 +18,7 @@ object MutationsTransform {
     ): Flow<SearchCoursewaresViewModel.Mutation> = mutations.onEach { mutation ->
         withContext(Dispatchers.Main) {
             if (mutation is SearchCoursewaresViewModel.Mutation.SubscribeCoursewareSuccess) {
-                t.j("SubscribeCoursewareSuccess", "${mutation.serverId} ${mutation.isSubscribed}")
+                LogUtils.d("SubscribeCoursewareSuccess", "${mutation.serverId} ${mutation.isSubscribed}")
             }
 
             // Every mutation is posted here, including Loading results, not only subscription

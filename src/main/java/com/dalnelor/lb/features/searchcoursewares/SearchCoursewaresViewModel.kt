@@ -1,7 +1,9 @@
 package com.dalnelor.lb.features.searchcoursewares
 
 import androidx.lifecycle.ViewModel
-import at.florianschuster.control.ManagedController
+import androidx.lifecycle.viewModelScope
+import at.florianschuster.control.ControllerLog
+import at.florianschuster.control.createController
 import com.dalnelor.lb.common.result.AsyncResult
 import com.dalnelor.lb.data.dao.CoursewareDAO
 import com.dalnelor.lb.domain.coursewares.SearchCoursewaresUseCase
@@ -25,12 +27,12 @@ class SearchCoursewaresViewModel(
      * A new ActionHandler is built for each action. Its mutations pass through MutationsTransform
      * before StateReducer folds them into State.
      */
-    val controller = ManagedController(
+    val controller = viewModelScope.createController<Action, Mutation, State>(
         initialState = initialState,
         mutator = { action -> ActionHandler(searchCoursewaresUseCase).handle(action) },
-        reducer = StateReducer::reduce,
-        mutationsTransformer = MutationsTransform::transform,
-        controllerLog = at.florianschuster.control.c.b(ControllerMessageCheck::checkMessage),
+        reducer = { mutation, previousState -> StateReducer.reduce(mutation, previousState) },
+        mutationsTransformer = { mutations -> MutationsTransform.transform(mutations) },
+        controllerLog = ControllerLog.Custom { message -> ControllerMessageCheck.checkMessage(this, message) },
         dispatcher = controllerDispatcher
     )
 
