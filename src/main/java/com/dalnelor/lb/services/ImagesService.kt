@@ -4,9 +4,9 @@ import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 import androidx.lifecycle.Observer
-import com.alibaba.sdk.android.oss.common.d
+import com.alibaba.sdk.android.oss.common.OSSLogToFileUtils
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.LogUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.dalnelor.lb.common.LifeScope
 import com.dalnelor.lb.common.LifeScoped
@@ -50,7 +50,7 @@ import org.threeten.bp.LocalDateTime
 class ImagesService : Service(), LifeScoped {
 
     /**
-     * Events arrive on the LiveEventBus channel keyed by TAG; EmptyEvent is accepted and ignored.
+     * Events arrive on the LiveEventBus channel keyed by TAG; EmptyEvent refreshes the subscriptions.
      */
     sealed class ImageServerEvent {
         object EmptyEvent : ImageServerEvent()
@@ -77,24 +77,24 @@ class ImagesService : Service(), LifeScoped {
 
     private val imageServerEventObserver: Observer<ImageServerEvent> =
         object : Observer<ImageServerEvent> {
-            // Sync is launched in a coroutine because syncUSFromServer suspends; enqueueViewImage
-            // starts its own.
+            // Sync and refresh are launched in coroutines on IO because they suspend and retry;
+            // enqueueViewImage starts its own.
             override fun onChanged(event: ImageServerEvent) {
                 when (event) {
-                    is ImageServerEvent.EmptyEvent -> Unit
+                    is ImageServerEvent.EmptyEvent -> lifeScope.launch(Dispatchers.IO) { refreshSubscriptions() }
                     is ImageServerEvent.AddToViewImageDeque -> enqueueViewImage(
                         event.id,
                         event.isFirst
                     )
-                    is ImageServerEvent.SyncUSFromServerEvent -> lifeScope.launch {
+                    is ImageServerEvent.SyncUSFromServerEvent -> lifeScope.launch(Dispatchers.IO) {
                         syncUSFromServer(event.courseware)
                     }
                 }
             }
         }
 
-    override val lifeScope: LifeScope
-        get() = LifeScope()
+    private val lifeScope: LifeScope = LifeScope()
+    override fun getLifeScope(): LifeScope = lifeScope
     private lateinit var viewImageDeque: LinkedBlockingDeque<Long>
     private val ossLogPath =
         Utils.getApp().filesDir.path + File.separator + "OSSLog" + File.separator + "logs.csv"
@@ -143,7 +143,7 @@ class ImagesService : Service(), LifeScoped {
             while (true) {
                 if (attempt >= config.attempts) {
                     val message = "Retry, max attempts reached: ${config.attempts}."
-                    t.l("retry", message)
+                    LogUtils.e("retry", message)
                     throw RetryExceededException(message)
                 }
                 try {
@@ -158,9 +158,9 @@ class ImagesService : Service(), LifeScoped {
                         matched = value
                         break
                     }
-                    t.t("retry", "Predicate failed.")
+                    LogUtils.w("retry", "Predicate failed.")
                 } catch (e: Exception) {
-                    t.l("retry", "Block failed with $e.")
+                    LogUtils.e("retry", "Block failed with $e.")
                 }
                 // With 3 attempts, the third failure raises attempt to 3, sleeps once more, then
                 // throws at the top of the loop.
@@ -334,7 +334,7 @@ class ImagesService : Service(), LifeScoped {
             // Loading sheets are always projected; Done sheets only when the time check against
             // updatedAt holds.
             if (userSheetDAO != null && (userSheetDAO.uploadStatus == UserSheetDAO.UploadStatus.Loading || (userSheetDAO.uploadStatus == UserSheetDAO.UploadStatus.Done && LocalDateTime.now()
-                    .I(2L).q(userSheetDAO.updatedAt)))
+                    .minusMinutes(2L).isAfter(userSheetDAO.updatedAt)))
             ) {
                 loadImageData(userSheetDAO)
             } else {
@@ -353,7 +353,7 @@ class ImagesService : Service(), LifeScoped {
             while (true) {
                 if (attempt >= config.attempts) {
                     val message = "Retry, max attempts reached: ${config.attempts}."
-                    t.l("retry", message)
+                    LogUtils.e("retry", message)
                     throw RetryExceededException(message)
                 }
                 try {
@@ -362,9 +362,9 @@ class ImagesService : Service(), LifeScoped {
                     if (config.predicate(content)) {
                         break
                     }
-                    t.t("retry", "Predicate failed.")
+                    LogUtils.w("retry", "Predicate failed.")
                 } catch (e: Exception) {
-                    t.l("retry", "Block failed with $e.")
+                    LogUtils.e("retry", "Block failed with $e.")
                 }
                 attempt++
                 sleep(config.delay(attempt))
@@ -373,10 +373,10 @@ class ImagesService : Service(), LifeScoped {
     }
 
     private suspend fun uploadOssLog() {
-        if (d.k() <= 0) {
+        if (OSSLogToFileUtils.getLocalLogFileSize() <= 0) {
             return
         }
-        val deviceId = YMEvent.deviceId
+        val deviceId = YMEvent.getDeviceId()
         // Without a readable log file nothing is uploaded.
         val fileEtag = runCatching { Etag.file(ossLogPath) }
         if (fileEtag.isFailure) {
@@ -387,9 +387,9 @@ class ImagesService : Service(), LifeScoped {
         val key = "android-log-$deviceId/${fileEtag.getOrNull()!!}.csv";
         val uploadResult = uploadSourceUseCase(key, ossLogPath, "rain2drop-log")
         if (uploadResult.isSuccess) {
-            d.j().q()
+            OSSLogToFileUtils.getInstance().resetLogFile()
         } else {
-            t.j(" uploadOssLog err ", uploadResult.exceptionOrNull())
+            LogUtils.e(" uploadOssLog err ", uploadResult.exceptionOrNull())
         }
     }
 
@@ -446,12 +446,12 @@ class ImagesService : Service(), LifeScoped {
                         if (viewImageDeque.size >= 20) viewImageDeque.removeLast()
                     }
                 }
-                t.j("addViewImage", "new Image($id) add first, deque:$viewImageDeque")
+                LogUtils.d("addViewImage", "new Image($id) add first, deque:$viewImageDeque")
             } else {
                 // offerLast fails when the deque already holds 20 ids; the id is then dropped and
                 // only logged.
                 val isSuccess = viewImageDeque.offerLast(id)
-                t.j("addViewImage", "new Image($id) add last isSuccess:${isSuccess}, deque:$viewImageDeque")
+                LogUtils.d("addViewImage", "new Image($id) add last isSuccess:${isSuccess}, deque:$viewImageDeque")
             }
         }
     }

@@ -36,7 +36,8 @@ class LocalTemplatesService : Service(), LifeScoped {
 
     private val appendTsToCoursewareUseCase: AppendTsToCoursewareUseCase = get()
 
-    override val lifeScope = LifeScope()
+    private val lifeScope = LifeScope()
+    override fun getLifeScope(): LifeScope = lifeScope
 
     private val refreshSubscriptionsUseCase: RefreshSubscribtionsUseCase = get()
 
@@ -50,7 +51,7 @@ class LocalTemplatesService : Service(), LifeScoped {
             loopDoLocalTemplateJobs()
         }
 
-        LiveEventBus.get(ImagesService.eventKey(), ImagesService.ImageServerEvent::class.java)
+        LiveEventBus.get(ImagesService.TAG, ImagesService.ImageServerEvent::class.java)
             .observeForever(imageServerEventObserver)
     }
 
@@ -61,7 +62,7 @@ class LocalTemplatesService : Service(), LifeScoped {
     override fun onDestroy() {
         super.onDestroy()
 
-        LiveEventBus.get(ImagesService.eventKey(), ImagesService.ImageServerEvent::class.java)
+        LiveEventBus.get(ImagesService.TAG, ImagesService.ImageServerEvent::class.java)
             .removeObserver(imageServerEventObserver)
         lifeScope.cancel()
     }
@@ -81,7 +82,7 @@ class LocalTemplatesService : Service(), LifeScoped {
     // 等待登录后获取订阅课件列表
     private suspend fun refreshSubscriptions() {
         // Polls every three seconds until a token exists, so the refresh runs only after login.
-        while (lifeScope.isActive && AppConfig.authToken.isNullOrEmpty()) {
+        while (lifeScope.isActive && AppConfig.getAuthToken().isNullOrEmpty()) {
             delay(3000)
         }
         refreshSubscriptionsUseCase.invoke()
@@ -92,7 +93,7 @@ class LocalTemplatesService : Service(), LifeScoped {
         // Done, or to Error on failure. There is no delay after a non-empty batch, so the next
         // query runs at once.
         while (this.lifeScope.isActive) {
-            if (AppConfig.authToken.isNullOrEmpty()) {
+            if (AppConfig.getAuthToken().isNullOrEmpty()) {
                 delay(3000)
                 continue
             }

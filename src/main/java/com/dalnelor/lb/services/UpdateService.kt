@@ -16,8 +16,8 @@ import org.koin.android.ext.android.get
 
 class UpdateService : Service(), LifeScoped {
     // Every access yields a new scope.
-    override val lifeScope: LifeScope
-        get() = LifeScope()
+    override fun getLifeScope(): LifeScope =
+        LifeScope()
 
     companion object {
         val tag = UpdateService::class.java.simpleName
