@@ -127,7 +127,7 @@ class AddCoursewareFragment : BaseFragment<FragmentAddCoursewareBinding>() {
 
             btnConfirm.clicks().debounce(500L).onEach {
                 YMEvent.btnClick(requireContext(), pageName, "Btn1022ConfirmAdd")
-                coursewaresViewModel.actions.dispatch(
+                coursewaresViewModel.controller.dispatch(
                     CoursewaresViewModel.Action.CreateAndSubscribeCourseware(
                         cover = coverUrl,
                         copyright = copyright
@@ -167,12 +167,12 @@ class AddCoursewareFragment : BaseFragment<FragmentAddCoursewareBinding>() {
             })
 
             LiveEventBus.get(
-                CoursewaresViewModel.CoursewareEvent.getAddCoursewareRstKey(),
-                CoursewaresViewModel.CoursewareEvent::class.java
+                CoursewaresViewModel.getTag(),
+                CoursewaresViewModel.Mutation::class.java
             ).observe(viewLifecycleOwner, Observer {
                 // Other event types are ignored. Results that are neither Success nor Error leave
                 // the button state unchanged.
-                if (it is CoursewaresViewModel.CoursewareEvent.CreateAndSubscribeRstChange) {
+                if (it is CoursewaresViewModel.Mutation.CreateAndSubscribeRstChange) {
                     if (it.rst is CompletableAsyncResult.Success) {
                         e0.n("\u6dfb\u52a0\u7ec3\u4e60\u518c\u6210\u529f")
                         // The result is set before leaving so the previous screen can read it once

@@ -133,9 +133,6 @@ class IndexFragment : BaseFragment<IndexBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // This runs in onCreate, so it starts once per fragment instance, not once per view
-        // recreation.
-        coursewaresViewModel.controller.start()
     }
 
     private fun buildNavOptions(navController: NavController): NavOptions {

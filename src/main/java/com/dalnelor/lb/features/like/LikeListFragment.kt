@@ -250,13 +250,13 @@ class LikeListFragment : BaseFragment<FragmentLikeListBinding>(),
     }
 
     LiveEventBus.get(
-      CoursewaresViewModel.Companion2.eventKey,
-      CoursewaresViewModel.Companion2::class.java
+      CoursewaresViewModel.getTag(),
+      CoursewaresViewModel.Mutation::class.java
     ).observe(
       this
     ) {
       when (it) {
-        is CoursewaresViewModel.Companion2.SubscribeCoursewareRstChange -> {
+        is CoursewaresViewModel.Mutation.SubscribeCoursewareRstChange -> {
           it.rst?.let { rst ->
             val (coursewareId, index, asyncResult) = rst
             when (asyncResult) {
@@ -267,7 +267,7 @@ class LikeListFragment : BaseFragment<FragmentLikeListBinding>(),
                 fastAdapter.notifyAdapterItemChanged(index!!.toInt())
                 // After the row is updated, a sync event for that courseware is posted to the
                 // image service.
-                LiveEventBus.get(ImagesService.eventKey, ImagesService.ImageServerEvent::class.java)
+                LiveEventBus.get(ImagesService.TAG, ImagesService.ImageServerEvent::class.java)
                   .post(ImagesService.ImageServerEvent.SyncUSFromServerEvent(coursewareId))
               }
             }
@@ -324,8 +324,8 @@ class LikeListFragment : BaseFragment<FragmentLikeListBinding>(),
     if (!model.isSubscripted) {
       viewModel.controller.dispatch(
         CoursewaresViewModel.Action.SubscribeCourseware(
-          courseware = model.data.id,
-          index = model.index.toLong(),
+          cwId = model.data.id,
+          cwLocalId = model.index.toLong(),
           source = model.data.cover.source
         )
       )

@@ -12,7 +12,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import at.florianschuster.control.distinctMap
 import com.blankj.utilcode.util.e0
 import com.blankj.utilcode.util.e_2
 import com.blankj.utilcode.util.t
@@ -38,7 +37,9 @@ import com.dalnelor.lb.features.LocalPhotosViewModel
 import com.dalnelor.lb.features.LocalPhotosViewModel.Mutation
 import com.dalnelor.lb.features.items.PhotoItem
 import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import permissions.dispatcher.PermissionRequest
@@ -179,7 +180,7 @@ class PhotosFragment : BaseFragment<FragmentPhotosBinding>() {
                     btnNext.isEnabled = false
                     loadingHelper?.m(LBApp.LBViewType.ButtonLoading)
                     viewModel.controller.dispatch(
-                        LocalPhotosViewModel.Action.UploadPhoto(
+                        LocalPhotosViewModel.Action.UploadLocalPhoto(
                             selectedImage.id
                         )
                     )
@@ -239,15 +240,15 @@ class PhotosFragment : BaseFragment<FragmentPhotosBinding>() {
             }
         })
 
-        // distinctMap emits only when photos changes, so other state updates do not reload the
+        // distinctUntilChanged emits only when photos changes, so other state updates do not reload the
         // grid.
         viewModel
             .controller
             .state
-            .distinctMap(LocalPhotosViewModel.State::photos)
+            .map(LocalPhotosViewModel.State::photos).distinctUntilChanged()
             .onEach { result ->
                 when (result) {
-                    is AsyncResult.Uninitialized -> {}
+                    null -> {}
                     is AsyncResult.Loading -> {}
                     is AsyncResult.Error -> {}
                     is AsyncResult.Success -> {
@@ -263,7 +264,7 @@ class PhotosFragment : BaseFragment<FragmentPhotosBinding>() {
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
         // Observe mutations with Java static method "get".
-        LiveEventBus.get(Mutation.key, Mutation::class.java)
+        LiveEventBus.get(LocalPhotosViewModel.tag, Mutation::class.java)
             .observe(viewLifecycleOwner, object : Observer<Mutation> {
                 override fun onChanged(t: Mutation) {
                     when (t) {
@@ -321,10 +322,6 @@ class PhotosFragment : BaseFragment<FragmentPhotosBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The controller is started and cancelled with the fragment, not its view, so its state
-        // outlives a view teardown.
-        viewModel.controller.start()
-
         // fastAdapter must exist before initView calls getSelectExtension and adds hooks on it, so
         // it is built here in onCreate rather than with the view.
         fastAdapter = FastAdapter.with(listOf(itemAdapter))
@@ -340,7 +337,6 @@ class PhotosFragment : BaseFragment<FragmentPhotosBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        viewModel.controller.cancel()
     }
 
     override fun onDestroyView() {

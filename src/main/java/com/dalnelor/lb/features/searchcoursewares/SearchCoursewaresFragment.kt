@@ -18,7 +18,6 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import at.florianschuster.control.distinctMap
 import com.airbnb.paris.utils.setPaddingTop
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.LogUtils
@@ -43,6 +42,7 @@ import com.dalnelor.lb.common.exts.getNavigationResult
 import com.dalnelor.lb.common.exts.navigateSafe
 import com.dalnelor.lb.common.exts.setNavigationResult
 import com.dalnelor.lb.common.result.CompletableAsyncResult
+import com.dalnelor.lb.common.result.successOrNull
 import com.dalnelor.lb.common.utils.AliOssDownloadUrl
 import com.dalnelor.lb.common.utils.Utils
 import com.dalnelor.lb.common.youmeng.YMEvent
@@ -59,7 +59,9 @@ import com.dalnelor.lb.services.ImagesService
 import io.cabriole.decorator.LinearDividerDecoration
 import io.objectbox.android.ObjectBoxLiveData
 import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import org.koin.android.ext.android.get
 import org.koin.android.viewmodel.ext.android.sharedViewModel
@@ -503,7 +505,7 @@ class SearchCoursewaresFragment : BaseFragment<SearchCoursewaresBinding>(), Cour
                         if (item.model.second is CompletableAsyncResult.Error) {
                             YMEvent.btnClick(requireContext(), pageName, "Btn1014Subscribe")
                             sharedViewModel.controller.dispatch(
-                                CoursewaresViewModel.Action.Subscribe(
+                                CoursewaresViewModel.Action.SubscribeCourseware(
                                     item.model.first.serverId,
                                     item.model.first.id,
                                     args.source
@@ -532,7 +534,7 @@ class SearchCoursewaresFragment : BaseFragment<SearchCoursewaresBinding>(), Cour
                     subscribedCoursewares.observe(viewLifecycleOwner, SubscriptionObserver(this, this@SearchCoursewaresFragment))
                 }
                 PageType.Search -> {
-                    viewModel.controller.state.distinctMap { it.searchResult }.onEach { result ->
+                    viewModel.controller.state.map { it.searchCoursewaresRst?.successOrNull() }.distinctUntilChanged().onEach { result ->
                         when {
                             // A null result means loading is still in progress. An empty list
                             // shows the empty view and hides the filter.
@@ -555,9 +557,6 @@ class SearchCoursewaresFragment : BaseFragment<SearchCoursewaresBinding>(), Cour
             PageType.Subscribed -> pageName = "Page1014MyBookshelf"
             PageType.Search -> pageName = "Page1003SearchCover"
         }
-        // The controller is tied to the fragment's lifetime, not the view's. It is cancelled in
-        // onDestroy, so its state survives view recreation.
-        viewModel.controller.start()
         itemAdapter = ItemAdapter()
         fastAdapter = FastAdapter.with(listOf(itemAdapter))
         // Constraint format: "subject;term;grade", 0 means any term / grade
@@ -591,14 +590,14 @@ class SearchCoursewaresFragment : BaseFragment<SearchCoursewaresBinding>(), Cour
         lifecycleScope.launchWhenResumed {
             if (args.pageType == PageType.Search) {
                 itemAdapter.clear()
-                viewModel.controller.dispatch(Action.SearchAction(args.source))
+                viewModel.controller.dispatch(Action.SearchCoursewaresRst(args.source))
             }
         }
         // The bus is observed for the fragment's lifetime, so subscribe results still arrive while
         // the view is being recreated.
-        LiveEventBus.get(CoursewaresViewModel.TAG, CoursewaresViewModel.Companion::class.java).observe(this) {
+        LiveEventBus.get(CoursewaresViewModel.getTag(), CoursewaresViewModel.Mutation::class.java).observe(this) {
             when (it) {
-                is CoursewaresViewModel.Companion.SubscribeCoursewareRstChange -> {
+                is CoursewaresViewModel.Mutation.SubscribeCoursewareRstChange -> {
                     it.rst?.let {(to, id, result) ->
                         if (id != null) {
                             // The row is updated only if the item is in the adapter. Navigation
@@ -630,12 +629,12 @@ class SearchCoursewaresFragment : BaseFragment<SearchCoursewaresBinding>(), Cour
                         }
                     }
                 }
-                is CoursewaresViewModel.Companion.UnsubscribeCoursewareRstChange -> {
+                is CoursewaresViewModel.Mutation.UnsubscribeCoursewareRstChange -> {
                     it.rst?.also { (serverId, _, rst) ->
                         if (rst is CompletableAsyncResult.Success) {
                             // When an unsubscribe finishes elsewhere, the view model is told to
                             // mark that courseware as unsubscribed.
-                            viewModel.controller.dispatch(Action.SubscribeAction(serverId, subscribe = false))
+                            viewModel.controller.dispatch(Action.SubscribeCoursewareSuccess(serverId, isSubscribed = false))
                         }
                     }
                 }
@@ -695,7 +694,6 @@ class SearchCoursewaresFragment : BaseFragment<SearchCoursewaresBinding>(), Cour
     val overlayMaxHeight = SizeUtils.dp2px(500f)
     override fun onDestroy() {
         super.onDestroy()
-        viewModel.controller.cancel()
     }
 
     override fun onNaviBackPressed() {

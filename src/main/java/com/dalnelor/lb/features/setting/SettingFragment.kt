@@ -46,7 +46,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
     private val authViewModel: AuthViewModel by sharedViewModel()
     private var updateDialog: BasePopupWindow? = null
 
-    private fun showUpdateDialog(updateInfo: UpdateService.UpdateEvent) {
+    private fun showUpdateDialog(updateInfo: UpdateService.UpdateInfo) {
         // Built only once and then reused. Later events change just the dismiss settings, so the
         // version name and update content stay as they were on the first event.
         if (updateDialog == null) {
@@ -132,10 +132,10 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
                 .launchIn(viewLifecycleOwner.lifecycleScope)
 
             LiveEventBus.get(
-                UpdateService.updateEventKey,
-                UpdateService.UpdateEvent::class.java
+                UpdateService.tag,
+                UpdateService.UpdateInfo::class.java
             )
-                .observe(viewLifecycleOwner, Observer<UpdateService.UpdateEvent> { updateInfo ->
+                .observe(viewLifecycleOwner, Observer<UpdateService.UpdateInfo> { updateInfo ->
                     binding.versionProgress.visibility = View.GONE
                     // The spinner is hidden on every event, because the event ends the check
                     // started from the version row. Only events with force set open the dialog;

@@ -17,20 +17,20 @@ import kotlin.Triple
 internal class CoursewareEventObserver(
     private val binding: FragmentSubscriptionBinding,
     private val fragment: SubscriptionFragment
-) : Observer<CoursewaresViewModel.Event> {
-    override fun onChanged(t: CoursewaresViewModel.Event?) {
+) : Observer<CoursewaresViewModel.Mutation> {
+    override fun onChanged(t: CoursewaresViewModel.Mutation?) {
         // Only a successful unsubscribe leaves the page. Loading and failure results are ignored
         // here.
-        if (t is CoursewaresViewModel.Event.Unsubscribed) {
-            val param = t as? CoursewaresViewModel.Event.Unsubscribed
-            if (param?.result?.third is CompletableAsyncResult.Success) {
+        if (t is CoursewaresViewModel.Mutation.UnsubscribeCoursewareRstChange) {
+            val param = t as? CoursewaresViewModel.Mutation.UnsubscribeCoursewareRstChange
+            if (param?.rst?.third is CompletableAsyncResult.Success) {
                 e0.n(c0.b(R.string.unsubscribe_success))
                 fragment.onNaviBackPressed()
             }
-        } else if (t is CoursewaresViewModel.Event.CoursewareLoaded) {
-            val updating = t as? CoursewaresViewModel.Event.CoursewareLoaded ?: return
+        } else if (t is CoursewaresViewModel.Mutation.GetSuggAnswerSheetsRstChange) {
+            val updating = t as? CoursewaresViewModel.Mutation.GetSuggAnswerSheetsRstChange ?: return
             val status = updating
-                .result
+                .rst
                 ?: return
             ((status as? AsyncResult.Success<Triple<String, List<String>, Courseware>>)?.value ?: return).run {
                 fragment.handleRegisterStatus(binding, third, second, first)

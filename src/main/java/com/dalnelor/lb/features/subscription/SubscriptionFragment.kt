@@ -18,7 +18,6 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import at.florianschuster.control.distinctMap
 import com.airbnb.paris.utils.setPaddingTop
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.SpanUtils
@@ -71,7 +70,9 @@ import com.dalnelor.lb.grpc.RegisterStatus
 import io.objectbox.android.AndroidScheduler
 import io.objectbox.android.ObjectBoxLiveData
 import io.objectbox.reactive.DataSubscription
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -232,14 +233,14 @@ class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding>(),
                 // Courseware，请求写字本数据
                 binding.layoutContent.post {
                     viewModel.controller.dispatch(
-                        CoursewaresViewModel.Action.LoadCourseware(navArgs.courseware!!)
+                        CoursewaresViewModel.Action.GetSuggAnswerSheets(navArgs.courseware!!)
                     )
                 }
             }
             // 订阅事件
             LiveEventBus.get(
-                CoursewaresViewModel.Event.eventKey,
-                CoursewaresViewModel.Event::class.java
+                CoursewaresViewModel.getTag(),
+                CoursewaresViewModel.Mutation::class.java
             )
                 .observe(viewLifecycleOwner, CoursewareEventObserver(binding, this@SubscriptionFragment))
         }
@@ -318,7 +319,7 @@ class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding>(),
             .onEach {
                 navArgs.courseware?.run {
                     YMEvent.btnClick(requireContext(), getPageName(), "Btn1017Unsubscribe")
-                    viewModel.controller.dispatch(CoursewaresViewModel.Action.Unsubscribe(this))
+                    viewModel.controller.dispatch(CoursewaresViewModel.Action.UnSubscribeCourseware(this))
                 }
             }
             .launchIn(viewLifecycleOwner.lifecycleScope)
@@ -340,7 +341,7 @@ class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding>(),
 
         // 当前写字本取消订阅进行中时，订阅按钮显示加载
         viewModel.controller.state
-            .distinctMap { it.unsubscribeState }
+            .map { it.unSubscribeCoursewareRst }.distinctUntilChanged()
             .onEach { triple ->
                 if (triple != null && triple.third is CompletableAsyncResult.Loading &&
                     courseware?.serverId == triple.first

@@ -351,7 +351,7 @@ class SubscriptionsFragment : BaseFragment<FragmentSubscriptionsBinding>(),
             // while the view lives appends another LikeItem.
             likeAdapter.clear()
             coursewaresViewModel.controller.dispatch(CoursewaresViewModel.Action.GetRecommendCoursewares)
-            LiveEventBus.get(CoursewaresViewModel.Mutation.getEventKey(), CoursewaresViewModel.Mutation::class.java)
+            LiveEventBus.get(CoursewaresViewModel.getTag(), CoursewaresViewModel.Mutation::class.java)
                 .observe(viewLifecycleOwner, Observer { mutation ->
                     val midData = mutableListOf<CoursewareSimple>()
                     val praData = mutableListOf<CoursewareSimple>()
@@ -480,7 +480,7 @@ class SubscriptionsFragment : BaseFragment<FragmentSubscriptionsBinding>(),
                                     // The sync event goes out before the page opens, with this
                                     // row's source.
                                     LiveEventBus.get(
-                                        ImagesService.getEventKey(),
+                                        ImagesService.TAG,
                                         ImagesService.ImageServerEvent::class.java
                                     ).post(
                                         ImagesService.ImageServerEvent.SyncUSFromServerEvent(data.source)
@@ -500,7 +500,7 @@ class SubscriptionsFragment : BaseFragment<FragmentSubscriptionsBinding>(),
                                     // History syncs with a null source instead of a courseware
                                     // one.
                                     LiveEventBus.get(
-                                        ImagesService.getEventKey(),
+                                        ImagesService.TAG,
                                         ImagesService.ImageServerEvent::class.java
                                     ).post(
                                         ImagesService.ImageServerEvent.SyncUSFromServerEvent(null)
@@ -662,7 +662,7 @@ class SubscriptionsFragment : BaseFragment<FragmentSubscriptionsBinding>(),
     override fun onResume() {
         super.onResume()
         // Posted on every resume, including the first.
-        LiveEventBus.get(ImagesService.getEventKey(), ImagesService.ImageServerEvent::class.java)
+        LiveEventBus.get(ImagesService.TAG, ImagesService.ImageServerEvent::class.java)
             .post(
                 ImagesService.ImageServerEvent.EmptyEvent
             )

@@ -386,7 +386,7 @@ class TakePictureFragment : BaseFragment<FragmentTakePictureBinding>(),
                     }
                 }.launchIn(viewLifecycleOwner.lifecycleScope)
 
-            LiveEventBus.get(ImagesViewModel.TAG, ImagesViewModel.Mutation::class.java)
+            LiveEventBus.get(ImagesViewModel.getTAG(), ImagesViewModel.Mutation::class.java)
                 .observe(
                     viewLifecycleOwner,
                     ImageMutationObserver(this, this@TakePictureFragment, ratio, verticalBalance)
@@ -412,14 +412,10 @@ class TakePictureFragment : BaseFragment<FragmentTakePictureBinding>(),
             }
             else -> {}
         }
-        // The controller lives with the fragment, not its view: it starts in onCreate and is
-        // cancelled in onDestroy.
-        imagesViewModel.controller.start()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        imagesViewModel.controller.cancel()
     }
 
     override fun onDetach() {
@@ -502,7 +498,7 @@ class TakePictureFragment : BaseFragment<FragmentTakePictureBinding>(),
             // dropped silently.
             if (downloadImageUseCase(source).getOrNull() != null) {
                 imagesViewModel.controller.dispatch(
-                    ImagesViewModel.Action.AddImage(source, usWidth, usHeight, null)
+                    ImagesViewModel.Action.SaveLocalImage(source, usWidth, usHeight, null)
                 )
             }
         }

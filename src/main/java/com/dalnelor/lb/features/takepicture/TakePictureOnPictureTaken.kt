@@ -56,7 +56,7 @@ class TakePictureOnPictureTaken(
                     // not be main.
                     withContext(Dispatchers.Main) {
                         fragment.imagesViewModel.controller.dispatch(
-                            ImagesViewModel.Action.SaveLocalTemplateAction(
+                            ImagesViewModel.Action.SaveLocalTemplate(
                                 filename,
                                 result.size.width,
                                 result.size.height,
@@ -85,7 +85,7 @@ class TakePictureOnPictureTaken(
                 TakePictureFragment.Type.SaveLocalImage -> {
                     withContext(Dispatchers.Main) {
                         fragment.imagesViewModel.controller.dispatch(
-                            ImagesViewModel.Action.SaveLocalImageAction(
+                            ImagesViewModel.Action.SaveLocalImage(
                                 filename,
                                 result.size.width,
                                 result.size.height,

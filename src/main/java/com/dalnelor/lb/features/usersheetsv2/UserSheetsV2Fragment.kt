@@ -254,7 +254,7 @@ class UserSheetsV2Fragment : BaseFragment<FragmentUsersheetsV2Binding>(), UserSh
             hideSheet()
             // Marks are cleared and the sheet hidden before rematching, so old notes don't stay
             // visible during the new match.
-            viewModel.store.send(ContentsViewModel.Action.RematchLocalImage(item.model as UserSheetDAO))
+            viewModel.controller.dispatch(ContentsViewModel.Action.RematchLocalImage(item.model as UserSheetDAO))
         }
     }
 
@@ -459,7 +459,7 @@ class UserSheetsV2Fragment : BaseFragment<FragmentUsersheetsV2Binding>(), UserSh
             // image callbacks.
             viewpager.offscreenPageLimit = 1
             viewpagerPagerIndicator.attachToViewPager(viewpager)
-            LiveEventBus.get(ContentsViewModel.TAG, ContentsViewModel.Mutation::class.java)
+            LiveEventBus.get(ContentsViewModel.tag, ContentsViewModel.Mutation::class.java)
                 .observe(viewLifecycleOwner, object : Observer<ContentsViewModel.Mutation> {
                     override fun onChanged(c: ContentsViewModel.Mutation?) {
                         when (c) {
@@ -491,9 +491,6 @@ class UserSheetsV2Fragment : BaseFragment<FragmentUsersheetsV2Binding>(), UserSh
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The store starts in onCreate and is cancelled in onDestroy, so it outlives view
-        // recreation.
-        viewModel.store.start()
         bottomSheetAdapter = FastItemAdapter()
         itemAdapter = ItemAdapter()
         fastAdapter = FastAdapter.with(listOf(itemAdapter))
@@ -504,7 +501,6 @@ class UserSheetsV2Fragment : BaseFragment<FragmentUsersheetsV2Binding>(), UserSh
 
     override fun onDestroy() {
         super.onDestroy()
-        viewModel.store.cancel()
     }
 
     override fun onDestroyView() {
