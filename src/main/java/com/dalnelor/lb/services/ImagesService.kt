@@ -389,7 +389,7 @@ class ImagesService : Service(), LifeScoped {
         if (uploadResult.isSuccess) {
             OSSLogToFileUtils.getInstance().resetLogFile()
         } else {
-            LogUtils.e(" uploadOssLog err ", uploadResult.exceptionOrNull())
+            LogUtils.d(" uploadOssLog err ", uploadResult.exceptionOrNull())
         }
     }
 
