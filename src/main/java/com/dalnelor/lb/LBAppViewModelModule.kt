@@ -19,7 +19,7 @@ internal val LBAppViewModelModule: Module.() -> Unit = fun Module.() {
     // Each definition is resolved through Koin's get(), so every use case named here must be
     // declared in another loaded module, or creating that view model fails on first request.
     viewModel(definition = LocalPhotosViewModelDefinition)
-    // AuthViewModel and CoursewaresViewModel both take getUserUseCase, so they resolve the same
+    // AuthViewModel and CoursewaresViewModel both take a GetUserUseCase, so they resolve the same
     // definition.
     viewModel {
         AuthViewModel(
@@ -27,7 +27,7 @@ internal val LBAppViewModelModule: Module.() -> Unit = fun Module.() {
             getUserUseCase = get(),
             createCaptchaUseCase = get(),
             patchUserUseCase = get(),
-            getUserDemoInfoUseCase = get(),
+            getUserDemoInfo = get(),
             closeAccountUseCase = get(),
             createAuthorizationByDeviceIdUseCase = get()
         )
@@ -54,7 +54,7 @@ internal val LBAppViewModelModule: Module.() -> Unit = fun Module.() {
             subscribeCoursewareUseCase = get(),
             unsubscribeCoursewareUseCase = get(),
             getSuggAnswerSheetsUseCase = get(),
-            getUserUseCase = get(),
+            getUserByIdUseCase = get(),
             createCoursewareUseCase = get(),
             getRecommendCoursewaresUseCase = get()
         )
