@@ -1,5 +1,6 @@
 package com.dalnelor.lb.data.dao
 
+import io.objectbox.BoxStore
 import io.objectbox.annotation.Convert
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
@@ -24,9 +25,18 @@ data class LocalTemplateDAO(
     var updatedAt: LocalDateTime = LocalDateTime.now()
 ) {
     /**
-     * Lateinit because ObjectBox sets up the relation, not the constructor.
+     * Lateinit so the field is public for the generated cursor; set up in init, since no build
+     * step adds relation fields to the entity.
      */
     lateinit var template: ToOne<TemplateDAO>
+
+    init {
+        template = ToOne(this, LocalTemplateDAO_.template)
+    }
+
+    @JvmField
+    @Transient
+    internal var __boxStore: BoxStore? = null
 
     /**
      * The stored column holds these numbers, so renumbering an entry changes how existing rows are

@@ -1,5 +1,6 @@
 package com.dalnelor.lb.data.dao
 
+import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 import io.objectbox.relation.ToMany
@@ -23,8 +24,15 @@ data class NoteDAO(
     var updatedAt: LocalDateTime = LocalDateTime.now(),
 ) {
     /**
-     * Declared lateinit, so reading it before it is set throws
-     * UninitializedPropertyAccessException.
+     * Declared lateinit, so the field is public for the generated cursor; set up in init.
      */
     lateinit var contents: ToMany<NoteContentDAO>
+
+    init {
+        contents = ToMany(this, NoteDAO_.contents)
+    }
+
+    @JvmField
+    @Transient
+    internal var __boxStore: BoxStore? = null
 }

@@ -36,11 +36,14 @@ data class UserSheetDAO(
   /**
    * Kept out of the stored fields; ObjectBox fills it so the ToMany relations below can load.
    */
+  @JvmField
   @Transient
   internal var __boxStore: BoxStore? = null
 
+  @JvmField
   var projectedRects: ToMany<ProjectedLocRectDAO> =
     ToMany(this, UserSheetDAO_.projectedRects)
+  @JvmField
   var marks: ToMany<MarkDAO> =
     ToMany(this, UserSheetDAO_.marks)
 
