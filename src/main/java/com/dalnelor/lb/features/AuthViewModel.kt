@@ -55,7 +55,7 @@ class AuthViewModel(
      */
     data class State(
         val createCaptchaResult: AsyncResult<Pair<String, LocalDateTime>>? =
-            AppConfig.lastCreateCaptchaAt?.let { AsyncResult.Success(it) },
+            AppConfig.getLastCreateCaptchaAt()?.let { AsyncResult.Success(it) },
         val loginResult: AsyncResult<Pair<String, String>>? = null,
         val logoutResult: CompletableAsyncResult? = null,
         val getUserResult: AsyncResult<User>? = null,
@@ -131,13 +131,13 @@ class AuthViewModel(
      * The controller is created in viewModelScope, so running mutator flows are cancelled when the
      * ViewModel is cleared.
      */
-    val controller: Controller<Action, Mutation, State> =
+    val controller: Controller<Action, State> =
         viewModelScope.createController(
-            reducer = AuthViewModelReducer, // used by the controller to reduce inbound mutations into the state.
-            mutationsTransformer = AuthViewModelMutations, // posts every mutation to the event bus on the main thread
-            controllerLog = ControllerLog.Custom(AuthViewModelMessageHandler), // This defines how a message is handled.
+            reducer = { mutation, previousState -> AuthViewModelReducer(mutation, previousState) }, // used by the controller to reduce inbound mutations into the state.
+            mutationsTransformer = { mutations -> AuthViewModelMutations(mutations) }, // posts every mutation to the event bus on the main thread
+            controllerLog = ControllerLog.Custom { message -> AuthViewModelMessageHandler(this, message) }, // This defines how a message is handled.
             initialState = initialState,
-            controllerStart = ControllerStart.a_2,
+            controllerStart = ControllerStart.Lazy,
             dispatcher = controllerDispatcher,
             mutator = { action ->
                 when (action) {
@@ -172,7 +172,7 @@ class AuthViewModel(
                             // nothing, so Loading stays the last captcha state.
                             val result: AsyncResult<Pair<String, LocalDateTime>>? =
                                 when {
-                                    resp.isSuccess() -> {
+                                    resp.isSuccess -> {
                                         // The same instant is stored and emitted, so the persisted
                                         // millis and the state never disagree.
                                         val now = LocalDateTime.now(ZoneId.systemDefault())
@@ -209,7 +209,7 @@ class AuthViewModel(
                     is Action.GetCurrentUser -> {
                         flow {
                             emit(Mutation.GetUserResultChange(AsyncResult.Loading))
-                            val resp = getUserUseCase(AppConfig.userId, false)
+                            val resp = getUserUseCase(AppConfig.getUserId(), false)
                             val result = resp.toAsyncResult()
                             // The cached user info is replaced only on success. After an error,
                             // AppConfig keeps the previously stored user.

@@ -1,16 +1,16 @@
 package com.dalnelor.lb.features
 
-import at.florianschuster.control.b
-import at.florianschuster.control.h_2
+import at.florianschuster.control.ControllerEvent
+import at.florianschuster.control.LoggerContext
 
 /**
  * Called by the controller through ControllerLog.Custom for each log message.
  */
-internal object AuthViewModelMessageHandler : (h_2, String) -> Unit {
+internal object AuthViewModelMessageHandler : (LoggerContext, String) -> Unit {
     override fun invoke(
-        receiver: h_2,
+        receiver: LoggerContext,
         message: String
     ) {
-        val isTargetEvent = (receiver.a() is b.g_2)
+        val isTargetEvent = (receiver.event is ControllerEvent.State)
     }
 }

@@ -15,7 +15,7 @@ internal object AuthViewModelMutations :
         // Each mutation is posted on the main thread first, then passed on unchanged to the
         // reducer.
         withContext(Dispatchers.Main) {
-            LiveEventBus.get(AuthViewModel.getTag()).post(it)
+            LiveEventBus.get<AuthViewModel.Mutation>(AuthViewModel.getTag()).post(it)
         }
     }
 }

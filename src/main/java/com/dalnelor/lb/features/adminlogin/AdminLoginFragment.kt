@@ -56,7 +56,7 @@ class AdminLoginFragment: BaseFragment<AdminLoginBinding>() {
 
             btnLogin.clicks()
                 .sample(500)
-                .onEach { authViewModel.controller.dispatch(AuthViewModel.Action.Login(editPhone.text.toString(), EncryptUtils.encryptSHA256ToString(adminLoginViewModel.controller.currentState.captcha).lowercase(), adminLoginViewModel.controller.currentState.username))  }
+                .onEach { authViewModel.controller.dispatch(AuthViewModel.Action.Login(editPhone.text.toString(), EncryptUtils.encryptSHA256ToString(adminLoginViewModel.controller.state.value.captcha).lowercase(), adminLoginViewModel.controller.state.value.username))  }
                 .launchIn(viewLifecycleOwner.lifecycleScope)
 
 
@@ -73,7 +73,6 @@ class AdminLoginFragment: BaseFragment<AdminLoginBinding>() {
                 .launchIn(viewLifecycleOwner.lifecycleScope)
 
             adminLoginViewModel.controller.state
-                .distinctUntilChanged()
                 .onEach { state ->
                     btnCaptcha.isEnabled = true
                     // Login is enabled only with at least 6 captcha characters and a non-empty
@@ -100,7 +99,7 @@ class AdminLoginFragment: BaseFragment<AdminLoginBinding>() {
                                 btnCaptcha.text = StringUtils.getString(R.string.get_captcha)
                                 btnCaptcha.isEnabled = true
                             }
-                            val state = adminLoginViewModel.controller.currentState
+                            val state = adminLoginViewModel.controller.state.value
                             btnCaptcha.isEnabled = true
                             editCaptcha.isEnabled = true
                         }
@@ -127,7 +126,7 @@ class AdminLoginFragment: BaseFragment<AdminLoginBinding>() {
                             if (result is AsyncResult.Error) {
                                 btnLogin.text = StringUtils.getString(R.string.login)
                             }
-                            val state = adminLoginViewModel.controller.currentState
+                            val state = adminLoginViewModel.controller.state.value
                             btnCaptcha.isEnabled = true
                             btnLogin.isEnabled = (state.captcha.length >= 6)
                             editPhone.isEnabled = true
@@ -139,11 +138,11 @@ class AdminLoginFragment: BaseFragment<AdminLoginBinding>() {
 
             // Sticky observation redelivers the last mutation when the view is recreated, so the
             // countdown resumes from the stored deadline instead of starting over.
-            LiveEventBus.get(AuthViewModel.Mutation.key(), AuthViewModel.Mutation::class.java)
+            LiveEventBus.get(AuthViewModel.getTag(), AuthViewModel.Mutation::class.java)
                 .observeSticky(viewLifecycleOwner, Observer {
                     when (it) {
                         is AuthViewModel.Mutation.CreateCaptchaResultChange -> {
-                            when (val result = it.result) {
+                            when (val result = it.rst) {
                                 is AsyncResult.Success -> {
                                     val deadline = result.value.second
                                     var interval = Duration.between(LocalDateTime.now(), deadline)

@@ -2,36 +2,39 @@ package com.dalnelor.lb.features.adminlogin
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import at.florianschuster.control.b
-import at.florianschuster.control.c
-import at.florianschuster.control.d
-import com.blankj.utilcode.util.t
+import at.florianschuster.control.ControllerEvent
+import at.florianschuster.control.ControllerLog
+import at.florianschuster.control.ControllerStart
+import at.florianschuster.control.createController
+import com.blankj.utilcode.util.LogUtils
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.t0
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOf
 
 class AdminLoginViewModel(
   private val initialState: State = State(),
-  private val controllerDispatcher: CoroutineDispatcher = t0.a(),
+  private val controllerDispatcher: CoroutineDispatcher = Dispatchers.Default,
 ) : ViewModel() {
 
   /**
    * Runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
    */
-  val controller = viewModelScope.d(
+  val controller = viewModelScope.createController(
     initialState,
+    { action: LoginAction -> flowOf(action) },
     { action: LoginAction, previousState: State ->
       when (action) {
         is LoginAction.UsernameChange -> previousState.copy(username = action.username)
         is LoginAction.CaptchaChange -> previousState.copy(captcha = action.captcha)
       }
     },
-    controllerLog = c.b { message ->
+    controllerLog = ControllerLog.Custom { message ->
       // only this event type is written to the log
-      if (a() is b.g_2) {
-        t.j("lbLogger", "AdminLoginViewModel", message)
+      if (event is ControllerEvent.State) {
+        LogUtils.d("lbLogger", "AdminLoginViewModel", message)
       }
     },
-    controllerStart = d.a_2.b,
+    controllerStart = ControllerStart.Lazy,
     dispatcher = controllerDispatcher,
   )
 

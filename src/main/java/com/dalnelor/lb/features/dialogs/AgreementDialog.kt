@@ -25,36 +25,36 @@ class AgreementDialog(private val fragment: Fragment, themeStyle: Int) :
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)
         binding?.apply {
-            SpanUtils.with(linkText).run {
-                c(" 感谢您下载并使用作业鸭！我们非常重视您的个人信息和隐私保护。")
-                k(ColorUtils.color333)
-                a("为了更好的保障您的权益，请您认真阅读")
-                k(ColorUtils.color333)
-                a("《用户协议》")
+            SpanUtils.with(textLink).run {
+                appendLine(" 感谢您下载并使用作业鸭！我们非常重视您的个人信息和隐私保护。")
+                setForegroundColor(ColorUtils.getColor333())
+                append("为了更好的保障您的权益，请您认真阅读")
+                setForegroundColor(ColorUtils.getColor333())
+                append("《用户协议》")
                 // setClickSpan applies to the segment added just before it, so each link call must
                 // stay directly after its title text.
-                setClickSpan(ColorUtils.colorClickText, false) {
+                setClickSpan(ColorUtils.getColorClickText(), false) {
                     listener?.openUserAgreement()
                 }
-                a("、")
-                k(ColorUtils.color333)
-                a("《隐私政策》")
-                setClickSpan(ColorUtils.colorClickText, false) {
+                append("、")
+                setForegroundColor(ColorUtils.getColor333())
+                append("《隐私政策》")
+                setClickSpan(ColorUtils.getColorClickText(), false) {
                     listener?.openPrivacyPolicy()
                 }
-                a("和")
-                k(ColorUtils.color333)
-                a("《儿童隐私保护政策》")
-                setClickSpan(ColorUtils.colorClickText, false) {
+                append("和")
+                setForegroundColor(ColorUtils.getColor333())
+                append("《儿童隐私保护政策》")
+                setClickSpan(ColorUtils.getColorClickText(), false) {
                     listener?.openChildPrivacyPolicy()
                 }
-                a("的全部内容，同意并接受全部条款后开始使用我们的产品和服务。")
-                k(ColorUtils.color333)
-                f()
+                append("的全部内容，同意并接受全部条款后开始使用我们的产品和服务。")
+                setForegroundColor(ColorUtils.getColor333())
+                create()
             }
             // Confirm is handled by ConfirmClickListener, which checks the checkbox before consent
             // is recorded.
-            knownButton.setOnClickListener(ConfirmClickListener(this, this@AgreementDialog))
+            btnKnown.setOnClickListener(ConfirmClickListener(this, this@AgreementDialog))
         }
     }
 

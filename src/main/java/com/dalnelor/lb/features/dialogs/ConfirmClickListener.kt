@@ -1,7 +1,7 @@
 package com.dalnelor.lb.features.dialogs
 
 import android.view.View
-import com.blankj.utilcode.util.e0
+import com.blankj.utilcode.util.ToastUtils
 import com.dalnelor.lb.binding.DialogAgreementBinding
 import com.dalnelor.lb.data.AppConfig
 
@@ -16,10 +16,10 @@ internal class ConfirmClickListener(
 
     override fun onClick(v: View) {
         if (binding.checkbox.isChecked) {
-            AppConfig.serviceAgreement = true
+            AppConfig.setServiceAgreement(true)
             dialog.dismiss()
         } else {
-            e0.n("请查看并同意全部条款")
+            ToastUtils.showShort("请查看并同意全部条款")
         }
     }
 }

@@ -38,10 +38,10 @@ class LoginSkipDialog(
         binding?.apply {
             // Neither button dismisses the dialog itself, so closing after a choice is up to the
             // listener.
-            buttonFirst.setOnClickListener {
+            button2.setOnClickListener {
                 listener?.onSkipLogin()
             }
-            buttonSecond.setOnClickListener {
+            button4.setOnClickListener {
                 listener?.onLoginNow()
             }
         }

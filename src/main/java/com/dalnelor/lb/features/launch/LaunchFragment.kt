@@ -3,7 +3,7 @@ package com.dalnelor.lb.features.launch
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
-import com.blankj.utilcode.util.a0
+import com.blankj.utilcode.util.ScreenUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.dalnelor.lb.binding.LaunchBinding
 import com.dalnelor.lb.common.BaseFragment
@@ -36,7 +36,7 @@ class LaunchFragment :
     }
 
     // 更新信息观察者
-    private val updateObserver = Observer<UpdateService.UpdateEvent> { updateInfo ->
+    private val updateObserver = Observer<UpdateService.UpdateInfo> { updateInfo ->
         if (updateInfo.force) {
             // A forced update stops here; navigation waits for the dialog to be dismissed.
             showUpdatePopup(updateInfo)
@@ -48,7 +48,7 @@ class LaunchFragment :
     private fun navigateToMain() {
         // No stored token leads to login, otherwise to the logged-in flow; nothing happens if the
         // host is not MainActivity.
-        val authToken = AppConfig.authToken
+        val authToken = AppConfig.getAuthToken()
         if(authToken == null) {
             (requireActivity() as? MainActivity)?.navigateToLogin()
         } else {
@@ -56,16 +56,16 @@ class LaunchFragment :
         }
     }
 
-    private fun showUpdatePopup(updateInfo: UpdateService.UpdateEvent) {
+    private fun showUpdatePopup(updateInfo: UpdateService.UpdateInfo) {
         // 初始化更新弹窗
         if (popupWindow == null) {
             // Built once and reused, so later events only change its dismiss flags.
             popupWindow = AppUpdateDialog(
                 this,
-                a0.e(),
-                updateInfo.versionName2,
+                ScreenUtils.getScreenHeight(),
+                updateInfo.versionName,
                 updateInfo.hasNew,
-                updateInfo.updateContent2
+                updateInfo.updateContent
             ).bindLifecycleOwner(viewLifecycleOwner)
                 .setBackgroundColor(ColorUtils.getGuideBgColor())
         }
@@ -107,7 +107,7 @@ class LaunchFragment :
         super.onResume()
         // 主动注册监听更新信息的 LiveBus 事件
         LiveEventBus
-            .get(UpdateService.getEventKey(), UpdateService.UpdateEvent::class.java)
+            .get(UpdateService.tag, UpdateService.UpdateInfo::class.java)
             .observeSticky(this, updateObserver)
     }
 }

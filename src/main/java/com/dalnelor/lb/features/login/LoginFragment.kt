@@ -6,9 +6,9 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.a0
-import com.blankj.utilcode.util.c0
-import com.blankj.utilcode.util.m
+import com.blankj.utilcode.util.EncryptUtils
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.StringUtils
 import com.ek1k.zuoyeya.R
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.dalnelor.lb.binding.FragmentLoginBinding
@@ -61,11 +61,11 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(), AgreementDialog.Agre
     private fun updateCaptchaButton(binding: FragmentLoginBinding) {
         // The captcha button needs at least 11 phone characters. The login button also needs at
         // least 6 captcha characters.
-        binding.btnCaptcha.isEnabled = loginViewModel.controller.b().phone.length >= 11
+        binding.btnCaptcha.isEnabled = loginViewModel.controller.state.value.phone.length >= 11
     }
 
     private fun updateLoginButton(binding: FragmentLoginBinding) {
-        val state = loginViewModel.controller.b()
+        val state = loginViewModel.controller.state.value
         binding.btnLogin.isEnabled = state.phone.length >= 11 && state.captcha.length >= 6
     }
 
@@ -73,7 +73,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(), AgreementDialog.Agre
         if (skipDialog == null) {
             // The dialog is built once and reused. It ignores back presses and outside taps, so it
             // closes only through onSkipLogin or onLoginNow.
-            skipDialog = LoginSkipDialog(this, a0.e())
+            skipDialog = LoginSkipDialog(this, ScreenUtils.getScreenHeight())
                 .setBackPressEnable(false)
                 .setOutSideDismiss(false)
                 .setBackgroundColor(ColorUtils.getGuideBgColor())
@@ -90,9 +90,9 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(), AgreementDialog.Agre
         super.initView(savedInstanceState)
         binding?.let { binding ->
             // 服务协议
-            if (!AppConfig.serviceAgreement) {
+            if (!AppConfig.getServiceAgreement()) {
                 if (agreementDialog == null) {
-                    agreementDialog = AgreementDialog(this, a0.e())
+                    agreementDialog = AgreementDialog(this, ScreenUtils.getScreenHeight())
                         .setBackPressEnable(false)
                         .setOutSideDismiss(false)
                         .setBackgroundColor(ColorUtils.getGuideBgColor())
@@ -107,18 +107,18 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(), AgreementDialog.Agre
             // 验证码
             binding.btnCaptcha.clicks().debounce(500).onEach {
                 YMEvent.btnClick(requireContext(), pageName, "Btn1002VerificationCode")
-                authViewModel.controller.a(
-                    AuthViewModel.Action.CreateCaptcha(loginViewModel.controller.b().phone)
+                authViewModel.controller.dispatch(
+                    AuthViewModel.Action.CreateCaptcha(loginViewModel.controller.state.value.phone)
                 )
             }.launchIn(viewLifecycleOwner.lifecycleScope)
 
             // 登录按钮
             binding.btnLogin.clicks().debounce(500).onEach {
                 YMEvent.btnClick(requireContext(), pageName, "Btn1003SignIn")
-                authViewModel.controller.a(
+                authViewModel.controller.dispatch(
                     AuthViewModel.Action.Login(
-                        loginViewModel.controller.b().phone,
-                        m.b(loginViewModel.controller.b().captcha).toLowerCase()
+                        loginViewModel.controller.state.value.phone,
+                        EncryptUtils.encryptSHA256ToString(loginViewModel.controller.state.value.captcha).lowercase()
                     )
                 )
             }.launchIn(viewLifecycleOwner.lifecycleScope)
@@ -127,7 +127,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(), AgreementDialog.Agre
             binding.btnTiaoGuo.apply {
                 // loginType 1 turns the button into a "×" close control that asks first through
                 // the skip dialog. Any other value skips at once using a device-id authorization.
-                val systemType = AppConfig.loginType
+                val systemType = AppConfig.getLoginType()
                 if (systemType == 1) {
                     textSize = 25f
                     text = "×"
@@ -137,22 +137,22 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(), AgreementDialog.Agre
                 }
             }
             binding.btnTiaoGuo.clicks().debounce(500).onEach {
-                if (AppConfig.loginType != 1) {
-                    authViewModel.controller.a(AuthViewModel.Action.CreateAuthorizationByDeviceId)
+                if (AppConfig.getLoginType() != 1) {
+                    authViewModel.controller.dispatch(AuthViewModel.Action.CreateAuthorizationByDeviceId)
                 } else {
                     showLoginSkipDialog()
                 }
             }.launchIn(viewLifecycleOwner.lifecycleScope)
 
             // 手机号输入
-            binding.editPhone.textChanges(false)
-                .onEach { loginViewModel.controller.a(LoginViewModel.LoginAction.PhoneChange(it.toString())) }
+            binding.editPhone.textChanges().skipInitialValue()
+                .onEach { loginViewModel.controller.dispatch(LoginViewModel.Action.PhoneChange(it.toString())) }
                 .launchIn(viewLifecycleOwner.lifecycleScope)
             // 验证码输入
-            binding.editCaptcha.textChanges(false)
+            binding.editCaptcha.textChanges().skipInitialValue()
                 .onEach {
-                    loginViewModel.controller.a(
-                        LoginViewModel.LoginAction.CaptchaChange(
+                    loginViewModel.controller.dispatch(
+                        LoginViewModel.Action.CaptchaChange(
                             it.toString()
                         )
                     )
@@ -161,7 +161,6 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(), AgreementDialog.Agre
 
             // 手机号和验证码输入状态
             loginViewModel.controller.state
-                .distinctUntilChanged()
                 .onEach {
                     updateCaptchaButton(binding)
                     updateLoginButton(binding)
@@ -177,20 +176,20 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(), AgreementDialog.Agre
                         is AsyncResult.Loading -> {
                             binding.editCaptcha.isEnabled = false
                             binding.btnCaptcha.isEnabled = false
-                            binding.btnCaptcha.text = c0.b(R.string.sending)
+                            binding.btnCaptcha.text = StringUtils.getString(R.string.sending)
                         }
                         is AsyncResult.Error -> {
-                            binding.btnCaptcha.text = c0.b(R.string.get_captcha)
+                            binding.btnCaptcha.text = StringUtils.getString(R.string.get_captcha)
                             updateCaptchaButton(binding)
                             binding.editCaptcha.isEnabled = true
                         }
                         else -> {
                             binding.editCaptcha.isEnabled = true
                             // On Success the button text is left alone because the countdown
-                            // observer manages it. The captcha field gets KeyboardUtils.c only
+                            // observer manages it. The captcha field gets the soft keyboard only
                             // when the phone has at least 11 characters.
-                            if (loginViewModel.controller.b().phone.length >= 11 && it is AsyncResult.Success) {
-                                KeyboardUtils.c(binding.editCaptcha)
+                            if (loginViewModel.controller.state.value.phone.length >= 11 && it is AsyncResult.Success) {
+                                KeyboardUtils.showSoftInput(binding.editCaptcha)
                             }
                         }
                     }
@@ -208,13 +207,13 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(), AgreementDialog.Agre
                             binding.editCaptcha.isEnabled = false
                             binding.btnCaptcha.isEnabled = false
                             binding.btnLogin.isEnabled = false
-                            binding.btnLogin.text = c0.b(R.string.logining)
+                            binding.btnLogin.text = StringUtils.getString(R.string.logining)
                         }
                         else -> {
                             // After an Error the button label is restored. On Success the
                             // "logining" label stays while the inputs are re-enabled.
                             if (it is AsyncResult.Error) {
-                                binding.btnLogin.text = c0.b(R.string.login)
+                                binding.btnLogin.text = StringUtils.getString(R.string.login)
                             }
                             updateCaptchaButton(binding)
                             updateLoginButton(binding)
@@ -226,13 +225,13 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(), AgreementDialog.Agre
                 .launchIn(viewLifecycleOwner.lifecycleScope)
 
             // 验证码倒计时
-            LiveEventBus.get(AuthViewModel.Mutation.TAG, AuthViewModel.Mutation::class.java)
+            LiveEventBus.get(AuthViewModel.getTag(), AuthViewModel.Mutation::class.java)
                 .observeSticky(viewLifecycleOwner, Observer {
                     when (it) {
                         is AuthViewModel.Mutation.CreateCaptchaResultChange -> {
-                            if (it.result is AsyncResult.Success) {
-                                val currentPhone = (it.result as AsyncResult.Success).value.first
-                                val triggerAt = (it.result as AsyncResult.Success).value.second
+                            if (it.rst is AsyncResult.Success) {
+                                val currentPhone = (it.rst as AsyncResult.Success).value.first
+                                val triggerAt = (it.rst as AsyncResult.Success).value.second
                                 // triggerAt is when the captcha was requested, so the Duration is
                                 // negative once that moment has passed. A request made 15 s ago
                                 // gives 60 + (-15) = 45 s left, and one older than 60 s gives zero
@@ -265,12 +264,12 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(), AgreementDialog.Agre
                                                 // to. After an edit the button returns to its normal
                                                 // state, but the loop keeps running, so changing the
                                                 // number back restores the countdown.
-                                                if (currentPhone == loginViewModel.controller.b().phone) {
+                                                if (currentPhone == loginViewModel.controller.state.value.phone) {
                                                     binding.btnCaptcha.text = "${countdown}s后重试"
                                                     binding.btnCaptcha.isEnabled = false
                                                 } else {
                                                     binding.btnCaptcha.text =
-                                                        c0.b(R.string.get_captcha)
+                                                        StringUtils.getString(R.string.get_captcha)
                                                     updateCaptchaButton(binding)
                                                 }
                                             }
@@ -279,12 +278,13 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(), AgreementDialog.Agre
                                         }
                                     }
                                     withContext(Dispatchers.Main) {
-                                        binding.btnCaptcha.text = c0.b(R.string.get_captcha)
+                                        binding.btnCaptcha.text = StringUtils.getString(R.string.get_captcha)
                                         updateCaptchaButton(binding)
                                     }
                                 }
                             }
                         }
+                        else -> Unit
                     }
                 })
         }
@@ -292,7 +292,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(), AgreementDialog.Agre
 
     override fun openChildPrivacyPolicy() {
         activity?.let {
-            WebActivity.launcher.start(
+            WebActivity.Launcher.start(
                 it,
                 "https://www.company.example/children-protocol.html",
                 "儿童隐私保护政策"
@@ -302,7 +302,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(), AgreementDialog.Agre
 
     override fun openUserAgreement() {
         activity?.let {
-            WebActivity.launcher.start(
+            WebActivity.Launcher.start(
                 it,
                 "https://www.company.example/service-agreement.html",
                 "用户协议"
@@ -312,7 +312,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(), AgreementDialog.Agre
 
     override fun openPrivacyPolicy() {
         activity?.let {
-            WebActivity.launcher.start(it, "https://www.company.example/privacy-policy.html", "隐私政策")
+            WebActivity.Launcher.start(it, "https://www.company.example/privacy-policy.html", "隐私政策")
         }
     }
 

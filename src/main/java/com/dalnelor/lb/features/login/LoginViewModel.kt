@@ -6,10 +6,11 @@ import at.florianschuster.control.Controller
 import at.florianschuster.control.ControllerEvent
 import at.florianschuster.control.ControllerLog
 import at.florianschuster.control.ControllerStart
-import at.florianschuster.control.createSynchronousController
-import com.blankj.utilcode.util.t
+import at.florianschuster.control.createController
+import com.blankj.utilcode.util.LogUtils
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.t0
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOf
 
 /**
  * Defaults allow construction with no arguments; callers may set the starting state and the
@@ -17,7 +18,7 @@ import kotlinx.coroutines.t0
  */
 class LoginViewModel (
     private val initialState: State = State(),
-    private val controllerDispatcher: CoroutineDispatcher = t0.a()
+    private val controllerDispatcher: CoroutineDispatcher = Dispatchers.Default
 ) :
     ViewModel() {
 
@@ -35,8 +36,9 @@ class LoginViewModel (
      * Each action maps straight to a new state, changing one field: State("", "") with
      * PhoneChange("138") becomes State("138", "").
      */
-    val controller: Controller<Action, Action, State> = viewModelScope.createSynchronousController(
+    val controller: Controller<Action, State> = viewModelScope.createController(
         initialState = initialState,
+        mutator = { action -> flowOf(action) },
         reducer = { action, prevState ->
             when (action) {
                 is Action.PhoneChange -> prevState.copy(phone = action.phone)
@@ -45,11 +47,11 @@ class LoginViewModel (
         },
         controllerLog = ControllerLog.Custom { message ->
             // 只记录这一类控制器事件
-            if (event is ControllerEvent.g) {
-                t.j("lbLogger", "LoginViewModel", message)
+            if (event is ControllerEvent.State) {
+                LogUtils.d("lbLogger", "LoginViewModel", message)
             }
         },
-        controllerStart = ControllerStart.a,
+        controllerStart = ControllerStart.Lazy,
         dispatcher = controllerDispatcher
     )
 

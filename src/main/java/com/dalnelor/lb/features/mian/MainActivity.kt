@@ -12,11 +12,11 @@ import androidx.lifecycle.Observer
 import androidx.navigation.NavOptions
 import androidx.navigation.findNavController
 
-import com.blankj.utilcode.util.a0
-import com.blankj.utilcode.util.b0
-import com.blankj.utilcode.util.c0
-import com.blankj.utilcode.util.e0
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.ServiceUtils
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.ek1k.zuoyeya.R
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.dalnelor.lb.LBApp
@@ -56,7 +56,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
     private val homeClickReceiver: HomeClickRecevier = HomeClickRecevier()
 
     private fun startImagesService() {
-        b0.a(ImagesService::class.java)
+        ServiceUtils.startService(ImagesService::class.java)
     }
 
     /**
@@ -100,7 +100,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
         )
     }
 
-    override fun openSubscriptionPage(type: SubscriptionFragment.PageType, courseware: String?) {
+    override fun openSubscriptionPage(type: SubscriptionFragment.PageType, courseware: String) {
         val navController = findNavController(R.id.nav_host_fragment)
         val action = IndexFragmentDirections.actionIndexFragmentToSubscriptionFragment(courseware, type)
 
@@ -157,10 +157,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
 
     override fun initStatusBar() {
         super.initStatusBar()
-        a0.h(this)
-        e_2.s(this)
-        if (e_2.g(this)) {
-            e_2.j(this, false)
+        ScreenUtils.setPortrait(this)
+        BarUtils.transparentStatusBar(this)
+        if (BarUtils.isNavBarVisible(this)) {
+            BarUtils.setNavBarLightMode(this, false)
         }
     }
 
@@ -186,14 +186,14 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
                 R.id.helpFragment,
                 R.id.SASPreviewFragment,
                 R.id.subscriptionFragment -> {
-                    e_2.n(this, true)
-                    e_2.l(this, true)
+                    BarUtils.setStatusBarLightMode(this, true)
+                    BarUtils.setNavBarVisibility(this, true)
                 }
                 R.id.takePictureFragment -> {
-                    e_2.n(this, true)
-                    e_2.l(this, false)
+                    BarUtils.setStatusBarLightMode(this, true)
+                    BarUtils.setNavBarVisibility(this, false)
                 }
-                else -> e_2.n(this, false)
+                else -> BarUtils.setStatusBarLightMode(this, false)
             }
         }
     }
@@ -229,7 +229,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
      * screen is already showing, so a second logout does not push another one.
      */
     fun navigateToLogin() {
-        val currentNavigationFragment = getCurrentNavigationFragment(supportFragmentManager)
+        val currentNavigationFragment = supportFragmentManager.getCurrentNavigationFragment()
 
         val navController = findNavController(R.id.nav_host_fragment)
 
@@ -270,40 +270,40 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
 
         // Bound to this activity's lifecycle. Mutations that match no branch, including the other
         // success and error results, are ignored.
-        LiveEventBus.get(AuthViewModel.Mutation.tag(), AuthViewModel.Mutation::class.java)
+        LiveEventBus.get(AuthViewModel.getTag(), AuthViewModel.Mutation::class.java)
             .observe(this, Observer {
                 when {
-                    it is AuthViewModel.Mutation.CreateCaptchaResultChange && it.result is AsyncResult.Error -> {
-                        e0.n(
-                            c0.b(R.string.get_captcha_error)
+                    it is AuthViewModel.Mutation.CreateCaptchaResultChange && it.rst is AsyncResult.Error -> {
+                        ToastUtils.showShort(
+                            StringUtils.getString(R.string.get_captcha_error)
                         )
                     }
-                    it is AuthViewModel.Mutation.LoginResultChange && it.result is AsyncResult.Error -> {
-                        e0.n(
-                            c0.b(R.string.login_error)
+                    it is AuthViewModel.Mutation.LoginResultChange && it.rst is AsyncResult.Error -> {
+                        ToastUtils.showShort(
+                            StringUtils.getString(R.string.login_error)
                         )
                     }
                     (it is AuthViewModel.Mutation.LoginResultChange &&
-                            it.result is AsyncResult.Success) ||
+                            it.rst is AsyncResult.Success) ||
                             (it is AuthViewModel.Mutation.CreateAuthorizationByDeviceIdChange &&
-                                    it.result is AsyncResult.Success) -> {
+                                    it.rst is AsyncResult.Success) -> {
                         // Reads AppConfig.userId when the Success mutation arrives. A device-id
                         // authorization also uses the login-screen action, with fromLaunch set to
                         // false.
-                        MobclickAgent.onProfileSignIn(AppConfig.userId)
+                        MobclickAgent.onProfileSignIn(AppConfig.getUserId())
                         navigateAfterLogin(false)
                     }
                     // Only a Success result leads to sign-off and the login screen; other logout
                     // results change nothing here.
                     it is AuthViewModel.Mutation.LogoutResultChange &&
-                            it.result is CompletableAsyncResult.Success -> {
+                            it.rst is CompletableAsyncResult.Success -> {
                         MobclickAgent.onProfileSignOff()
                         navigateToLogin()
                     }
                 }
             })
 
-        b0.a(UpdateService::class.java)
+        ServiceUtils.startService(UpdateService::class.java)
     }
 
     override fun onDestroy() {
@@ -311,9 +311,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
         // Must stay after super.onDestroy and be matched by the registerReceiver call in onCreate.
         unregisterReceiver(homeClickReceiver)
         LBApp.rootAct = null
-        b0.b(ImagesService::class.java)
-        b0.b(LocalTemplatesService::class.java)
-        b0.b(UpdateService::class.java)
+        ServiceUtils.stopService(ImagesService::class.java)
+        ServiceUtils.stopService(LocalTemplatesService::class.java)
+        ServiceUtils.stopService(UpdateService::class.java)
     }
 
     override fun onRequestPermissionsResult(
@@ -328,7 +328,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
         // nothing.
         for (grantResult in grantResults) {
             if (grantResult == PackageManager.PERMISSION_DENIED) {
-                e0.m("缺少必要权限，请授予权限后重试")
+                ToastUtils.showLong("缺少必要权限，请授予权限后重试")
                 finish()
             }
         }
