@@ -10,13 +10,13 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.widget.LinearLayout
 import androidx.lifecycle.lifecycleScope
-import com.airbnb.paris.g.c
-import com.blankj.utilcode.util.a0
-import com.blankj.utilcode.util.e_2
+import com.airbnb.paris.utils.setPaddingTop
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.dalnelor.lb.binding.ActivityWebBinding
 import com.dalnelor.lb.common.BaseActivity
 import com.dalnelor.lb.common.widget.dsbridge.DWebView
-import kotlinx.coroutines.flow.f_2
+import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import reactivecircus.flowbinding.android.view.clicks
@@ -32,17 +32,17 @@ class WebActivity : BaseActivity<ActivityWebBinding>() {
 
   override fun initStatusBar() {
     super.initStatusBar()
-    a0.h(this)
-    e_2.s(this)
-    e_2.n(this, true)
-    e_2.l(this, true)
+    ScreenUtils.setPortrait(this)
+    BarUtils.transparentStatusBar(this)
+    BarUtils.setStatusBarLightMode(this, true)
+    BarUtils.setNavBarVisibility(this, true)
   }
 
   override fun initToolBar() {
     super.initToolBar()
-    // Clicks pass through f_2.z with 500L, and collection is bound to lifecycleScope, so it ends
+    // Clicks are debounced by 500 ms, and collection is bound to lifecycleScope, so it ends
     // when the activity is destroyed.
-    f_2.z(binding.layoutBack.clicks(), 500L)
+    binding.layoutBack.clicks().debounce(500L)
       .onEach {
         onBackPressed()
       }
@@ -54,11 +54,11 @@ class WebActivity : BaseActivity<ActivityWebBinding>() {
     super.initView()
 
     (binding.topbar.layoutParams as LinearLayout.LayoutParams).let {
-      // The top bar height grows by e_2.e(), and the same value is passed to c.g with the top bar.
-      it.height += e_2.e()
+      // The top bar height grows by the status bar height, and the same value becomes its top padding.
+      it.height += BarUtils.getStatusBarHeight()
       binding.topbar.layoutParams = it
     }
-    c.g(binding.topbar, e_2.e())
+    binding.topbar.setPaddingTop(BarUtils.getStatusBarHeight())
 
     binding.textTitle.setText(intent.extras?.getString("title") ?: "") //防止有空
     mUrl = intent.extras?.getString("url") ?: "" //防止有空
@@ -74,7 +74,7 @@ class WebActivity : BaseActivity<ActivityWebBinding>() {
       LinearLayout.LayoutParams.MATCH_PARENT,
       LinearLayout.LayoutParams.MATCH_PARENT
     )
-    binding.bodyLayout.addView(mWebView)
+    binding.mWebView.addView(mWebView)
 
     mWebView.webChromeClient = object : WebChromeClient() {
       override fun onProgressChanged(view: WebView?, newProgress: Int) {
@@ -104,15 +104,15 @@ class WebActivity : BaseActivity<ActivityWebBinding>() {
     when (intent.extras?.getString("title") ?: "") {
       "新手引导" -> {
 
-        setPageName("Page1020NoviceGuidance")
+        pageName = "Page1020NoviceGuidance"
       }
       "常见问题" -> {
 
-        setPageName("Page1021FAQ")
+        pageName = "Page1021FAQ"
       }
       "邀请好友" -> {
 
-        setPageName("Page1015Invitation")
+        pageName = "Page1015Invitation"
       }
     }
   }
