@@ -10,10 +10,10 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import com.airbnb.paris.g.c
-import com.blankj.utilcode.util.b
-import com.blankj.utilcode.util.e0
-import com.blankj.utilcode.util.e_2
+import com.airbnb.paris.utils.setPaddingTop
+import com.blankj.utilcode.util.AdaptScreenUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.BarUtils
 import com.dylanc.loadinghelper.LoadingHelper
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.dalnelor.lb.GlideApp
@@ -60,9 +60,9 @@ class AddCoursewareFragment : BaseFragment<FragmentAddCoursewareBinding>() {
         getBinding()?.run {
             // extend the top bar below the status bar
             val toolbarLayoutParams = topbar.layoutParams as LinearLayout.LayoutParams
-            toolbarLayoutParams.height += e_2.e()
+            toolbarLayoutParams.height += BarUtils.getStatusBarHeight()
             topbar.layoutParams = toolbarLayoutParams
-            c.g(topbar, e_2.e())
+            topbar.setPaddingTop(BarUtils.getStatusBarHeight())
 
             // debounce acts only after 500 ms with no further taps, so a burst of taps becomes one
             // action. Collection is tied to the view lifecycle and stops when the view is
@@ -118,8 +118,8 @@ class AddCoursewareFragment : BaseFragment<FragmentAddCoursewareBinding>() {
                 }.launchIn(viewLifecycleOwner.lifecycleScope)
                 GlideApp.with(imgDemoCopyright)
                     .load(
-                        AliOssDownloadUrl(userDemoInfo?.copyright ?: "").resize(width = b.l(128f))
-                            .roundedCorners(b.l(5f)).uri()
+                        AliOssDownloadUrl(userDemoInfo?.copyright ?: "").resize(width = AdaptScreenUtils.pt2Px(128f))
+                            .roundedCorners(AdaptScreenUtils.pt2Px(5f)).uri()
                     )
                     .centerInside()
                     .into(imgDemoCopyright)
@@ -137,7 +137,7 @@ class AddCoursewareFragment : BaseFragment<FragmentAddCoursewareBinding>() {
             }.launchIn(viewLifecycleOwner.lifecycleScope)
 
             GlideApp.with(imgCover)
-                .load(AliOssDownloadUrl(coverUrl).resize(width = b.l(240f)).roundedCorners(b.l(5f)).uri())
+                .load(AliOssDownloadUrl(coverUrl).resize(width = AdaptScreenUtils.pt2Px(240f)).roundedCorners(AdaptScreenUtils.pt2Px(5f)).uri())
                 .centerInside().into(imgCover)
 
             // If no navigation result holder is available, a picked cover is never applied.
@@ -145,7 +145,7 @@ class AddCoursewareFragment : BaseFragment<FragmentAddCoursewareBinding>() {
                 override fun onChanged(url: String) {
                     coverUrl = url
                     GlideApp.with(imgCover)
-                        .load(AliOssDownloadUrl(coverUrl).resize(width = b.l(240f)).roundedCorners(b.l(5f)).uri())
+                        .load(AliOssDownloadUrl(coverUrl).resize(width = AdaptScreenUtils.pt2Px(240f)).roundedCorners(AdaptScreenUtils.pt2Px(5f)).uri())
                         .centerInside()
                         .into(imgCover)
                 }
@@ -156,8 +156,8 @@ class AddCoursewareFragment : BaseFragment<FragmentAddCoursewareBinding>() {
                     copyright = url
                     GlideApp.with(imgCopyright)
                         .load(
-                            AliOssDownloadUrl(copyright ?: "").resize(width = b.l(128f))
-                                .roundedCorners(b.l(5f)).uri()
+                            AliOssDownloadUrl(copyright ?: "").resize(width = AdaptScreenUtils.pt2Px(128f))
+                                .roundedCorners(AdaptScreenUtils.pt2Px(5f)).uri()
                         )
                         .centerInside()
                         .into(imgCopyright)
@@ -174,13 +174,13 @@ class AddCoursewareFragment : BaseFragment<FragmentAddCoursewareBinding>() {
                 // the button state unchanged.
                 if (it is CoursewaresViewModel.Mutation.CreateAndSubscribeRstChange) {
                     if (it.rst is CompletableAsyncResult.Success) {
-                        e0.n("\u6dfb\u52a0\u7ec3\u4e60\u518c\u6210\u529f")
+                        ToastUtils.showShort("\u6dfb\u52a0\u7ec3\u4e60\u518c\u6210\u529f")
                         // The result is set before leaving so the previous screen can read it once
                         // it resumes.
                         setNavigationResult(false, "addCoursewareSuccess")
                         onNaviBackPressed()
                     } else if (it.rst is CompletableAsyncResult.Error) {
-                        e0.n("\u6dfb\u52a0\u7ec3\u4e60\u518c\u5931\u8d25")
+                        ToastUtils.showShort("\u6dfb\u52a0\u7ec3\u4e60\u518c\u5931\u8d25")
                         loadingHelper?.l()
                     }
                 }

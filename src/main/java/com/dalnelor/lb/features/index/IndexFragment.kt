@@ -21,9 +21,9 @@ import com.dalnelor.lb.features.AuthViewModel
 import com.dalnelor.lb.features.CoursewaresViewModel
 import com.dalnelor.lb.features.mian.MainActivity
 import com.dalnelor.lb.features.subscriptions.SubscriptionsFragment
-import me.majiajie.pagerbottomtabstrip.c
-import me.majiajie.pagerbottomtabstrip.d.a_2
+import me.majiajie.pagerbottomtabstrip.NavigationController
 import me.majiajie.pagerbottomtabstrip.item.BaseTabItem
+import me.majiajie.pagerbottomtabstrip.listener.OnTabItemSelectedListener
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class IndexFragment : BaseFragment<IndexBinding>() {
@@ -32,7 +32,7 @@ class IndexFragment : BaseFragment<IndexBinding>() {
     private val authViewModel by sharedViewModel<AuthViewModel>()
 
     private var navController: NavController? = null
-    private var tabStrip: c? = null
+    private var tabStrip: NavigationController? = null
     private var destinationListener: NavController.OnDestinationChangedListener? =
         null
 
@@ -56,27 +56,27 @@ class IndexFragment : BaseFragment<IndexBinding>() {
             navController =
                 Navigation.findNavController(requireActivity(), R.id.navi_index_fragment)
 
-            val builder = navigation.h()
+            val builder = navigation.custom()
             // 添加tab
             builder.apply {
-                a(
+                addItem(
                     createTabItem(R.drawable.ic_subs_unselect, R.drawable.ic_subs_selected)
                 )
-                a(
+                addItem(
                     createTabItem(
                         R.drawable.ic_personal_unselect,
                         R.drawable.ic_personal_selected
                     )
                 )
             }
-            tabStrip = builder.b()
-            tabStrip?.a(object : a_2 {
-                override fun b(index: Int) {
+            tabStrip = builder.build()
+            tabStrip?.addTabItemSelectedListener(object : OnTabItemSelectedListener {
+                override fun onRepeat(index: Int) {
                 }
 
                 // Index 0 and 1 match the subscriptions and personal tabs added above, in that
                 // order. Any other index does nothing.
-                override fun a(index: Int, old: Int) {
+                override fun onSelected(index: Int, old: Int) {
                     navController?.apply {
                         when (index) {
                             0 -> {
@@ -111,7 +111,7 @@ class IndexFragment : BaseFragment<IndexBinding>() {
             getNavigationResult<Boolean>(
                 "fromSearchCourseware"
             )?.observe(viewLifecycleOwner, Observer { result ->
-                val navHostFragment = getCurrentNavigationFragment(childFragmentManager)
+                val navHostFragment = childFragmentManager.getCurrentNavigationFragment()
                 // The result is cleared only when SubscriptionsFragment is the current
                 // destination. Otherwise it stays pending until a later emission finds it.
                 if (navHostFragment is SubscriptionsFragment) {
@@ -125,7 +125,7 @@ class IndexFragment : BaseFragment<IndexBinding>() {
                 // before it is requested again.
                 container.post {
                     UserConfig.clearUserDemoInfo()
-                    authViewModel.controller.a(AuthViewModel.Action.GetUserDemoInfo)
+                    authViewModel.controller.dispatch(AuthViewModel.Action.GetUserDemoInfo)
                 }
             }
         }
@@ -168,7 +168,7 @@ class IndexFragment : BaseFragment<IndexBinding>() {
     override fun onResume() {
         super.onResume()
         // The current user is requested again on every resume.
-        authViewModel.controller.a(AuthViewModel.Action.GetCurrentUser)
+        authViewModel.controller.dispatch(AuthViewModel.Action.GetCurrentUser)
     }
 
     override fun onNaviBackPressed() {

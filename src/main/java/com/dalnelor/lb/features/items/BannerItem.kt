@@ -2,8 +2,10 @@ package com.dalnelor.lb.features.items
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.blankj.utilcode.util.b
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.AdaptScreenUtils
+import com.blankj.utilcode.util.ColorUtils
+import com.zhpan.indicator.enums.IndicatorSlideMode
+import com.zhpan.indicator.enums.IndicatorStyle
 import com.ek1k.zuoyeya.R
 import com.mikepenz.fastadapter.binding.ModelAbstractBindingItem
 import com.dalnelor.lb.binding.SubscriptionsBannerBinding
@@ -43,26 +45,26 @@ class BannerItem(
 
         // The whole banner setup runs again on every bind, because the view may have been recycled
         // from an earlier item.
-        w.z(true)
-        w.A(true)
-        w.L(800)
-        w.H(3000)
-        w.J(0)
-        w.G(4)
-        w.B(2)
-        w.D(b.l(4f))
-        w.E(b.l(8f))
-        w.C(i_2.a(R.color.material_blue_200), i_2.a(R.color.colorPrimary))
-        w.y(BannerAdapter())
+        w.setAutoPlay(true)
+        w.setCanLoop(true)
+        w.setScrollDuration(800)
+        w.setInterval(3000)
+        w.setPageMargin(0)
+        w.setIndicatorStyle(IndicatorStyle.ROUND_RECT)
+        w.setIndicatorSlideMode(IndicatorSlideMode.SMOOTH)
+        w.setIndicatorSliderGap(AdaptScreenUtils.pt2Px(4f))
+        w.setIndicatorSliderRadius(AdaptScreenUtils.pt2Px(8f))
+        w.setIndicatorSliderColor(ColorUtils.getColor(R.color.material_blue_200), ColorUtils.getColor(R.color.colorPrimary))
+        w.setAdapter(BannerImageAdapter())
 
-        // The model's list is handed over after the adapter is set with y.
-        w.j(model.drawables)
+        // The model's list is handed over after the adapter is set with setAdapter.
+        w.create(model.drawables)
     }
 
     override fun unbindView(binding: SubscriptionsBannerBinding) {
         super.unbindView(binding)
-        // N is called on every unbind, matching the setup done in bindView.
-        binding.bannerView.N()
+        // stopLoop is called on every unbind, matching the setup done in bindView.
+        binding.bannerView.stopLoop()
     }
 
 }

@@ -3,8 +3,8 @@ package com.dalnelor.lb.features.items
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.blankj.utilcode.util.b
-import com.blankj.utilcode.util.c0
+import com.blankj.utilcode.util.AdaptScreenUtils
+import com.blankj.utilcode.util.StringUtils
 import com.ek1k.zuoyeya.R
 import com.mikepenz.fastadapter.binding.ModelAbstractBindingItem
 import com.dalnelor.lb.GlideApp
@@ -54,10 +54,10 @@ class CoursewareItem(
             val subscribedStatusText: String
             val bgColor: Int
             if (subscribed is CompletableAsyncResult.Success) {
-                subscribedStatusText = c0.b(R.string.subscribed)
+                subscribedStatusText = StringUtils.getString(R.string.subscribed)
                 bgColor = ColorUtils.colorDDD
             } else {
-                subscribedStatusText = c0.b(R.string.subscribe)
+                subscribedStatusText = StringUtils.getString(R.string.subscribe)
                 bgColor = ColorUtils.primaryColor
             }
             binding.textSubscript.text = subscribedStatusText
@@ -77,8 +77,8 @@ class CoursewareItem(
         // A null cover is passed on as an empty string.
         GlideApp.with(binding.imgCover)
             .load(AliOssDownloadUrl(courseware.cover ?: "")
-                .resize(height = b.l(115f))
-                .roundedCorners(b.l(5f)).uri())
+                .resize(height = AdaptScreenUtils.pt2Px(115f))
+                .roundedCorners(AdaptScreenUtils.pt2Px(5f)).uri())
             .centerCrop()
             .into(binding.imgCover)
         binding.name.text = courseware.name ?: ""
@@ -113,10 +113,10 @@ class CoursewareItem(
             val subscribedStatusText: String
             val bgColor: Int
             if (subscribed is CompletableAsyncResult.Success) {
-                subscribedStatusText = c0.b(R.string.subscribed)
+                subscribedStatusText = StringUtils.getString(R.string.subscribed)
                 bgColor = ColorUtils.colorDDD
             } else {
-                subscribedStatusText = c0.b(R.string.subscribe)
+                subscribedStatusText = StringUtils.getString(R.string.subscribe)
                 bgColor = ColorUtils.primaryColor
             }
             binding.textSubscript.text = subscribedStatusText

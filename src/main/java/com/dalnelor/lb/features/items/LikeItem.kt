@@ -24,18 +24,18 @@ import com.dalnelor.lb.data.dao.RecomendDataDao
 class LikeItem(model: LikeItem.Model, val listener: OnTitleClickListener, override val type: Int = R.layout.fragment_like) :
     ModelAbstractBindingItem<LikeItem.Model, FragmentLikeBinding>(model) {
 
-    private val itemGrideItemAdapter = ModelAdapter<LikeItem2.LikeModel, LikeItem2> { LikeItem2(it) }
+    private val itemGrideItemAdapter = ModelAdapter<LikeItem2.Model, LikeItem2> { LikeItem2(it) }
     private lateinit var fastAdapter: FastAdapter<IItem<*>>
     private var layoutManager: LinearLayoutManager? = null
-    override fun p(binding: FragmentLikeBinding) {
-        super.p(binding)
+    override fun attachToWindow(binding: FragmentLikeBinding) {
+        super.attachToWindow(binding)
 
     }
 
 
     override fun bindView(binding: FragmentLikeBinding, payloads: List<Any>) {
         super.bindView(binding, payloads)
-        itemGrideItemAdapter.n()
+        itemGrideItemAdapter.clear()
         val recyclerView = binding.recyclerView
         val context = binding.root.context
         // Each bind creates a new layout manager and FastAdapter for the recycled RecyclerView, so
@@ -54,7 +54,7 @@ class LikeItem(model: LikeItem.Model, val listener: OnTitleClickListener, overri
         for (dao in model.data) {
             // One LikeItem2 is added per DAO row, in list order. An empty list leaves the row
             // empty.
-            itemGrideItemAdapter.add(LikeItem2.LikeModel(dao))
+            itemGrideItemAdapter.add(LikeItem2.Model(dao))
         }
 
         fastAdapter.addEventHook(object : ClickEventHook<IItem<*>>() {
@@ -96,8 +96,8 @@ class LikeItem(model: LikeItem.Model, val listener: OnTitleClickListener, overri
         return FragmentLikeBinding.inflate(inflater, parent, false)
     }
 
-    override fun u(holder: FragmentLikeBinding) {
-        super.u(holder)
+    override fun detachFromWindow(holder: FragmentLikeBinding) {
+        super.detachFromWindow(holder)
 
     }
 

@@ -5,15 +5,16 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.bumptech.glide.Glide
 import com.ek1k.zuoyeya.R
+import com.mikepenz.fastadapter.binding.ModelAbstractBindingItem
 import com.dalnelor.lb.binding.LikeItemBinding
 import com.dalnelor.lb.common.utils.AliOssDownloadUrl
 import com.dalnelor.lb.data.dao.RecomendDataDao
 import com.dalnelor.lb.grpc.CoursewareSimple
 
 class LikeItem2(model: Model, override val type: Int = R.layout.item_like) :
-    com.mikepenz.fastadapter.binding.c<LikeItem2.Model, LikeItemBinding>(model) {
-    override fun p(binding: LikeItemBinding) {
-        super.p(binding)
+    ModelAbstractBindingItem<LikeItem2.Model, LikeItemBinding>(model) {
+    override fun attachToWindow(binding: LikeItemBinding) {
+        super.attachToWindow(binding)
     }
 
     /**
@@ -26,15 +27,15 @@ class LikeItem2(model: Model, override val type: Int = R.layout.item_like) :
         }
     }
 
-    override fun r(binding: LikeItemBinding, payloads: List<Any>) {
-        super.r(binding, payloads)
+    override fun bindView(binding: LikeItemBinding, payloads: List<Any>) {
+        super.bindView(binding, payloads)
         // topColor and bottomColor must be strings that Color.parseColor accepts, such as
         // "#RRGGBB"; anything else throws.
-        binding.likeTopView.setBackgroundColor(Color.parseColor(A().dataDao.topColor))
-        binding.likeBottomView.setBackgroundColor(Color.parseColor(A().dataDao.bottomColor))
-        binding.likeName.text = A().dataDao.title
+        binding.likeTopView.setBackgroundColor(Color.parseColor(model.dataDao.topColor))
+        binding.likeBottomView.setBackgroundColor(Color.parseColor(model.dataDao.bottomColor))
+        binding.likeName.text = model.dataDao.title
         var mList =
-            A().dataDao.data.sortedWith(GradeComparator())
+            model.dataDao.data.sortedWith(GradeComparator())
         // Requires data to be non-empty, since first() and last() throw on an empty list.
         val firstItem = mList.first()
         val firstGrade = firstItem.grade.value
@@ -48,7 +49,7 @@ class LikeItem2(model: Model, override val type: Int = R.layout.item_like) :
             binding.likeGrade.text = "${firstItem.grade.value}-${lastItem.grade.value}年级"
         }
         // A title matching no branch leaves likeSubject unchanged.
-        when (A().dataDao.title) {
+        when (model.dataDao.title) {
             "中学生世界" -> {
                 binding.likeSubject.text = "语/数/英/物"
             }
@@ -74,12 +75,12 @@ class LikeItem2(model: Model, override val type: Int = R.layout.item_like) :
         }
     }
 
-    override fun t(inflater: LayoutInflater, parent: ViewGroup?): LikeItemBinding {
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): LikeItemBinding {
         return LikeItemBinding.inflate(inflater, parent, false)
     }
 
-    override fun u(binding: LikeItemBinding) {
-        super.u(binding)
+    override fun detachFromWindow(binding: LikeItemBinding) {
+        super.detachFromWindow(binding)
     }
 
     data class Model(val dataDao: RecomendDataDao)

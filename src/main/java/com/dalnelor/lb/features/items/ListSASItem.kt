@@ -29,11 +29,11 @@ class ListSASItem(
 
     data class Model(val sas: List<String>, val courseware: String)
 
-    private var itemAdapter: ModelAdapter<ThumbnailItem.ThumbnailModel, ThumbnailItem>? = null
+    private var itemAdapter: ModelAdapter<ThumbnailItem.Model, ThumbnailItem>? = null
     private var fastAdapter: FastAdapter<ThumbnailItem>? = null
 
-    override fun p(binding: SasListBinding) {
-        super.p(binding)
+    override fun attachToWindow(binding: SasListBinding) {
+        super.attachToWindow(binding)
         val sourceUri = UserConfig.getSASLastViewSource(model.courseware)
         // position of the page that was viewed last
         var scrollPositon = 0
@@ -49,7 +49,7 @@ class ListSASItem(
                 }
                 // Page numbers are 1-based: index 0 is shown as page 1. Only entries whose URI
                 // matches the last viewed source are flagged.
-                ThumbnailItem(ThumbnailItem.ThumbnailModel(sas, i + 1, uri == sourceUri))
+                ThumbnailItem(ThumbnailItem.Model(sas, i + 1, uri == sourceUri))
             }, SasDiffCallback())
         }
         // With no match this scrolls to the first thumbnail.
@@ -63,7 +63,7 @@ class ListSASItem(
         super.bindView(binding, payloads)
 
         // A new adapter is built on every bind, so thumbnails from a previous model are not kept.
-        itemAdapter = ModelAdapter<ThumbnailItem.ThumbnailModel, ThumbnailItem> {
+        itemAdapter = ModelAdapter<ThumbnailItem.Model, ThumbnailItem> {
             ThumbnailItem(it)
         }
         itemAdapter?.let { adapter ->
@@ -110,13 +110,13 @@ class ListSASItem(
         return SasListBinding.inflate(inflater, parent, false)
     }
 
-    override fun u(holder: SasListBinding) {
-        super.u(holder)
-        itemAdapter?.n()
+    override fun detachFromWindow(holder: SasListBinding) {
+        super.detachFromWindow(holder)
+        itemAdapter?.clear()
     }
 
-    override fun y(binding: SasListBinding) {
-        super.y(binding)
+    override fun unbindView(binding: SasListBinding) {
+        super.unbindView(binding)
         // Detaching the adapter drops the RecyclerView's reference to fastAdapter.
         binding.recyclerView.adapter = null
     }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.Keep
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AdaptScreenUtils
 import com.ek1k.zuoyeya.R
 import com.mikepenz.fastadapter.binding.ModelAbstractBindingItem
 import com.dalnelor.lb.GlideApp
@@ -67,7 +67,7 @@ class SubscriptionItem(
         super.bindView(binding, payloads)
         binding.imgCover.let {
             GlideApp.with(it)
-                .load(AliOssDownloadUrl(model.source).resize(height = b.l(150f)).roundedCorners(b.l(5f)).uri())
+                .load(AliOssDownloadUrl(model.source).resize(height = AdaptScreenUtils.pt2Px(150f)).roundedCorners(AdaptScreenUtils.pt2Px(5f)).uri())
                 .centerCrop()
                 .into(binding.imgCover)
         }

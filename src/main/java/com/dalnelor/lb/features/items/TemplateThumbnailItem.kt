@@ -2,7 +2,7 @@ package com.dalnelor.lb.features.items
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AdaptScreenUtils
 import com.ek1k.zuoyeya.R
 import com.mikepenz.fastadapter.binding.ModelAbstractBindingItem
 import com.dalnelor.lb.GlideApp
@@ -33,16 +33,16 @@ class TemplateThumbnailItem(
     override fun bindView(binding: ItemTemplateThumbnailBinding, payloads: List<Any>) {
         super.bindView(binding, payloads)
 
-        // The same b.l(107f) value is used for the resize width and both crop sides, which gives a
+        // The same AdaptScreenUtils.pt2Px(107f) value is used for the resize width and both crop sides, which gives a
         // square centre crop. The offsets are 0, 0.
         GlideApp.with(binding.img)
                 .load(AliOssDownloadUrl(model.source)
-                        .resize(width = b.l(107f))
+                        .resize(width = AdaptScreenUtils.pt2Px(107f))
                         .format(AliOssDownloadUrl.ImageFormat.webp)
-                        .crop(AliOssDownloadUrl.Gravity.center, b.l(107f), b.l(107f), 0, 0)
+                        .crop(AliOssDownloadUrl.Gravity.center, AdaptScreenUtils.pt2Px(107f), AdaptScreenUtils.pt2Px(107f), 0, 0)
                         .uri()
                 )
-                .c()
+                .centerCrop()
                 .into(binding.img)
 
         when(model.uploadStatus) {

@@ -2,7 +2,7 @@ package com.dalnelor.lb.features.items
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AdaptScreenUtils
 import com.bumptech.glide.Glide
 import com.ek1k.zuoyeya.R
 import com.mikepenz.fastadapter.binding.ModelAbstractBindingItem
@@ -26,11 +26,11 @@ class ThumbnailItem (model: Model, private val viewType: Int = R.layout.item_sas
                     AliOssDownloadUrl(model.source)
                         .resize(
                             null, false, null,
-                            b.l(110f)
+                            AdaptScreenUtils.pt2Px(110f)
                         )
                         .uri()
                 )
-                .c()
+                .centerCrop()
                 .into(this)
         }
     }

@@ -2,7 +2,7 @@ package com.dalnelor.lb.features.items
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AdaptScreenUtils
 import com.ek1k.zuoyeya.R
 import com.mikepenz.fastadapter.binding.ModelAbstractBindingItem
 import com.dalnelor.lb.GlideApp
@@ -64,11 +64,11 @@ class UserSheetThumbnailItem(
         GlideApp.with(binding.img)
                 .load(
                         AliOssDownloadUrl(path)
-                        .resize(width = b.l(107f))
+                        .resize(width = AdaptScreenUtils.pt2Px(107f))
                         .format(AliOssDownloadUrl.ImageFormat.webp)
-                        .crop(AliOssDownloadUrl.Gravity.center, b.l(107f), b.l(107f), 0, 0)
+                        .crop(AliOssDownloadUrl.Gravity.center, AdaptScreenUtils.pt2Px(107f), AdaptScreenUtils.pt2Px(107f), 0, 0)
                         .uri())
-                .c()
+                .centerCrop()
                 .into(binding.img)
 
         // Cleared first because the view may be recycled, and the branches below do not always set

@@ -14,9 +14,9 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.airbnb.paris.g.g
-import com.blankj.utilcode.util.e0
-import com.blankj.utilcode.util.e_2
+import com.airbnb.paris.utils.setPaddingTop
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.BarUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.mikepenz.fastadapter.FastAdapter
 import com.mikepenz.fastadapter.GenericItem
@@ -41,7 +41,7 @@ import io.objectbox.android.ObjectBoxLiveData
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.flow.z
+import kotlinx.coroutines.flow.debounce
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import reactivecircus.flowbinding.android.view.clicks
@@ -67,7 +67,7 @@ class LikeListFragment : BaseFragment<FragmentLikeListBinding>(),
   /**
    * Turns list models into list items
    */
-  private val itemAdapter = ModelAdapter<LikeListItem.LikeListModel, LikeListItem> { model ->
+  private val itemAdapter = ModelAdapter<LikeListItem.Model, LikeListItem> { model ->
     LikeListItem(model, this)
   }
 
@@ -86,10 +86,10 @@ class LikeListFragment : BaseFragment<FragmentLikeListBinding>(),
     binding?.apply {
       /*topbar*/
       topbar.updateLayoutParams<LinearLayout.LayoutParams> {
-        height += e_2.e()
+        height += BarUtils.getStatusBarHeight()
       }
-      topbar.g(e_2.e())
-      layoutBack.clicks().z(500L).onEach { onNaviBackPressed() }
+      topbar.setPaddingTop(BarUtils.getStatusBarHeight())
+      layoutBack.clicks().debounce(500L).onEach { onNaviBackPressed() }
         .launchIn(viewLifecycleOwner.lifecycleScope)
 
       // The titleName argument must be non-null, and it must contain one of the three substrings
@@ -193,7 +193,7 @@ class LikeListFragment : BaseFragment<FragmentLikeListBinding>(),
                       }
                     }
                     itemAdapter.add(
-                      LikeListItem.LikeListModel(
+                      LikeListItem.Model(
                         data = c,
                         index = index++,
                         isSubscripted = isSubscripted,
@@ -242,7 +242,7 @@ class LikeListFragment : BaseFragment<FragmentLikeListBinding>(),
                 )
               )
             } else {
-              e0.n("请先收藏!!")
+              ToastUtils.showShort("请先收藏!!")
             }
           }
         }
@@ -318,7 +318,7 @@ class LikeListFragment : BaseFragment<FragmentLikeListBinding>(),
   }
 
 
-  override fun onItemClick(model: LikeListItem.LikeListModel) {
+  override fun onItemClick(model: LikeListItem.Model) {
     // A subscribe action is sent only for coursewares not yet subscribed. It carries the row index
     // so the result can update that row.
     if (!model.isSubscripted) {

@@ -9,9 +9,10 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
-import com.blankj.utilcode.util.e_2
+import com.airbnb.paris.utils.setPaddingTop
+import com.blankj.utilcode.util.BarUtils
 import com.mikepenz.fastadapter.FastAdapter
-import com.mikepenz.fastadapter.adapters.ItemAdapter
+import com.mikepenz.fastadapter.adapters.ModelAdapter
 import com.dalnelor.lb.binding.FragmentSasPreviewBinding
 import com.dalnelor.lb.common.BaseFragment
 import com.dalnelor.lb.data.UserConfig
@@ -28,7 +29,7 @@ class SASPreviewFragment : BaseFragment<FragmentSasPreviewBinding>() {
     val args
         get() = navArgsLazy.value
 
-    private lateinit var itemAdapter: ItemAdapter<Uri, SasPreviewItem>
+    private lateinit var itemAdapter: ModelAdapter<Uri, SasPreviewItem>
     private lateinit var fastAdapter: FastAdapter<SasPreviewItem>
 
     /**
@@ -47,9 +48,9 @@ class SASPreviewFragment : BaseFragment<FragmentSasPreviewBinding>() {
             // 状态栏高度计算
             it.topbar.apply {
                 layoutParams = (layoutParams as LinearLayout.LayoutParams).apply {
-                    height += e_2.e()
+                    height += BarUtils.getStatusBarHeight()
                 }
-                com.airbnb.paris.g.c.g(this, e_2.e())
+                setPaddingTop(BarUtils.getStatusBarHeight())
             }
 
             // debounce back stack navigation
@@ -75,7 +76,7 @@ class SASPreviewFragment : BaseFragment<FragmentSasPreviewBinding>() {
 
         // The adapters outlive the view, so items are cleared in onViewBindingRelease; otherwise a
         // recreated view would post SourceLoader again and add every source twice.
-        itemAdapter = ItemAdapter { SasPreviewItem(it, args.isMedia) }
+        itemAdapter = ModelAdapter { SasPreviewItem(it, args.isMedia) }
         fastAdapter = FastAdapter.with(listOf(itemAdapter))
     }
 

@@ -1,8 +1,8 @@
 package com.dalnelor.lb.features.subscription
 
 import androidx.lifecycle.Observer
-import com.blankj.utilcode.util.c0
-import com.blankj.utilcode.util.e0
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.ek1k.zuoyeya.R
 import com.dalnelor.lb.common.result.AsyncResult
 import com.dalnelor.lb.common.result.CompletableAsyncResult
@@ -24,7 +24,7 @@ internal class CoursewareEventObserver(
         if (t is CoursewaresViewModel.Mutation.UnsubscribeCoursewareRstChange) {
             val param = t as? CoursewaresViewModel.Mutation.UnsubscribeCoursewareRstChange
             if (param?.rst?.third is CompletableAsyncResult.Success) {
-                e0.n(c0.b(R.string.unsubscribe_success))
+                ToastUtils.showShort(StringUtils.getString(R.string.unsubscribe_success))
                 fragment.onNaviBackPressed()
             }
         } else if (t is CoursewaresViewModel.Mutation.GetSuggAnswerSheetsRstChange) {

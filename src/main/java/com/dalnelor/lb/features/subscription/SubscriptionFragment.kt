@@ -19,10 +19,11 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.airbnb.paris.utils.setPaddingTop
+import com.blankj.utilcode.util.AdaptScreenUtils
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.a0
-import com.blankj.utilcode.util.c0
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.StringUtils
 import com.dylanc.loadinghelper.LoadingHelper
 import com.ek1k.zuoyeya.R
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -57,19 +58,22 @@ import com.dalnelor.lb.features.dialogs.guide.ClickTakeUserSheetDIalog
 import com.dalnelor.lb.features.items.AddTemplateItem
 import com.dalnelor.lb.features.items.HeaderItem
 import com.dalnelor.lb.features.items.ListSASItem
-import com.dalnelor.lb.features.items.TemplateItem
+import com.dalnelor.lb.features.items.TemplateThumbnailItem
 import com.dalnelor.lb.features.items.TipItem
-import com.dalnelor.lb.features.items.UserSheetItem
-import com.dalnelor.lb.features.loading.CWEmptyAdapter
-import com.dalnelor.lb.features.loading.ContentsNotReadyAdapter
-import com.dalnelor.lb.features.loading.RegisteringAdapter
+import com.dalnelor.lb.features.items.UserSheetThumbnailItem
+import com.dalnelor.lb.features.loadingstate.ListEmptyAdapter
+import com.dalnelor.lb.features.loadingstate.NormalDuckTextAdapter
 import com.dalnelor.lb.features.loadingstate.RejectedAdapter
+import com.dalnelor.lb.features.loadingstate.SearchEmptyAdapter
 import com.dalnelor.lb.features.takepicture.TakePictureFragment
 import com.dalnelor.lb.grpc.Courseware
 import com.dalnelor.lb.grpc.RegisterStatus
 import io.objectbox.android.AndroidScheduler
 import io.objectbox.android.ObjectBoxLiveData
 import io.objectbox.reactive.DataSubscription
+import io.cabriole.decorator.DecorationLookup
+import io.cabriole.decorator.GridMarginDecoration
+import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -120,8 +124,8 @@ class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding>(),
     private var fastAdapter: FastAdapter<IItem<out RecyclerView.ViewHolder>>? = null
     internal var topAdapter: ModelAdapter<Any, ModelAbstractBindingItem<out Any, out ViewBinding>>? = null
     private var titleAdapter: ModelAdapter<Any, ModelAbstractBindingItem<out Any, out ViewBinding>>? = null
-    private var userSheetAdapter: ModelAdapter<UserSheetDAO, UserSheetItem>? = null
-    private var templateAdapter: ModelAdapter<LocalTemplateDAO, TemplateItem>? = null
+    private var userSheetAdapter: ModelAdapter<UserSheetDAO, UserSheetThumbnailItem>? = null
+    private var templateAdapter: ModelAdapter<LocalTemplateDAO, TemplateThumbnailItem>? = null
     private var addTemplateAdapter: ItemAdapter<AddTemplateItem>? = null
 
     // 图片列表的 LoadingHelper
@@ -155,7 +159,7 @@ class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding>(),
         binding.topbar.setPaddingTop(BarUtils.getStatusBarHeight())
 
         // 返回操作
-        kotlinx.coroutines.flow.f_2.z(binding.layoutBack.clicks(), 500L)
+        binding.layoutBack.clicks().debounce(500L)
             .onEach { onNaviBackPressed() }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
@@ -184,16 +188,16 @@ class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding>(),
         binding.list.adapter = fastAdapter!!
 
         // 只给缩略图加间距
-        val decorablePredicate = object : io.cabriole.decorator.b {
-            override fun a(p1: Int, p2: Int): Boolean {
+        val decorablePredicate = object : DecorationLookup {
+            override fun shouldApplyDecoration(p1: Int, p2: Int): Boolean {
                 return when (fastAdapter!!.getItem(p1)) {
-                    is UserSheetItem, is TemplateItem, is AddTemplateItem -> true
+                    is UserSheetThumbnailItem, is TemplateThumbnailItem, is AddTemplateItem -> true
                     else -> false
                 }
             }
         }
-        val divider = io.cabriole.decorator.c(
-            com.blankj.utilcode.util.b.l(16f),
+        val divider = GridMarginDecoration(
+            AdaptScreenUtils.pt2Px(16f),
             gridLayoutManager,
             decorablePredicate
         )
@@ -215,10 +219,10 @@ class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding>(),
         } else {
             // LoadingHelper
             listHelper = LoadingHelper(binding.list).apply {
-                register(CWStatus.Registering, RegisteringAdapter())
+                register(CWStatus.Registering, NormalDuckTextAdapter())
                 register(CWStatus.Rejected, RejectedAdapter())
-                register(CWStatus.ContentsNotReady, ContentsNotReadyAdapter())
-                register(CWStatus.Empty, CWEmptyAdapter())
+                register(CWStatus.ContentsNotReady, SearchEmptyAdapter())
+                register(CWStatus.Empty, ListEmptyAdapter())
                 showView(LBApp.LBViewType.ListLoading)
             }
             // 按ID加载指定文件夹，或者加载全部
@@ -272,7 +276,7 @@ class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding>(),
             ) {
                 item.run {
                     when (this) {
-                        is UserSheetItem -> {
+                        is UserSheetThumbnailItem -> {
                             var direction: SubscriptionFragmentDirections.ActionSubscriptionFragmentToUserSheetsV2Fragment
                             // History passes no courseware id and Courseware passes the sheet's
                             // cwId. Any other page type does not navigate.
@@ -315,7 +319,7 @@ class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding>(),
         // 订阅按钮 helper
         subscribeHelper = LoadingHelper(binding.textSubscript)
         // 取消订阅
-        kotlinx.coroutines.flow.f_2.z(binding.textSubscript.clicks(), 500L)
+        binding.textSubscript.clicks().debounce(500L)
             .onEach {
                 navArgs.courseware?.run {
                     YMEvent.btnClick(requireContext(), getPageName(), "Btn1017Unsubscribe")
@@ -325,7 +329,7 @@ class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding>(),
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
         // 拍摄
-        kotlinx.coroutines.flow.f_2.z(binding.btnTake.clicks(), 500L)
+        binding.btnTake.clicks().debounce(500L)
             .onEach {
                 findNavController().navigateSafe(
                     SubscriptionFragmentDirections.toTakePictureFragment(TakePictureFragment.Type.UserSheet)
@@ -379,7 +383,7 @@ class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding>(),
             }
         }
         if (navArgs.type == PageType.AddTemplate) {
-            templateAdapter = ModelAdapter { m -> TemplateItem(m) }
+            templateAdapter = ModelAdapter { m -> TemplateThumbnailItem(m) }
             addTemplateAdapter = ItemAdapter()
             // Section order fixes the list order: header first, then templates, with the add tile
             // always last.
@@ -429,12 +433,12 @@ class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding>(),
                 }
             }
             userSheetAdapter = ModelAdapter { model ->
-                UserSheetItem(model, navArgs.type, coursewareUseCase)
+                UserSheetThumbnailItem(model, navArgs.type, coursewareUseCase)
             }
             titleAdapter = ModelAdapter { m ->
                 when (m) {
                     is HeaderItem.Header -> HeaderItem(m)
-                    is UserSheetDAO -> UserSheetItem(m, navArgs.type, coursewareUseCase)
+                    is UserSheetDAO -> UserSheetThumbnailItem(m, navArgs.type, coursewareUseCase)
                     is TipItem.Tip -> TipItem(m)
                     else -> null
                 }
@@ -453,17 +457,17 @@ class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding>(),
             PageType.History -> {
                 GlideApp.with(binding.cover)
                     .load(AliOssDownloadUrl("source_history.webp")
-                        .resize(width = com.blankj.utilcode.util.b.l(115f))
-                        .roundedCorners(com.blankj.utilcode.util.b.l(5f))
+                        .resize(width = AdaptScreenUtils.pt2Px(115f))
+                        .roundedCorners(AdaptScreenUtils.pt2Px(5f))
                         .uri())
                     .centerCrop()
                     .into(binding.cover)
-                SpanUtils.o(binding.name).apply {
-                    c(c0.b(R.string.recently_shot))
-                    a(c0.b(R.string.last_fifty_usersheets))
-                    k(ColorUtils.color999)
-                    i(com.blankj.utilcode.util.b.l(14f))
-                    f()
+                SpanUtils.with(binding.name).apply {
+                    appendLine(StringUtils.getString(R.string.recently_shot))
+                    append(StringUtils.getString(R.string.last_fifty_usersheets))
+                    setForegroundColor(ColorUtils.getColor999())
+                    setFontSize(AdaptScreenUtils.pt2Px(14f))
+                    create()
                 }
             }
 
@@ -480,8 +484,8 @@ class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding>(),
                         GlideApp.with(binding.cover)
                             .load(
                                 AliOssDownloadUrl(courseware.cover ?: "")
-                                    .resize(width = com.blankj.utilcode.util.b.l(115f))
-                                    .roundedCorners(com.blankj.utilcode.util.b.l(5f))
+                                    .resize(width = AdaptScreenUtils.pt2Px(115f))
+                                    .roundedCorners(AdaptScreenUtils.pt2Px(5f))
                                     .uri()
                             )
                             .centerCrop()
@@ -629,7 +633,7 @@ class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding>(),
         // Read before the diff, so zero here means the first load of this view.
         val oldAll = userSheetAdapter!!.adapterItemCount
         val diffableList = ts.map {
-            UserSheetItem(it, navArgs.type, coursewareUseCase)
+            UserSheetThumbnailItem(it, navArgs.type, coursewareUseCase)
         }
         FastAdapterDiffUtil.set(userSheetAdapter!!, diffableList, UserSheetDiffCallback())
         // 历史记录首次加载时，滚动到第一张拍摄记录
@@ -649,7 +653,7 @@ class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding>(),
     }
 
     internal fun onTemplatesChanged(binding: FragmentSubscriptionBinding, t: List<LocalTemplateDAO>) {
-        val diffableList = t.map { TemplateItem(it) }
+        val diffableList = t.map { TemplateThumbnailItem(it) }
         FastAdapterDiffUtil.set(templateAdapter!!, diffableList, TemplateDiffCallback())
     }
 
@@ -666,7 +670,7 @@ class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding>(),
 
                 ClickTakeUserSheetDIalog(
                     this,
-                    a0.e(),
+                    ScreenUtils.getScreenHeight(),
                     RectF(rect)
                 )
                     .setBackPressEnable(true)

@@ -13,11 +13,11 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import com.airbnb.paris.g.g
+import com.airbnb.paris.utils.setPaddingTop
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.b
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.AdaptScreenUtils
+import com.blankj.utilcode.util.LogUtils
 import com.ek1k.zuoyeya.R
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.mikepenz.fastadapter.FastAdapter
@@ -57,11 +57,12 @@ import com.dalnelor.lb.grpc.Gender
 import com.dalnelor.lb.grpc.GetUserDemoInfoResponse
 import com.dalnelor.lb.grpc.User
 import com.dalnelor.lb.services.ImagesService
+import io.cabriole.decorator.GridMarginDecoration
 import io.objectbox.android.ObjectBoxLiveData
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.flow.z
+import kotlinx.coroutines.flow.debounce
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import razerdp.basepopup.BasePopupWindow
@@ -126,7 +127,7 @@ class SubscriptionsFragment : BaseFragment<FragmentSubscriptionsBinding>(),
      * onViewBindingRelease resets it.
      */
     private val likeAdapter =
-        ModelAdapter<LikeItem.LikeItemModel, LikeItem> { model ->
+        ModelAdapter<LikeItem.Model, LikeItem> { model ->
             LikeItem(model, this)
         }
 
@@ -213,7 +214,7 @@ class SubscriptionsFragment : BaseFragment<FragmentSubscriptionsBinding>(),
                 topbarLp.height += BarUtils.getStatusBarHeight()
                 binding.topbar.layoutParams = topbarLp
 
-                binding.topbar.g(BarUtils.getStatusBarHeight())
+                binding.topbar.setPaddingTop(BarUtils.getStatusBarHeight())
             }
 
             // profile
@@ -245,7 +246,7 @@ class SubscriptionsFragment : BaseFragment<FragmentSubscriptionsBinding>(),
                                         }
                                     ).transform(
                                         CircleBorderTransformation(
-                                            borderWidth = b.l(1f),
+                                            borderWidth = AdaptScreenUtils.pt2Px(1f),
                                             borderColor = Color.parseColor("#F2F2F2")
                                         )
                                     )
@@ -253,12 +254,12 @@ class SubscriptionsFragment : BaseFragment<FragmentSubscriptionsBinding>(),
                                 GlideApp.with(binding.avatar)
                                     .load(
                                         AliOssDownloadUrl(user.avatar)
-                                            .resize(width = b.l(38f), height = b.l(38f))
+                                            .resize(width = AdaptScreenUtils.pt2Px(38f), height = AdaptScreenUtils.pt2Px(38f))
                                             .uri()
                                     )
                                     .transform(
                                         CircleBorderTransformation(
-                                            borderWidth = b.l(1f),
+                                            borderWidth = AdaptScreenUtils.pt2Px(1f),
                                             borderColor = Color.parseColor("#F2F2F2")
                                         )
                                     )
@@ -287,7 +288,7 @@ class SubscriptionsFragment : BaseFragment<FragmentSubscriptionsBinding>(),
 
             binding.layoutUserInfo
                 .clicks()
-                .z(500)
+                .debounce(500)
                 .onEach {
                     // Signed-in users navigate. Guests are sent to login instead.
                     if (AppConfig.loginType != 1) {
@@ -317,7 +318,7 @@ class SubscriptionsFragment : BaseFragment<FragmentSubscriptionsBinding>(),
             }
             binding.list.layoutManager = layoutManager
             binding.list.adapter = fastAdapter
-            binding.list.addItemDecoration(io.cabriole.decorator.c(b.l(10f), layoutManager))
+            binding.list.addItemDecoration(GridMarginDecoration(AdaptScreenUtils.pt2Px(10f), layoutManager))
             // Top
             run {
                 // Cleared first so recreating the view does not duplicate entries. The order is
@@ -428,7 +429,7 @@ class SubscriptionsFragment : BaseFragment<FragmentSubscriptionsBinding>(),
                                     }
                                     // One LikeItem carries all groups. It is added even when no
                                     // group survived.
-                                    likeAdapter.add(LikeItem.LikeItemModel(result))
+                                    likeAdapter.add(LikeItem.Model(result))
                                 }
                                 else -> {}
                             }
@@ -571,7 +572,7 @@ class SubscriptionsFragment : BaseFragment<FragmentSubscriptionsBinding>(),
     }
 
     private fun applyDemoInfo(rsp: GetUserDemoInfoResponse) {
-        t.j(
+        LogUtils.d(
             "onDemoInfoLoaded",
             rsp.toString() + " \n" + guideAnchorView + " \n" + sheetAnchorView
         )

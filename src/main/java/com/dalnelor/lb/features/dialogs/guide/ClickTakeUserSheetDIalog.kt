@@ -4,7 +4,7 @@ import android.graphics.RectF
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AdaptScreenUtils
 import com.dalnelor.lb.binding.DialogClickTakeUsersheetBinding
 import com.dalnelor.lb.common.BaseLBPopupWindow
 import com.dalnelor.lb.data.UserConfig
@@ -25,7 +25,7 @@ class ClickTakeUserSheetDIalog(mFrag: Fragment, flag: Int, private val btnRect: 
     override fun onShowing() {
         super.onShowing()
 
-        val padding = b.l(16f)
+        val padding = AdaptScreenUtils.pt2Px(16f)
         // Works on a copy so btnRect stays unchanged. Each side grows by padding, so the circle
         // surrounds the button instead of hugging it.
         val bRect = RectF(btnRect).apply {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AdaptScreenUtils
 import com.dalnelor.lb.binding.DialogSubscribeGuideBinding
 import com.dalnelor.lb.common.BaseLBPopupWindow
 import com.dalnelor.lb.data.UserConfig
@@ -37,7 +37,7 @@ class SubscribeGuideDialog(mFrag: Fragment, flag: Int, private val subscribeRect
         super.onShowing()
         binding?.run {
             // Rounded hole over subscribeRect, unlike the square ones in the camera guides.
-            background.setRoundRect(subscribeRect, b.l(5f).toFloat())
+            background.setRoundRect(subscribeRect, AdaptScreenUtils.pt2Px(5f).toFloat())
             layoutSubscribe.apply {
                 val lp = layoutParams as FrameLayout.LayoutParams
                 // Hint starts at the rect's bottom edge, taking subscribeRect as being in this

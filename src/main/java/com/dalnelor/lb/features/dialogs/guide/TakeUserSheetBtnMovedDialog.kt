@@ -10,7 +10,7 @@ import android.view.animation.DecelerateInterpolator
 import android.view.animation.OvershootInterpolator
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AdaptScreenUtils
 import com.dalnelor.lb.binding.DialogTakeUsersheetBtnMovedBinding
 import com.dalnelor.lb.common.BaseLBPopupWindow
 import com.dalnelor.lb.data.UserConfig
@@ -38,9 +38,9 @@ class TakeUserSheetBtnMovedDialog(mFrag: Fragment, offsetY: Int, val subscribeRe
     override fun onShowing() {
         super.onShowing()
         getBinding()?.let { binding ->
-            binding.background.setRoundRect(subscribeRect, b.l(5f))
+            binding.background.setRoundRect(subscribeRect, AdaptScreenUtils.pt2Px(5f))
 
-            val textPaddingBottom = b.l(20f)
+            val textPaddingBottom = AdaptScreenUtils.pt2Px(20f)
             // Posted so textTitle has been measured; before layout its height is 0. The title's
             // bottom edge ends textPaddingBottom above subscribeRect.top.
             binding.textTitle.post {
