@@ -13,6 +13,6 @@ internal object ApkRepositoryDefinition : Function2<Scope, DefinitionParameters,
         parameters: DefinitionParameters,
     ): ApkRepository {
         // Blocking stub, so each call waits on the calling thread for the server.
-        return ApkRepositoryImpl(appStoreStub = scope.get<AppStoreGrpc.AppStoreBlockingStub>())
+        return ApkRepositoryImpl(appStoreClient = scope.get<AppStoreGrpc.AppStoreBlockingStub>())
     }
 }

@@ -28,13 +28,13 @@ internal object ContentsRepositoryDefinition : Function2<Scope, DefinitionParame
         // Each box is looked up by the DAO TypeQualifier it was registered under; a mismatch
         // throws at resolution. Uses the async ContentsStub, not a blocking one.
         return ContentsRepositoryImpl(
-            contentsStub = scope.get<ContentsGrpc.ContentsStub>(),
+            contentsClient = scope.get<ContentsGrpc.ContentsStub>(),
             boxStore = scope.get<BoxStore>(),
-            userSheetBox = scope.get(qualifier = TypeQualifier(UserSheetDAO::class)),
+            userSheetDAOBox = scope.get(qualifier = TypeQualifier(UserSheetDAO::class)),
             markBox = scope.get(qualifier = TypeQualifier(MarkDAO::class)),
             noteBox = scope.get(qualifier = TypeQualifier(NoteDAO::class)),
             noteContentBox = scope.get(qualifier = TypeQualifier(NoteContentDAO::class)),
-            projectedLocRectBox = scope.get(qualifier = TypeQualifier(ProjectedLocRectDAO::class)),
+            projectedRectBox = scope.get(qualifier = TypeQualifier(ProjectedLocRectDAO::class)),
             templateBox = scope.get(qualifier = TypeQualifier(TemplateDAO::class)),
         )
     }

@@ -2,7 +2,6 @@ package com.dalnelor.lb
 
 import com.dalnelor.lb.data.users.UsersRepository
 import com.dalnelor.lb.domain.users.CreateAuthUseCase
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

@@ -20,8 +20,8 @@ internal object ImagesRepositoryDefinition : Function2<Scope, DefinitionParamete
         // Async ImagesStub, like contents; both boxes resolve via DAO qualifiers and share the
         // single BoxStore with the other repositories.
         return ImagesRepositoryImpl(
-            imagesStub = scope.get<ImagesGrpc.ImagesStub>(),
-            userSheetBox = scope.get(qualifier = TypeQualifier(UserSheetDAO::class)),
+            imagesClient = scope.get<ImagesGrpc.ImagesStub>(),
+            userSheetDAOBox = scope.get(qualifier = TypeQualifier(UserSheetDAO::class)),
             templateBox = scope.get(qualifier = TypeQualifier(TemplateDAO::class)),
             boxStore = scope.get<BoxStore>(),
         )

@@ -6,11 +6,11 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 
 /**
- * Exposes the existing ObjectBox.boxStore rather than opening a store, so every resolution returns
+ * Exposes the existing ObjectBox.getBoxStore() rather than opening a store, so every resolution returns
  * that same instance.
  */
 internal class LBAppObjectBoxModule1_1 private constructor() : Function2<Scope, DefinitionParameters, BoxStore> {
-    override fun invoke(scope: Scope, it: DefinitionParameters): BoxStore = ObjectBox.boxStore
+    override fun invoke(scope: Scope, it: DefinitionParameters): BoxStore = ObjectBox.getBoxStore()
 
     companion object {
         val instance: Function2<Scope, DefinitionParameters, BoxStore> = LBAppObjectBoxModule1_1()

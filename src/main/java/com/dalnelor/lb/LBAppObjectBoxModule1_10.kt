@@ -12,7 +12,7 @@ import org.koin.core.parameter.DefinitionParameters
 internal class LBAppObjectBoxModule1_10 private constructor() :
         Function2<Scope, DefinitionParameters, Box<SubscriptionDAO>> {
     override fun invoke(scope: Scope, it: DefinitionParameters): Box<SubscriptionDAO> =
-            ObjectBox.boxStore.boxFor(SubscriptionDAO::class.java)
+            ObjectBox.getBoxStore().boxFor(SubscriptionDAO::class.java)
 
     companion object {
         val instance: Function2<Scope, DefinitionParameters, Box<SubscriptionDAO>> =

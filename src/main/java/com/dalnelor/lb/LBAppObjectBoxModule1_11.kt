@@ -13,7 +13,7 @@ import org.koin.core.parameter.DefinitionParameters
 internal class LBAppObjectBoxModule1_11 private constructor() :
         Function2<Scope, DefinitionParameters, Box<LocalTemplateDAO>> {
     override fun invoke(scope: Scope, it: DefinitionParameters): Box<LocalTemplateDAO> =
-            ObjectBox.boxStore.boxFor(LocalTemplateDAO::class.java)
+            ObjectBox.getBoxStore().boxFor(LocalTemplateDAO::class.java)
 
     companion object {
         val instance: Function2<Scope, DefinitionParameters, Box<LocalTemplateDAO>> =

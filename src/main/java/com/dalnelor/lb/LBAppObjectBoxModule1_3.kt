@@ -12,7 +12,7 @@ import org.koin.core.parameter.DefinitionParameters
 internal class LBAppObjectBoxModule1_3 private constructor() :
         Function2<Scope, DefinitionParameters, Box<TemplateDAO>> {
     override fun invoke(scope: Scope, it: DefinitionParameters): Box<TemplateDAO> =
-            ObjectBox.boxStore.boxFor(TemplateDAO::class.java)
+            ObjectBox.getBoxStore().boxFor(TemplateDAO::class.java)
 
     companion object {
         val instance: Function2<Scope, DefinitionParameters, Box<TemplateDAO>> =

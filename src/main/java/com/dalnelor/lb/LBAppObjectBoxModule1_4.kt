@@ -13,7 +13,7 @@ import org.koin.core.parameter.DefinitionParameters
 internal class LBAppObjectBoxModule1_4 private constructor() :
         Function2<Scope, DefinitionParameters, Box<MarkDAO>> {
     override fun invoke(scope: Scope, it: DefinitionParameters): Box<MarkDAO> =
-            ObjectBox.boxStore.boxFor(MarkDAO::class.java)
+            ObjectBox.getBoxStore().boxFor(MarkDAO::class.java)
 
     companion object {
         val instance: Function2<Scope, DefinitionParameters, Box<MarkDAO>> = LBAppObjectBoxModule1_4()

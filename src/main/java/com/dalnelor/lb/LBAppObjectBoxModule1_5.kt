@@ -13,7 +13,7 @@ import org.koin.core.parameter.DefinitionParameters
 internal class LBAppObjectBoxModule1_5 private constructor() :
         Function2<Scope, DefinitionParameters, Box<SolutionDAO>> {
     override fun invoke(scope: Scope, it: DefinitionParameters): Box<SolutionDAO> =
-            ObjectBox.boxStore.boxFor(SolutionDAO::class.java)
+            ObjectBox.getBoxStore().boxFor(SolutionDAO::class.java)
 
     companion object {
         val instance: Function2<Scope, DefinitionParameters, Box<SolutionDAO>> =

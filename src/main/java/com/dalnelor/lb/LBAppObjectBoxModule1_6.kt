@@ -12,7 +12,7 @@ import org.koin.core.parameter.DefinitionParameters
 internal class LBAppObjectBoxModule1_6 private constructor() :
         Function2<Scope, DefinitionParameters, Box<NoteDAO>> {
     override fun invoke(scope: Scope, it: DefinitionParameters): Box<NoteDAO> =
-            ObjectBox.boxStore.boxFor(NoteDAO::class.java)
+            ObjectBox.getBoxStore().boxFor(NoteDAO::class.java)
 
     companion object {
         val instance: Function2<Scope, DefinitionParameters, Box<NoteDAO>> = LBAppObjectBoxModule1_6()

@@ -12,7 +12,7 @@ import org.koin.core.parameter.DefinitionParameters
 internal class LBAppObjectBoxModule1_7 private constructor() :
         Function2<Scope, DefinitionParameters, Box<NoteContentDAO>> {
     override fun invoke(scope: Scope, it: DefinitionParameters): Box<NoteContentDAO> =
-            ObjectBox.boxStore.boxFor(NoteContentDAO::class.java)
+            ObjectBox.getBoxStore().boxFor(NoteContentDAO::class.java)
 
     companion object {
         val instance: Function2<Scope, DefinitionParameters, Box<NoteContentDAO>> =

@@ -13,7 +13,7 @@ import org.koin.core.parameter.DefinitionParameters
 internal class LBAppObjectBoxModule1_8 private constructor() :
         Function2<Scope, DefinitionParameters, Box<ProjectedLocRectDAO>> {
     override fun invoke(scope: Scope, it: DefinitionParameters): Box<ProjectedLocRectDAO> =
-            ObjectBox.boxStore.boxFor(ProjectedLocRectDAO::class.java)
+            ObjectBox.getBoxStore().boxFor(ProjectedLocRectDAO::class.java)
 
     companion object {
         val instance: Function2<Scope, DefinitionParameters, Box<ProjectedLocRectDAO>> =

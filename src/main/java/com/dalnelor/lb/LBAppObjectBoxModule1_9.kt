@@ -13,7 +13,7 @@ import org.koin.core.parameter.DefinitionParameters
 internal class LBAppObjectBoxModule1_9 private constructor() :
         Function2<Scope, DefinitionParameters, Box<CoursewareDAO>> {
     override fun invoke(scope: Scope, it: DefinitionParameters): Box<CoursewareDAO> =
-            ObjectBox.boxStore.boxFor(CoursewareDAO::class.java)
+            ObjectBox.getBoxStore().boxFor(CoursewareDAO::class.java)
 
     companion object {
         val instance: Function2<Scope, DefinitionParameters, Box<CoursewareDAO>> =

@@ -8,7 +8,6 @@ import com.dalnelor.lb.data.dao.TemplateDAO
 import com.dalnelor.lb.grpc.CoursewaresGrpc
 import com.dalnelor.lb.grpc.ImagesGrpc
 
-import io.objectbox.Box
 import io.objectbox.BoxStore
 
 import org.koin.core.parameter.DefinitionParameters
@@ -22,5 +21,5 @@ import org.koin.core.scope.Scope
  */
 object LBAppRepositoryModule_8 : Function2<Scope, DefinitionParameters, CoursewaresRepository> {
   // each entity box is looked up by a qualifier on its DAO type
-  override fun invoke(scope: Scope, params: DefinitionParameters): CoursewaresRepository = CoursewaresRepositoryImpl(scope.get(CoursewaresGrpc.CoursewaresBlockingStub::class, null, null),scope.get(ImagesGrpc.ImagesStub::class, null, null),scope.get(Box::class, TypeQualifier(CoursewareDAO::class), null),scope.get(Box::class, TypeQualifier(SubscriptionDAO::class), null),scope.get(Box::class, TypeQualifier(TemplateDAO::class), null),scope.get(BoxStore::class, null, null))
+  override fun invoke(scope: Scope, params: DefinitionParameters): CoursewaresRepository = CoursewaresRepositoryImpl(scope.get(CoursewaresGrpc.CoursewaresBlockingStub::class, null, null),scope.get(ImagesGrpc.ImagesStub::class, null, null),scope.get(TypeQualifier(CoursewareDAO::class)),scope.get(TypeQualifier(SubscriptionDAO::class)),scope.get(TypeQualifier(TemplateDAO::class)),scope.get(BoxStore::class, null, null))
 }

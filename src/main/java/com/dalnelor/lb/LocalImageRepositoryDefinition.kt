@@ -17,8 +17,8 @@ internal object LocalImageRepositoryDefinition : Function2<Scope, DefinitionPara
         // Purely local: no gRPC stub and no BoxStore, only the user sheet and local template
         // boxes, both resolved by DAO qualifier.
         return LocalImageRepositoryImpl(
-            userSheetBox = scope.get(qualifier = TypeQualifier(UserSheetDAO::class)),
-            localTemplateBox = scope.get(qualifier = TypeQualifier(LocalTemplateDAO::class)),
+            userSheetDAOBox = scope.get(qualifier = TypeQualifier(UserSheetDAO::class)),
+            localTemplateDAOBox = scope.get(qualifier = TypeQualifier(LocalTemplateDAO::class)),
         )
     }
 }

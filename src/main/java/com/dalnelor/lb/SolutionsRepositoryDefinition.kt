@@ -20,7 +20,7 @@ internal object SolutionsRepositoryDefinition : Function2<Scope, DefinitionParam
         // Blocking stub: every call holds the calling thread until the server replies. Solution
         // and mark boxes come from the shared BoxStore via DAO qualifiers.
         return SolutionsRepositoryImpl(
-            solutionsStub = scope.get<SolutionsGrpc.SolutionsBlockingStub>(),
+            solutionsClient = scope.get<SolutionsGrpc.SolutionsBlockingStub>(),
             boxStore = scope.get<BoxStore>(),
             solutionBox = scope.get(qualifier = TypeQualifier(SolutionDAO::class)),
             markBox = scope.get(qualifier = TypeQualifier(MarkDAO::class)),

@@ -2,7 +2,6 @@ package com.dalnelor.lb
 
 import com.dalnelor.lb.data.solutions.SolutionsRepository
 import com.dalnelor.lb.domain.solutions.UpsertSolutionUserCase
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

@@ -17,9 +17,9 @@ internal object UsersRepositoryDefinition : Function2<Scope, DefinitionParameter
         // Given only gRPC blocking stubs, with no BoxStore or boxes, so this repository receives
         // no ObjectBox storage.
         return UsersRepositoryImpl(
-            captchasStub = scope.get<CaptchasGrpc.CaptchasBlockingStub>(),
-            authorizationsStub = scope.get<AuthorizationsGrpc.AuthorizationsBlockingStub>(),
-            usersStub = scope.get<UsersGrpc.UsersBlockingStub>(),
+            captchasClient = scope.get<CaptchasGrpc.CaptchasBlockingStub>(),
+            authClient = scope.get<AuthorizationsGrpc.AuthorizationsBlockingStub>(),
+            usersClient = scope.get<UsersGrpc.UsersBlockingStub>(),
         )
     }
 }
