@@ -14,7 +14,8 @@ import java.io.File
 
 /**
  * Every view binding of the app inflates its layout: each view id it binds is in the layout, with
- * the view type it casts to (bind() throws on the first missing or mistyped view).
+ * the view type it casts to (bind() throws on the first missing or mistyped view). The two layouts
+ * that host a NavHostFragment (activity_main, fragment_index) inflate in the start's tests instead.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -24,7 +25,8 @@ class BindingsInflateTest {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).create().get()
         activity.setTheme(R.style.AppTheme)
         val inflater = LayoutInflater.from(activity)
-        val names = File("src/main/java/com/dalnelor/lb/binding").list()!!.map { it.substringBefore('.') }.sorted()
+        val names = File("src/main/java/com/dalnelor/lb/binding").list()!!.map { it.substringBefore('.') }.sorted() -
+            setOf("ActivityMainBinding", "IndexBinding")
         val failures = names.mapNotNull { name ->
             runCatching {
                 Class.forName("com.dalnelor.lb.binding.$name")
