@@ -132,7 +132,7 @@ class AuthViewModel(
      * ViewModel is cleared.
      */
     val controller: Controller<Action, State> =
-        viewModelScope.createController(
+        viewModelScope.createController<Action, Mutation, State>(
             reducer = { mutation, previousState -> AuthViewModelReducer(mutation, previousState) }, // used by the controller to reduce inbound mutations into the state.
             mutationsTransformer = { mutations -> AuthViewModelMutations(mutations) }, // posts every mutation to the event bus on the main thread
             controllerLog = ControllerLog.Custom { message -> AuthViewModelMessageHandler(this, message) }, // This defines how a message is handled.
