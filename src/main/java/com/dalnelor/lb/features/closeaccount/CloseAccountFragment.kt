@@ -8,10 +8,10 @@ import android.widget.LinearLayout
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import com.airbnb.paris.g.c
+import com.airbnb.paris.utils.setPaddingTop
+import com.blankj.utilcode.util.AdaptScreenUtils
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.b
 import com.ek1k.zuoyeya.R
 import com.dalnelor.lb.binding.CloseAccountBinding
 import com.dalnelor.lb.common.BaseFragment
@@ -52,7 +52,7 @@ class CloseAccountFragment : BaseFragment<CloseAccountBinding>() {
                 height += BarUtils.getStatusBarHeight()
                 topbar.layoutParams = this
             }
-            c.g(topbar, BarUtils.getStatusBarHeight())
+            topbar.setPaddingTop(BarUtils.getStatusBarHeight())
 
             // sample(500) emits at most the latest click per 500 ms window, collapsing rapid taps
             // into one action.
@@ -63,19 +63,19 @@ class CloseAccountFragment : BaseFragment<CloseAccountBinding>() {
             btnClose.clicks()
                 .sample(500)
                 .onEach {
-                    authViewModel.controller.offer(AuthViewModel.Action.Logout(confirm = true))
+                    authViewModel.controller.dispatch(AuthViewModel.Action.Logout(closeAccount = true))
                 }
                 .launchIn(viewLifecycleOwner.lifecycleScope)
 
             SpanUtils.with(title).apply {
-                a("请仔细阅读以下风险提示后再确定是否注销账号  ")
-                k(ColorUtils.color565656)
-                i(b.l(24f))
+                append("请仔细阅读以下风险提示后再确定是否注销账号  ")
+                setForegroundColor(ColorUtils.getColor565656())
+                setFontSize(AdaptScreenUtils.pt2Px(24f))
                 appendImage(
                     AppCompatResources.getDrawable(requireContext(), R.drawable.ic_warning)!!,
                     2
                 )
-                f()
+                create()
             }
 
             // Initial delay 0 makes the first tick arrive at once, so the countdown text shows

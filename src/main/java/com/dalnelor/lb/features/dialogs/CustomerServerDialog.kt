@@ -6,9 +6,9 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import androidx.fragment.app.Fragment
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.AdaptScreenUtils
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.b
 import com.dalnelor.lb.binding.CustomerServerDialogBinding
 import com.dalnelor.lb.common.BaseLBPopupWindow
 import com.dalnelor.lb.common.utils.ClipboardUtils
@@ -38,18 +38,18 @@ class CustomerServerDialog(fragment: Fragment, themeStyle: Int) :
             knownButton.setOnClickListener {
                 YMEvent.btnClick(context, pageName, "Btn1054WeChat")
                 ClipboardUtils.copyText("demo_service01")
-                a_2.c(getWeChatIntent())
+                ActivityUtils.startActivity(getWeChatIntent())
                 dismiss()
             }
 
             SpanUtils.with(wechatText).run {
-                c("客服：张老师")
-                k(Color.BLACK)
-                i(b.l(16f))
-                a("微信号：demo_service01")
-                k(ColorUtils.color999)
-                i(b.l(12f))
-                f()
+                appendLine("客服：张老师")
+                setForegroundColor(Color.BLACK)
+                setFontSize(AdaptScreenUtils.pt2Px(16f))
+                append("微信号：demo_service01")
+                setForegroundColor(ColorUtils.getColor999())
+                setFontSize(AdaptScreenUtils.pt2Px(12f))
+                create()
             }
         }
     }

@@ -7,15 +7,24 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
+import com.blankj.utilcode.util.AdaptScreenUtils
 import com.ek1k.zuoyeya.R
-import com.mikepenz.fastadapter.expandable.ExpandableExtension
-import com.mikepenz.fastadapter.l
 import com.dalnelor.lb.common.BaseLBPopupWindow
 import com.dalnelor.lb.features.items.GradeItem
 import com.dalnelor.lb.features.items.GradeTitleItem
 import com.dalnelor.lb.binding.DialogSelectGradeBinding
+import com.mikepenz.fastadapter.FastAdapter
+import com.mikepenz.fastadapter.IItem
+import com.mikepenz.fastadapter.adapters.FastItemAdapter
+import com.mikepenz.fastadapter.binding.BindingViewHolder
+import com.mikepenz.fastadapter.expandable.getExpandableExtension
+import com.mikepenz.fastadapter.listeners.ClickEventHook
+import com.mikepenz.fastadapter.select.SelectExtension
+import com.mikepenz.fastadapter.select.getSelectExtension
+import io.cabriole.decorator.GridMarginDecoration
+import razerdp.util.animation.AnimationHelper
 import razerdp.util.animation.Direction
-import razerdp.util.animation.b
+import razerdp.util.animation.TranslationConfig
 
 /**
  * Popup listing grades 1–12 under three group titles. Tapping a grade reports it to the listener
@@ -28,8 +37,8 @@ class SelectGradeDialog(
 ) : BaseLBPopupWindow<DialogSelectGradeBinding>(mFragment, 0, layoutResId) {
 
 
-    private lateinit var fastItemAdapter: com.mikepenz.fastadapter.v.a_2<l<out RecyclerView.ViewHolder>>
-    private lateinit var mSelectExtension: com.mikepenz.fastadapter.z.a_2<l<*>>
+    private lateinit var fastItemAdapter: FastItemAdapter<IItem<out RecyclerView.ViewHolder>>
+    private lateinit var mSelectExtension: SelectExtension<IItem<out RecyclerView.ViewHolder>>
 
     /**
      * Set only when the host fragment implements OnGradeSelectedListener. Otherwise it is null and
@@ -46,19 +55,19 @@ class SelectGradeDialog(
     }
 
     override fun onCreateDismissAnimation(): Animation {
-        val config = razerdp.util.animation.d()
-        config.l(Direction.BOTTOM)
-        return b.a()
-            .b(config)
-            .c()
+        val config = TranslationConfig()
+        config.to(Direction.BOTTOM)
+        return AnimationHelper.asAnimation()
+            .withTranslation(config)
+            .toDismiss()
     }
 
     override fun onCreateShowAnimation(): Animation? {
-        val config = razerdp.util.animation.d()
-        config.i(Direction.BOTTOM)
-        return b.a()
-            .b(config)
-            .c()
+        val config = TranslationConfig()
+        config.from(Direction.BOTTOM)
+        return AnimationHelper.asAnimation()
+            .withTranslation(config)
+            .toShow()
     }
 
     override fun onDestroy() {
@@ -74,105 +83,105 @@ class SelectGradeDialog(
         if (binding == null) return
         // Title ids 10000–10002 stay clear of the grade numbers 1–12, so looking up
         // selectedGradeId cannot land on a title.
-        val itemArray = arrayListOf<l<out RecyclerView.ViewHolder>>()
+        val itemArray = arrayListOf<IItem<out RecyclerView.ViewHolder>>()
         val primaryTitle = GradeTitleItem(
-            GradeTitleItem.GradeTitleModel(
+            GradeTitleItem.Model(
                 10000L,
                 "小学"
             )
         )
         //子item加入主item的子列表
-        primaryTitle.b()
-            .add(GradeItem(GradeItem.GradeModel(1), primaryTitle))
-        primaryTitle.b()
-            .add(GradeItem(GradeItem.GradeModel(2), primaryTitle))
-        primaryTitle.b()
-            .add(GradeItem(GradeItem.GradeModel(3), primaryTitle))
-        primaryTitle.b()
-            .add(GradeItem(GradeItem.GradeModel(4), primaryTitle))
-        primaryTitle.b()
-            .add(GradeItem(GradeItem.GradeModel(5), primaryTitle))
-        primaryTitle.b()
-            .add(GradeItem(GradeItem.GradeModel(6), primaryTitle))
+        primaryTitle.subItems
+            .add(GradeItem(GradeItem.Model(1), primaryTitle))
+        primaryTitle.subItems
+            .add(GradeItem(GradeItem.Model(2), primaryTitle))
+        primaryTitle.subItems
+            .add(GradeItem(GradeItem.Model(3), primaryTitle))
+        primaryTitle.subItems
+            .add(GradeItem(GradeItem.Model(4), primaryTitle))
+        primaryTitle.subItems
+            .add(GradeItem(GradeItem.Model(5), primaryTitle))
+        primaryTitle.subItems
+            .add(GradeItem(GradeItem.Model(6), primaryTitle))
         val middleTitle = GradeTitleItem(
-            GradeTitleItem.GradeTitleModel(
+            GradeTitleItem.Model(
                 10001L,
                 "初中"
             )
         )
-        middleTitle.b()
-            .add(GradeItem(GradeItem.GradeModel(7), middleTitle))
-        middleTitle.b()
-            .add(GradeItem(GradeItem.GradeModel(8), middleTitle))
-        middleTitle.b()
-            .add(GradeItem(GradeItem.GradeModel(9), middleTitle))
+        middleTitle.subItems
+            .add(GradeItem(GradeItem.Model(7), middleTitle))
+        middleTitle.subItems
+            .add(GradeItem(GradeItem.Model(8), middleTitle))
+        middleTitle.subItems
+            .add(GradeItem(GradeItem.Model(9), middleTitle))
         val highTitle = GradeTitleItem(
-            GradeTitleItem.GradeTitleModel(
+            GradeTitleItem.Model(
                 10002L,
                 "高中"
             )
         )
-        highTitle.b()
-            .add(GradeItem(GradeItem.GradeModel(10), highTitle))
-        highTitle.b()
-            .add(GradeItem(GradeItem.GradeModel(11), highTitle))
-        highTitle.b()
-            .add(GradeItem(GradeItem.GradeModel(12), highTitle))
+        highTitle.subItems
+            .add(GradeItem(GradeItem.Model(10), highTitle))
+        highTitle.subItems
+            .add(GradeItem(GradeItem.Model(11), highTitle))
+        highTitle.subItems
+            .add(GradeItem(GradeItem.Model(12), highTitle))
 
         // Each title is followed directly by its own children, so grades sit under their group in
         // the flat list.
         itemArray.add(primaryTitle)
-        itemArray.addAll(primaryTitle.b())
+        itemArray.addAll(primaryTitle.subItems)
         itemArray.add(middleTitle)
-        itemArray.addAll(middleTitle.b())
+        itemArray.addAll(middleTitle.subItems)
         itemArray.add(highTitle)
-        itemArray.addAll(highTitle.b())
+        itemArray.addAll(highTitle.subItems)
 
-        fastItemAdapter.c0(itemArray)
-        ExpandableExtension.s(com.mikepenz.fastadapter.expandable.b.a(fastItemAdapter), false, 1, null)
+        fastItemAdapter.set(itemArray)
+        fastItemAdapter.getExpandableExtension().expand()
         // A negative position means the id is not in the list, so nothing is preselected.
         selectedGradeId?.let {
-            val selectedItemPosition = fastItemAdapter.a(it)
+            val selectedItemPosition = fastItemAdapter.getPosition(it.toLong())
             if (selectedItemPosition >= 0) {
-                mSelectExtension.B(selectedItemPosition)
+                mSelectExtension.toggleSelection(selectedItemPosition)
             }
         }
 
-        fastItemAdapter.l(object : com.mikepenz.fastadapter.y.a_2<l<out RecyclerView.ViewHolder>>() {
-            override fun a(viewHolder: RecyclerView.ViewHolder): View? {
-                return if (viewHolder is com.mikepenz.fastadapter.binding.b<*> && viewHolder.a() is ViewBinding) {
-                    val binding = viewHolder.a() as ViewBinding
+        fastItemAdapter.addEventHook(object : ClickEventHook<IItem<out RecyclerView.ViewHolder>>() {
+            override fun onBind(viewHolder: RecyclerView.ViewHolder): View? {
+                return if (viewHolder is BindingViewHolder<*> && viewHolder.binding is ViewBinding) {
+                    val binding = viewHolder.binding as ViewBinding
                     binding.root
                 } else {
-                    super.a(viewHolder)
+                    super.onBind(viewHolder)
                 }
             }
 
-            override fun b(viewHolder: RecyclerView.ViewHolder): List<View>? {
-                return if (viewHolder is com.mikepenz.fastadapter.binding.b<*> && viewHolder.a() is ViewBinding) {
-                    viewHolder.a()
+            override fun onBindMany(viewHolder: RecyclerView.ViewHolder): List<View>? {
+                return if (viewHolder is BindingViewHolder<*> && viewHolder.binding is ViewBinding) {
+                    viewHolder.binding
                     null
                 } else {
-                    super.b(viewHolder)
+                    super.onBindMany(viewHolder)
                 }
             }
 
-            override fun c(
+            override fun onClick(
                 v: View,
                 position: Int,
-                fastAdapter: com.mikepenz.fastadapter.b<l<out RecyclerView.ViewHolder>>,
-                item: l<out RecyclerView.ViewHolder>
+                fastAdapter: FastAdapter<IItem<out RecyclerView.ViewHolder>>,
+                item: IItem<out RecyclerView.ViewHolder>
             ) {
                 // Only GradeItem taps report a grade and dismiss. Title rows fall through and do
                 // nothing here.
                 if (item is GradeItem) {
-                    for (realPosition in mSelectExtension.t()) {
-                        mSelectExtension.B(realPosition)
+                    for (realPosition in mSelectExtension.selections) {
+                        mSelectExtension.toggleSelection(realPosition)
                     }
-                    mSelectExtension.B(fastItemAdapter.D(item))
+                    mSelectExtension.toggleSelection(fastItemAdapter.getPosition(item))
                     // Reported value is the grade number itself, for example 7 for the first
                     // middle-school item.
-                    getListener()?.onGradeSelected(item.e().toInt())
+                    getListener()?.onGradeSelected(item.identifier.toInt())
                     dismiss()
                 }
             }
@@ -186,10 +195,10 @@ class SelectGradeDialog(
         binding.btnClose.setOnClickListener { dismiss() }
         // Built here rather than in onShowing, so the adapter and its extensions exist once per
         // view. onShowing only refills its items.
-        fastItemAdapter = com.mikepenz.fastadapter.v.a_2<l<out RecyclerView.ViewHolder>>()
-        com.mikepenz.fastadapter.expandable.b.a(fastItemAdapter)
-        mSelectExtension = com.mikepenz.fastadapter.z.c.a(fastItemAdapter)
-        mSelectExtension.z(false)
+        fastItemAdapter = FastItemAdapter<IItem<out RecyclerView.ViewHolder>>()
+        fastItemAdapter.getExpandableExtension()
+        mSelectExtension = fastItemAdapter.getSelectExtension()
+        mSelectExtension.isSelectable = false
         // Three columns: a title spans all 3 and takes a full row, and a grade takes 1. Primary's
         // 6 grades fill two rows; middle and high fill one row each.
         val gridLayoutManager = GridLayoutManager(context, 3)
@@ -203,8 +212,8 @@ class SelectGradeDialog(
         binding.listGrade.layoutManager = gridLayoutManager
         binding.listGrade.adapter = fastItemAdapter
         binding.listGrade.addItemDecoration(
-            io.cabriole.decorator.c(
-                com.blankj.utilcode.util.b.l(16f), gridLayoutManager
+            GridMarginDecoration(
+                AdaptScreenUtils.pt2Px(16f), gridLayoutManager
             )
         )
     }

@@ -3,9 +3,9 @@ package com.dalnelor.lb.features.dialogs
 import android.view.LayoutInflater
 import android.view.View
 import androidx.fragment.app.Fragment
+import com.blankj.utilcode.util.AdaptScreenUtils
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.b
-import com.blankj.utilcode.util.c0
+import com.blankj.utilcode.util.StringUtils
 import com.ek1k.zuoyeya.R
 import com.dalnelor.lb.binding.DialogUsProblemBinding
 import com.dalnelor.lb.common.BaseLBPopupWindow
@@ -55,7 +55,7 @@ class USProblemDialog(
         val binding = this.binding ?: return
 
         // Tapping the content area only closes the popup, with no callback.
-        binding.contentLayout.setOnClickListener {
+        binding.root.setOnClickListener {
             dismiss()
         }
 
@@ -64,7 +64,7 @@ class USProblemDialog(
             dismiss()
         }
 
-        binding.layoutDialog.setOnClickListener {
+        binding.layoutRematch.setOnClickListener {
             getListener()?.onRematch()
             dismiss()
         }
@@ -77,24 +77,24 @@ class USProblemDialog(
         // Headline in the primary colour at size 16, with a grey size-12 hint appended on the same
         // label.
         SpanUtils
-            .o(binding.textMismatch)
-            .c(c0.b(R.string.homework_match_error))
-            .k(ColorUtils.primaryColor)
-            .i(b.l(16f))
-            .a(c0.b(R.string.rematch_this_usersheet))
-            .k(ColorUtils.color999)
-            .i(b.l(12f))
-            .f()
+            .with(binding.textMismatch)
+            .appendLine(StringUtils.getString(R.string.homework_match_error))
+            .setForegroundColor(ColorUtils.getPrimaryColor())
+            .setFontSize(AdaptScreenUtils.pt2Px(16f))
+            .append(StringUtils.getString(R.string.rematch_this_usersheet))
+            .setForegroundColor(ColorUtils.getColor999())
+            .setFontSize(AdaptScreenUtils.pt2Px(12f))
+            .create()
 
         SpanUtils
-            .o(binding.textRetake)
-            .c(c0.b(R.string.not_yet_subscribed_to_this_book))
-            .k(ColorUtils.primaryColor)
-            .i(b.l(16f))
-            .a(c0.b(R.string.take_cover_to_subscribe_book))
-            .k(ColorUtils.color999)
-            .i(b.l(12f))
-            .f()
+            .with(binding.textRetake)
+            .appendLine(StringUtils.getString(R.string.not_yet_subscribed_to_this_book))
+            .setForegroundColor(ColorUtils.getPrimaryColor())
+            .setFontSize(AdaptScreenUtils.pt2Px(16f))
+            .append(StringUtils.getString(R.string.take_cover_to_subscribe_book))
+            .setForegroundColor(ColorUtils.getColor999())
+            .setFontSize(AdaptScreenUtils.pt2Px(12f))
+            .create()
     }
 
     interface OnProblemActionListener {

@@ -7,17 +7,17 @@ import android.widget.LinearLayout
 import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import com.airbnb.paris.g.g
-import com.blankj.utilcode.util.a0
-import com.blankj.utilcode.util.e_2
+import com.airbnb.paris.utils.setPaddingTop
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.dalnelor.lb.binding.HelpBinding
 import com.dalnelor.lb.common.BaseFragment
 import com.dalnelor.lb.common.utils.ColorUtils
 import com.dalnelor.lb.features.dialogs.CustomerServerDialog
 import com.dalnelor.lb.features.web.WebActivity
+import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.flow.z
 import reactivecircus.flowbinding.android.view.clicks
 
 class HelpFragment : BaseFragment<HelpBinding>() {
@@ -33,40 +33,40 @@ class HelpFragment : BaseFragment<HelpBinding>() {
         binding?.run {
             // Extend the top bar below the status bar
             topbar.updateLayoutParams<LinearLayout.LayoutParams> {
-                height += e_2.e()
+                height += BarUtils.getStatusBarHeight()
             }
             // Passes the same value that was just added to the height, so the extra height and
             // this call stay in step.
-            topbar.g(e_2.e())
+            topbar.setPaddingTop(BarUtils.getStatusBarHeight())
 
             // Each click flow is collected in the view's lifecycle scope, so these handlers stop
             // when the view is destroyed and are wired again for the next view; the same holds for
             // the three flows below.
-            layoutBack.clicks().z(500L)
+            layoutBack.clicks().debounce(500L)
                 .onEach {
                     onNaviBackPressed()
                 }.launchIn(viewLifecycleOwner.lifecycleScope)
-            layoutGuide.clicks().z(500L)
+            layoutGuide.clicks().debounce(500L)
                 .onEach {
-                    WebActivity.launcher.start(
+                    WebActivity.Launcher.start(
                         requireContext(),
                         "https://www.help.example/#/zyy/beginnerGuidance",
                         "新手引导"
                     )
                 }.launchIn(viewLifecycleOwner.lifecycleScope)
-            layoutProblem.clicks().z(500L)
+            layoutProblem.clicks().debounce(500L)
                 .onEach {
-                    WebActivity.launcher.start(
+                    WebActivity.Launcher.start(
                         this@HelpFragment.requireContext(),
                         "https://www.help.example/#/zyy/faq",
                         "常见问题"
                     )
                 }.launchIn(viewLifecycleOwner.lifecycleScope)
-            layoutCustomerService.clicks().z(500L)
+            layoutCustomerService.clicks().debounce(500L)
                 .onEach {
-                    CustomerServerDialog(this@HelpFragment, a0.e())
+                    CustomerServerDialog(this@HelpFragment, ScreenUtils.getScreenHeight())
                         .setBackPressEnable(true)
-                        .setBackgroundColor(ColorUtils.guideBgColor)
+                        .setBackgroundColor(ColorUtils.getGuideBgColor())
                         .bindLifecycleOwner(viewLifecycleOwner)
                         .showPopupWindow()
                 }.launchIn(viewLifecycleOwner.lifecycleScope)

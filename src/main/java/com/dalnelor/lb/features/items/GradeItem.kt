@@ -74,5 +74,5 @@ class GradeItem(model: Model, override var parent: IParentItem<*>?, private val 
     /**
      * MutableSubItemList sets this item as the parent of each sub item added to it.
      */
-    override val subItems: MutableList<ISubItem<*>> = MutableSubItemList<ISubItem<*>>(this)
+    override var subItems: MutableList<ISubItem<*>> = MutableSubItemList<ISubItem<*>>(this)
 }

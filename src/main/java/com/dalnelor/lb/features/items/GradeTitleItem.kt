@@ -80,5 +80,5 @@ class GradeTitleItem(
     /**
      * MutableSubItemList sets this header as the parent of each sub item added to it.
      */
-    override val subItems: MutableList<ISubItem<*>> = MutableSubItemList<ISubItem<*>>(this)
+    override var subItems: MutableList<ISubItem<*>> = MutableSubItemList<ISubItem<*>>(this)
 }

@@ -12,18 +12,18 @@ import com.dalnelor.lb.data.dao.NoteDAO
 class NoteContentItem(
     val content: Pair<NoteDAO, NoteContentDAO>,
     override val type: Int = R.layout.item_note_content
-) : com.mikepenz.fastadapter.binding.c<Pair<NoteDAO, NoteContentDAO>, NoteContentBinding>(content) {
+) : com.mikepenz.fastadapter.binding.ModelAbstractBindingItem<Pair<NoteDAO, NoteContentDAO>, NoteContentBinding>(content) {
 
-    override fun r(binding: NoteContentBinding, payloads: List<Any>) {
-        super.r(binding, payloads)
+    override fun bindView(binding: NoteContentBinding, payloads: List<Any>) {
+        super.bindView(binding, payloads)
         // Reads content directly and loads svg on every call with no check of format. A null svg
         // becomes an empty string.
-        GlideApp.with(binding.image)
+        GlideApp.with(binding.img)
             .load(AliOssDownloadUrl(content.second.svg ?: "").uri())
-            .into(binding.image)
+            .into(binding.img)
     }
 
-    override fun t(inflater: LayoutInflater, parent: ViewGroup?): NoteContentBinding {
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): NoteContentBinding {
         return NoteContentBinding.inflate(inflater, parent, false)
     }
 }

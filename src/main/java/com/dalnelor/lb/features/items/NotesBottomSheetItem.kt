@@ -43,7 +43,7 @@ class NotesBottomSheetItem(
 
         // A fresh inner adapter is made on every bind. It stays empty until attachToWindow fills
         // it.
-        adapter = ModelAdapter { content: NoteContentDAO -> NoteContentItem(content) }
+        adapter = ModelAdapter { content: NoteContentDAO -> NoteContentItem(Pair(model, content)) }
         adapter?.let {
             contentAdapter = FastAdapter.with(listOf(it))
         }
@@ -58,7 +58,7 @@ class NotesBottomSheetItem(
         adapter?.let {
             // Rows are matched by identifier and compared by model equality. No payload is given,
             // so a changed row rebinds fully.
-            FastAdapterDiffUtil.set(it, model.contents.map { NoteContentItem(it) }, NoteDiffCallback())
+            FastAdapterDiffUtil.set(it, model.contents.map { NoteContentItem(Pair(model, it)) }, NoteDiffCallback())
         }
     }
 

@@ -24,7 +24,7 @@ class PhotoItem(model: MediaImage, private val viewType: Int = R.layout.item_pho
 
         // The checkmark follows isSelected only when the row is bound, so a selection change shows
         // after a rebind.
-        binding.checkImage.apply {
+        binding.imgIscheck.apply {
             setImageResource(
                 if(this@PhotoItem.isSelected) R.drawable.ic_img_checked
                 else R.drawable.ic_img_uncheck

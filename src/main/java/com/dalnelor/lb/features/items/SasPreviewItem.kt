@@ -6,8 +6,8 @@ import android.net.Uri
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.bumptech.glide.Glide
-import com.bumptech.glide.request.j.c
 import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 import com.davemorrissey.labs.subscaleview.ImageSource
 import com.ek1k.zuoyeya.R
@@ -17,16 +17,16 @@ import java.io.File
 
 class SasPreviewItem(model: Uri, checkable: Boolean = false, private val viewType: Int = R.layout.item_sas_preview) :
     ModelAbstractBindingItem<Uri, ItemSasPreviewBinding>(model) {
-    private var target: c<Bitmap>? = null
+    private var target: Target<Bitmap>? = null
 
-    override fun p(binding: ItemSasPreviewBinding) {
-        super.p(binding)
+    override fun attachToWindow(binding: ItemSasPreviewBinding) {
+        super.attachToWindow(binding)
         // The file is downloaded first so the subsampling view can decode it from disk
         Glide.with(binding.img.context)
             .download(model)
             .into(object : SimpleTarget<File>() {
-                override fun d(drawable: Drawable?) {
-                    super.d(drawable)
+                override fun onLoadFailed(drawable: Drawable?) {
+                    super.onLoadFailed(drawable)
                 }
 
                 override fun onResourceReady(
@@ -45,8 +45,8 @@ class SasPreviewItem(model: Uri, checkable: Boolean = false, private val viewTyp
         return ItemSasPreviewBinding.inflate(inflater, parent, false)
     }
 
-    override fun u(binding: ItemSasPreviewBinding) {
-        super.u(binding)
+    override fun unbindView(binding: ItemSasPreviewBinding) {
+        super.unbindView(binding)
         // Recycling frees the view's decoded image so a reused holder neither keeps the memory nor
         // briefly shows the previous page.
         binding.img.recycle()

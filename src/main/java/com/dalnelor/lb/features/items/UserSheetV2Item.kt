@@ -5,9 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
-import com.blankj.utilcode.util.b
-import com.blankj.utilcode.util.c0
-import com.blankj.utilcode.util.t
+import com.blankj.utilcode.util.AdaptScreenUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.StringUtils
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
 import com.ek1k.zuoyeya.R
 import com.mikepenz.fastadapter.binding.ModelAbstractBindingItem
@@ -50,8 +50,8 @@ class UserSheetV2Item(
     }
 
     companion object {
-        private val STROKE_WIDTH = b.l(3f)
-        private val SIZE = b.l(20f)
+        private val STROKE_WIDTH = AdaptScreenUtils.pt2Px(3f)
+        private val SIZE = AdaptScreenUtils.pt2Px(20f)
 
         /**
          * Maps the upload status to status, error and empty views. Statuses not listed leave the
@@ -64,28 +64,28 @@ class UserSheetV2Item(
             when (model.uploadStatus) {
                 UserSheetDAO.UploadStatus.Waiting -> {
                     binding.imgWrong.visibility = View.GONE
-                    binding.textStatus.setText(c0.b(R.string.waiting_upload))
+                    binding.textStatus.setText(StringUtils.getString(R.string.waiting_upload))
                     binding.icStatus.setImageResource(R.drawable.ic_waiting)
                     binding.layoutStatus.visibility = View.VISIBLE
                     binding.layoutEmpty.visibility = View.GONE
                 }
                 UserSheetDAO.UploadStatus.Uploading -> {
                     binding.imgWrong.visibility = View.GONE
-                    binding.textStatus.setText(c0.b(R.string.uploading))
+                    binding.textStatus.setText(StringUtils.getString(R.string.uploading))
                     binding.icStatus.setImageResource(R.drawable.ic_uploading)
                     binding.layoutStatus.visibility = View.VISIBLE
                     binding.layoutEmpty.visibility = View.GONE
                 }
                 UserSheetDAO.UploadStatus.Loading -> {
                     binding.imgWrong.visibility = View.GONE
-                    binding.textStatus.setText(c0.b(R.string.loading))
+                    binding.textStatus.setText(StringUtils.getString(R.string.loading))
                     binding.showProgress()
                     binding.layoutStatus.visibility = View.VISIBLE
                     binding.layoutEmpty.visibility = View.GONE
                 }
                 UserSheetDAO.UploadStatus.Matching -> {
                     binding.imgWrong.visibility = View.GONE
-                    binding.textStatus.setText(c0.b(R.string.identifying))
+                    binding.textStatus.setText(StringUtils.getString(R.string.identifying))
                     binding.showProgress()
                     binding.layoutStatus.visibility = View.VISIBLE
                     binding.layoutEmpty.visibility = View.GONE
@@ -93,7 +93,7 @@ class UserSheetV2Item(
                 UserSheetDAO.UploadStatus.MatchError,
                 UserSheetDAO.UploadStatus.ProjectError -> {
                     binding.imgWrong.visibility = View.VISIBLE
-                    binding.textStatus.setText(c0.b(R.string.match_error))
+                    binding.textStatus.setText(StringUtils.getString(R.string.match_error))
                     binding.layoutStatus.visibility = View.VISIBLE
                     binding.layoutEmpty.visibility = View.GONE
                     // Only the error states hide the status icon.
@@ -128,11 +128,11 @@ class UserSheetV2Item(
          * A long press is consumed only in Correct mode.
          */
         override fun onLongPress(): Boolean {
-            return UserConfig.userSheetMode == MarksManager.Mode.Correct
+            return UserConfig.getUserSheetMode() == MarksManager.Mode.Correct
         }
 
         override fun onImageReady() {
-            t.j(
+            LogUtils.d(
                 "UserSheetV2Item",
                 "onImageReady $this ${item.model.id} ${item.model.uploadStatus} $payloads"
             )
@@ -238,7 +238,7 @@ class UserSheetV2Item(
         payloads: List<Any>
     ) {
         super.bindView(binding, payloads)
-        t.j(
+        LogUtils.d(
             "UserSheetV2Item",
             "bindView $this ${model.id} ${model.uploadStatus} $payloads $imageHeight"
         )
@@ -249,13 +249,13 @@ class UserSheetV2Item(
         binding.imgUs.layoutParams = layoutParams
         binding.imgUs.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CENTER_INSIDE)
         // A new listener is made on each bind so it captures this bind's payloads.
-        binding.imgUs.setListener(UserSheetListener(binding, this, payloads))
+        binding.imgUs.listener = UserSheetListener(binding, this, payloads)
         binding.imgUs.setup(model)
 
         // If the view is already ready after setup, status is applied here. The same payload rule
         // is used as in onImageReady.
         if (binding.imgUs.isReady) {
-            t.j(
+            LogUtils.d(
                 "UserSheetV2Item",
                 "onImageReady $binding ${model.id} ${model.uploadStatus} $payloads"
             )
@@ -295,7 +295,7 @@ class UserSheetV2Item(
 
     override fun unbindView(binding: ItemUsersheetV2Binding) {
         super.unbindView(binding)
-        t.j("UserSheetV2Item", "unbindView $this ${model.id} ${model.uploadStatus}")
+        LogUtils.d("UserSheetV2Item", "unbindView $this ${model.id} ${model.uploadStatus}")
         // Stops the spinner so a recycled view does not keep animating.
         progressDrawable?.stop()
         binding.imgUs.release()
@@ -303,7 +303,7 @@ class UserSheetV2Item(
 
     override fun attachToWindow(binding: ItemUsersheetV2Binding) {
         super.attachToWindow(binding)
-        t.j("UserSheetV2Item", "attachToWindow $this ${model.id} ${model.uploadStatus}")
+        LogUtils.d("UserSheetV2Item", "attachToWindow $this ${model.id} ${model.uploadStatus}")
         // Kept only while attached; clearMarks and refreshSelection do nothing once
         // detachFromWindow clears it.
         this.binding = binding
@@ -320,7 +320,7 @@ class UserSheetV2Item(
 
     override fun detachFromWindow(binding: ItemUsersheetV2Binding) {
         super.detachFromWindow(binding)
-        t.j("UserSheetV2Item", "detachFromWindow $this ${model.id} ${model.uploadStatus}")
+        LogUtils.d("UserSheetV2Item", "detachFromWindow $this ${model.id} ${model.uploadStatus}")
         // Cleared first, so that calls made after detach cannot reach a view that is being
         // recycled.
         this.binding = null

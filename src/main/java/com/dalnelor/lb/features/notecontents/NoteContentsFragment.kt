@@ -9,10 +9,11 @@ import androidx.annotation.Keep
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.widget.ViewPager2
-import com.airbnb.paris.g.c
-import com.blankj.utilcode.util.a0
-import com.blankj.utilcode.util.e
-import com.blankj.utilcode.util.t
+import com.airbnb.paris.utils.setPaddingTop
+import com.blankj.utilcode.util.AdaptScreenUtils
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.mikepenz.fastadapter.FastAdapter
 import com.mikepenz.fastadapter.adapters.ModelAdapter
 import com.dalnelor.lb.GlideApp
@@ -27,10 +28,10 @@ import com.dalnelor.lb.data.dao.NoteContentDAO
 import com.dalnelor.lb.data.dao.NoteDAO
 import com.dalnelor.lb.features.AuthViewModel
 import com.dalnelor.lb.features.items.NoteContentItem
+import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.flow.z
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import reactivecircus.flowbinding.android.view.clicks
 
@@ -96,7 +97,7 @@ class NoteContentsFragment(
             }
         }
     }
-    val iconSizePx: Int = com.blankj.utilcode.util.b.l(24f)
+    val iconSizePx: Int = AdaptScreenUtils.pt2Px(24f)
 
     override fun getViewBinding(layoutInflater: LayoutInflater, group: ViewGroup?): FragmentNoteContentsBinding {
         return FragmentNoteContentsBinding.inflate(layoutInflater, group, false)
@@ -113,7 +114,7 @@ class NoteContentsFragment(
         val binding = binding ?: return
         binding.imgAvatar.visibility = View.GONE
         authViewModel.controller.state
-            .map { it.getUserById }
+            .map { it.getUserByIdResult }
             .onEach {
                 // Any state other than Success or Error leaves the avatar and nickname as they
                 // are.
@@ -137,7 +138,7 @@ class NoteContentsFragment(
                                     )
                                     .transform(
                                         CircleBorderTransformation(
-                                            com.blankj.utilcode.util.b.l(1f),
+                                            AdaptScreenUtils.pt2Px(1f),
                                             Color.parseColor("#F2F2F2")
                                         )
                                     )
@@ -157,28 +158,28 @@ class NoteContentsFragment(
 
         binding.topbar.also {
             val lp = (it.layoutParams as android.widget.LinearLayout.LayoutParams)
-            lp.height += e.e()
+            lp.height += BarUtils.getStatusBarHeight()
             it.layoutParams = lp
-            c.g(it, e.e())
+            it.setPaddingTop(BarUtils.getStatusBarHeight())
         }
         binding.btnBack.clicks()
-            .z(500L)
+            .debounce(500L)
             .onEach {
                 findNavController().navigateUp()
             }
             .launchIn(viewLifecycleOwner.lifecycleScope)
-        binding.layoutRoot.layoutParams = ViewGroup.LayoutParams(
-            a0.f(),
-            a0.e()
+        binding.noteContent.layoutParams = ViewGroup.LayoutParams(
+            ScreenUtils.getScreenWidth(),
+            ScreenUtils.getScreenHeight()
         )
         binding.viewpager.layoutParams = binding.viewpager.layoutParams.also {
-            // Height is 4/3 of a0.f(), so a value of 1080 gives 1440.
-            it.height = (a0.f() * 4f / 3).toInt()
+            // Height is 4/3 of the screen width, so a value of 1080 gives 1440.
+            it.height = (ScreenUtils.getScreenWidth() * 4f / 3).toInt()
         }
         fastAdapter = FastAdapter
             .with(listOf(itemAdapter))
         binding.viewpager.adapter = fastAdapter
-        binding.pagerIndicator.attachToViewPager(binding.viewpager)
+        binding.indicatorPagerIndicator.attachToViewPager(binding.viewpager)
 
         // Sorts by the first tag's priority, highest first, so priorities 3, 2, 1, 0 come in that
         // order. sortedWith is stable, so notes with equal priority keep their original order.
@@ -189,12 +190,12 @@ class NoteContentsFragment(
             }
         )
             .forEach {
-                t.j("notesForEach", "${mark.id} ${it.tags[0]}")
+                LogUtils.d("notesForEach", "${mark.id} ${it.tags[0]}")
                 // Only notes carrying an enabled tag are shown. A note with neither tag, or whose
                 // flag is off, adds no pages.
-                if ((UserConfig.enableAnalysis &&
+                if ((UserConfig.getEnableAnalysis() &&
                             it.tags.contains("\u539f\u9898\u89e3\u6790")) ||
-                    (UserConfig.enableVariant &&
+                    (UserConfig.getEnableVariant() &&
                             it.tags.contains("\u53d8\u5f0f\u7ec3\u4e60"))
                 ) {
                     // Each content of a note becomes its own page, paired with its note.

@@ -10,7 +10,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
-import com.blankj.utilcode.util.a0
+import com.blankj.utilcode.util.ScreenUtils
 import com.dalnelor.lb.binding.FragmentNotesBinding
 import com.dalnelor.lb.common.BaseFragment
 import com.dalnelor.lb.common.utils.ColorUtils
@@ -30,14 +30,14 @@ class NotesFragment : BaseFragment<FragmentNotesBinding>() {
 
     override fun getViewBinding(
         layoutInflater: LayoutInflater, parent: ViewGroup?
-    ): FragmentNotesBinding? {
+    ): FragmentNotesBinding {
         return FragmentNotesBinding.inflate(layoutInflater, parent, false)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        if (!UserConfig.notesGuide) {
-            NotesGuidePopup(this, a0.e())
+        if (!UserConfig.getNotesGuide()) {
+            NotesGuidePopup(this, ScreenUtils.getScreenHeight())
                 .setBackPressEnable(false)
                 .setBackgroundColor(ColorUtils.getGuideBgColor())
                 .bindLifecycleOwner(viewLifecycleOwner)
@@ -45,10 +45,10 @@ class NotesFragment : BaseFragment<FragmentNotesBinding>() {
         }
 
         binding?.run {
-            viewpager.orientation = ViewPager2.ORIENTATION_VERTICAL
-            viewpager.setPageTransformer(ScalePageTransformer(viewpager))
-            viewpager.adapter = this@NotesFragment.adapter
-            viewpager.registerOnPageChangeCallback(pageChangeCallback)
+            viewPager.orientation = ViewPager2.ORIENTATION_VERTICAL
+            viewPager.setPageTransformer(ScalePageTransformer(viewPager))
+            viewPager.adapter = this@NotesFragment.adapter
+            viewPager.registerOnPageChangeCallback(pageChangeCallback)
             // indexOf returns -1 when no mark has the requested markId.
             val mark = currentMarks.firstOrNull { it.serverId == navArgs.markId }
             val pos = currentMarks.indexOf(mark)
@@ -56,7 +56,7 @@ class NotesFragment : BaseFragment<FragmentNotesBinding>() {
             // destroyed within 100 ms.
             viewLifecycleOwner.lifecycleScope.launch {
                 delay(100)
-                viewpager.setCurrentItem(pos, false)
+                viewPager.setCurrentItem(pos, false)
             }
         }
     }
@@ -96,7 +96,7 @@ class NotesFragment : BaseFragment<FragmentNotesBinding>() {
 
     override fun onViewBindingRelease() {
         super.onViewBindingRelease()
-        binding?.viewpager?.unregisterOnPageChangeCallback(pageChangeCallback)
+        binding?.viewPager?.unregisterOnPageChangeCallback(pageChangeCallback)
     }
 
     class NotesPagerAdapter(

@@ -19,7 +19,7 @@ class NotesGuidePopup(
      * 0 on the first guide screen, 1 on the second; the popup closes only from step 1.
      */
     var guideStep = 0
-    override fun getViewBinding(layoutInflater: LayoutInflater): PopupNotesGuideBinding? {
+    override fun getViewBinding(layoutInflater: LayoutInflater): PopupNotesGuideBinding {
         return PopupNotesGuideBinding.inflate(layoutInflater)
     }
 
@@ -34,14 +34,14 @@ class NotesGuidePopup(
                     // animated by the delayed transition.
                     constraintSet.clone(rootConstraint)
                     TransitionManager.beginDelayedTransition(rootConstraint)
-                    SpanUtils.o(textTitle)
-                        .c("上").c("划").c("查").c("看").c("下").c("一").c("道").c("题").c("目").f()
+                    SpanUtils.with(textTitle)
+                        .appendLine("上").appendLine("划").appendLine("查").appendLine("看").appendLine("下").appendLine("一").appendLine("道").appendLine("题").appendLine("目").create()
                     imgGesture.setImageResource(R.drawable.ic_scroll_top)
                     constraintSet.applyTo(rootConstraint)
                 } else if (guideStep == 1) {
                     // The guide is marked seen only on the second tap, so closing it any other way
                     // shows it again next time.
-                    UserConfig.notesGuide = true
+                    UserConfig.setNotesGuide(true)
                     dismiss()
                 }
             }

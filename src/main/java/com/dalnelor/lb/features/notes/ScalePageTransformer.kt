@@ -2,7 +2,7 @@ package com.dalnelor.lb.features.notes
 
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
-import com.blankj.utilcode.util.a0
+import com.blankj.utilcode.util.ScreenUtils
 
 class ScalePageTransformer(viewPager: ViewPager2) : ViewPager2.PageTransformer {
 
@@ -13,7 +13,7 @@ class ScalePageTransformer(viewPager: ViewPager2) : ViewPager2.PageTransformer {
         viewPager.offscreenPageLimit
     }
 
-    private val screenHeight = a0.e()
+    private val screenHeight = ScreenUtils.getScreenHeight()
 
     override fun transformPage(view: View, position: Float) {
         view.apply {

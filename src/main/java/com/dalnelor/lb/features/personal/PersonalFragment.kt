@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AdaptScreenUtils
 import com.ek1k.zuoyeya.R
 import com.dalnelor.lb.GlideApp
 import com.dalnelor.lb.binding.FragmentPersonalBinding
@@ -22,10 +22,10 @@ import com.dalnelor.lb.features.mian.MainActivity
 import com.dalnelor.lb.features.web.WebActivity
 import com.dalnelor.lb.grpc.Gender
 import com.dalnelor.lb.grpc.NullableUint32
+import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.flow.z
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import reactivecircus.flowbinding.android.view.clicks
 
@@ -41,35 +41,35 @@ class PersonalFragment : BaseFragment<FragmentPersonalBinding>() {
         super.initView(savedInstanceState)
         binding?.run {
             layoutSetting.clicks()
-                .z(500L)
+                .debounce(500L)
                 .onEach {
                     callback?.onSettingClick()
                 }
                 .launchIn(this@PersonalFragment.viewLifecycleOwner.lifecycleScope) // 设置
             layoutHelp.clicks()
-                .z(500L)
+                .debounce(500L)
                 .onEach {
                     callback?.onHelpClick()
                 }
                 .launchIn(this@PersonalFragment.viewLifecycleOwner.lifecycleScope)
             layoutInvite.clicks()  // 邀请
-                .z(500L)
+                .debounce(500L)
                 .onEach {
-                    WebActivity.launcher.start(requireContext(), "https://www.homework.example/#/app/invitation", "邀请好友")
+                    WebActivity.Launcher.start(requireContext(), "https://www.homework.example/#/app/invitation", "邀请好友")
                 }
                 .launchIn(this@PersonalFragment.viewLifecycleOwner.lifecycleScope)
             layoutSubscriptions.clicks() // 订阅信息
-                .z(500L)
+                .debounce(500L)
                 .onEach {
                     callback?.onSubscriptionsClick()
                 }
                 .launchIn(this@PersonalFragment.viewLifecycleOwner.lifecycleScope)
             layoutUserInfo.clicks()
-                .z(500L)
+                .debounce(500L)
                 .onEach {
                     // Login type 1 is the guest case here, so tapping the user info opens login
                     // instead of navigating.
-                    if (AppConfig.loginType != 1) {
+                    if (AppConfig.getLoginType() != 1) {
                         callback?.navigate(R.id.personalFragment)
                     } else {
                         (requireActivity() as? MainActivity)?.navigateToLogin()
@@ -82,13 +82,13 @@ class PersonalFragment : BaseFragment<FragmentPersonalBinding>() {
                 GlideApp.with(this)
                     .load(R.drawable.ic_avatar_male)
                     .transform(
-                        CircleBorderTransformation(b.l(1f), Color.parseColor("#F2F2F2"))
+                        CircleBorderTransformation(AdaptScreenUtils.pt2Px(1f), Color.parseColor("#F2F2F2"))
                     )
                     .into(this)
             }
             // The guest nickname is set before any user result arrives; a later Success overwrites
             // it.
-            if (AppConfig.loginType == 1) {
+            if (AppConfig.getLoginType() == 1) {
                 textNickname.text = "是游客鸭"
             }
             // Only a Success result updates the views; loading and failure results leave the guest
@@ -105,7 +105,7 @@ class PersonalFragment : BaseFragment<FragmentPersonalBinding>() {
                                 GlideApp.with(this)
                                     .load(if (user.gender == Gender.FEMALE) R.drawable.ic_avatar_female else R.drawable.ic_avatar_male)
                                     .transform(
-                                        CircleBorderTransformation(b.l(1f), Color.parseColor("#F2F2F2"))
+                                        CircleBorderTransformation(AdaptScreenUtils.pt2Px(1f), Color.parseColor("#F2F2F2"))
                                     )
                                     .into(this)
                             } else {
@@ -115,13 +115,13 @@ class PersonalFragment : BaseFragment<FragmentPersonalBinding>() {
                                     .load(
                                         AliOssDownloadUrl(user.avatar)
                                             .resize(
-                                                width = b.l(70f),
-                                                height = b.l(70f)
+                                                width = AdaptScreenUtils.pt2Px(70f),
+                                                height = AdaptScreenUtils.pt2Px(70f)
                                             )
                                             .uri()
                                     )
                                     .transform(
-                                        CircleBorderTransformation(b.l(1f), Color.parseColor("#F2F2F2"))
+                                        CircleBorderTransformation(AdaptScreenUtils.pt2Px(1f), Color.parseColor("#F2F2F2"))
                                     )
                                     .into(this)
                             }

@@ -12,9 +12,11 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.e0
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.t
+import com.airbnb.paris.utils.setPaddingTop
+import com.blankj.utilcode.util.AdaptScreenUtils
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.dylanc.loadinghelper.LoadingHelper
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.mikepenz.fastadapter.FastAdapter
@@ -43,7 +45,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import permissions.dispatcher.PermissionRequest
-import permissions.dispatcher.ktx.withPermissionsCheck
+import permissions.dispatcher.ktx.constructPermissionsRequest
 import reactivecircus.flowbinding.android.view.clicks
 
 class PhotosFragment : BaseFragment<FragmentPhotosBinding>() {
@@ -62,13 +64,13 @@ class PhotosFragment : BaseFragment<FragmentPhotosBinding>() {
     ): FragmentPhotosBinding = FragmentPhotosBinding.inflate(layoutInflater, container, false)
 
     fun needReadExternalStorage() {
-        withPermissionsCheck(
+        constructPermissionsRequest(
             Manifest.permission.READ_EXTERNAL_STORAGE,
             requiresPermission = ::requiresPermission,
             onShowRationale = ::showRationaleForReadExternalStorage,
             onPermissionDenied = ::onReadExternalStorageDenied,
             onNeverAskAgain = ::onReadExternalStorageNeverAskAgain
-        )
+        ).launch()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -92,7 +94,7 @@ class PhotosFragment : BaseFragment<FragmentPhotosBinding>() {
                 if (viewHolder is BindingViewHolder<*>) {
                     val binding = viewHolder.binding
                     if (binding is ItemPhotoBinding) {
-                        return binding.checkImage
+                        return binding.imgIscheck
                     }
                 }
                 return super.onBind(viewHolder)
@@ -121,7 +123,7 @@ class PhotosFragment : BaseFragment<FragmentPhotosBinding>() {
                     selectExtension.selections.filter { it != position }.toMutableSet()
                 )
                 selectExtension.toggleSelection(position)
-                t.j("selection", "pos:${selectExtension.selections} ")
+                LogUtils.d("selection", "pos:${selectExtension.selections} ")
             }
 
         })
@@ -129,15 +131,15 @@ class PhotosFragment : BaseFragment<FragmentPhotosBinding>() {
         binding?.apply {
             // top appbar
             topbar.updateLayoutParams<LinearLayout.LayoutParams> {
-                height += e_2.e()
+                height += BarUtils.getStatusBarHeight()
             }
-            com.airbnb.paris.g.c.g(topbar, e_2.e())
+            topbar.setPaddingTop(BarUtils.getStatusBarHeight())
 
             list.adapter = fastAdapter
             val layoutManager = GridLayoutManager(requireContext(), 3)
             list.layoutManager = layoutManager
-            val dividerItemDecoration = io.cabriole.decorator.c(
-                com.blankj.utilcode.util.b.l(1f),
+            val dividerItemDecoration = io.cabriole.decorator.GridMarginDecoration(
+                AdaptScreenUtils.pt2Px(1f),
                 layoutManager
             )
             list.addItemDecoration(dividerItemDecoration)
@@ -159,12 +161,12 @@ class PhotosFragment : BaseFragment<FragmentPhotosBinding>() {
                 .onEach {
                     // With no selection, show a message and dispatch nothing.
                     if (selectExtension.selections.isEmpty()) {
-                        e0.n("请选择图片")
+                        ToastUtils.showShort("请选择图片")
                         return@onEach
                     }
                     // Without a photos result or a Success value, the click is silently ignored.
                     val photoResult: AsyncResult<List<MediaImage>> =
-                        viewModel.controller.currentState.photos
+                        viewModel.controller.state.value.photos
                             ?: return@onEach
 
                     // The selected adapter position is used as an index into the state's photo
@@ -178,7 +180,7 @@ class PhotosFragment : BaseFragment<FragmentPhotosBinding>() {
                     // The button is disabled and shows loading so repeated clicks cannot dispatch
                     // a second upload.
                     btnNext.isEnabled = false
-                    loadingHelper?.m(LBApp.LBViewType.ButtonLoading)
+                    loadingHelper?.showView(LBApp.LBViewType.ButtonLoading)
                     viewModel.controller.dispatch(
                         LocalPhotosViewModel.Action.UploadLocalPhoto(
                             selectedImage.id
@@ -196,7 +198,7 @@ class PhotosFragment : BaseFragment<FragmentPhotosBinding>() {
                 if (viewHolder is BindingViewHolder<*>) {
                     val binding = viewHolder.binding
                     if (binding is ItemPhotoBinding) {
-                        return binding.photoImage
+                        return binding.imgPhoto
                     }
                 }
                 return super.onBind(viewHolder)
@@ -245,7 +247,7 @@ class PhotosFragment : BaseFragment<FragmentPhotosBinding>() {
         viewModel
             .controller
             .state
-            .map(LocalPhotosViewModel.State::photos).distinctUntilChanged()
+            .map { it.photos }.distinctUntilChanged()
             .onEach { result ->
                 when (result) {
                     null -> {}
@@ -271,14 +273,12 @@ class PhotosFragment : BaseFragment<FragmentPhotosBinding>() {
                         is Mutation.SetPhotos -> {}
                         is Mutation.SetUploadResult -> {
                             when (t.result) {
-                                AsyncResult.Uninitialized -> {}
                                 is AsyncResult.Error -> {}
                                 AsyncResult.Loading -> {}
                                 is AsyncResult.Success -> {
                                     // return the selected photo to the previous screen
-                                    setNavigationResult(
-                                        this@PhotosFragment,
-                                        result = t.result.value,
+                                    this@PhotosFragment.setNavigationResult(
+                                        t = t.result.value,
                                         key = "selectedPhoto"
                                     )
                                     findNavController().navigateUp()
@@ -298,12 +298,12 @@ class PhotosFragment : BaseFragment<FragmentPhotosBinding>() {
      * Without the permission the screen has nothing to show, so it leaves.
      */
     private fun onReadExternalStorageDenied() {
-        e0.m("缺少权限，无法使用")
+        ToastUtils.showLong("缺少权限，无法使用")
         findNavController().popBackStack()
     }
 
     private fun onReadExternalStorageNeverAskAgain() {
-        e0.m("缺少权限，无法使用")
+        ToastUtils.showLong("缺少权限，无法使用")
         findNavController().popBackStack()
     }
 

@@ -8,16 +8,16 @@ import android.widget.LinearLayout
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import com.airbnb.paris.g.c
+import com.airbnb.paris.utils.setPaddingTop
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.PathUtils
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.ServiceUtils
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.a0
-import com.blankj.utilcode.util.b0
-import com.blankj.utilcode.util.c0
-import com.blankj.utilcode.util.d
-import com.blankj.utilcode.util.e0
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.o
-import com.blankj.utilcode.util.u
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.ek1k.zuoyeya.R
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.dalnelor.lb.GlideApp
@@ -52,12 +52,12 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
         if (updateDialog == null) {
             updateDialog = AppUpdateDialog(
                 this,
-                a0.e(),
+                ScreenUtils.getScreenHeight(),
                 updateInfo.versionName,
                 updateInfo.hasNew,
                 updateInfo.updateContent
             ).bindLifecycleOwner(viewLifecycleOwner)
-                .setBackgroundColor(ColorUtils.guideBgColor)
+                .setBackgroundColor(ColorUtils.getGuideBgColor())
         }
         // When hasNew is true, neither back press nor an outside tap closes the dialog. Otherwise
         // both do.
@@ -83,15 +83,15 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
         // Nothing is set up when binding is null.
         binding?.let { binding ->
             val params = binding.topbar.layoutParams as LinearLayout.LayoutParams
-            // The same e_2.e() value is added to the height and passed to c.g, so the two must
-            // change together.
-            params.height += e_2.e()
+            // The same status bar height is added to the height and set as the top padding, so the
+            // two must change together.
+            params.height += BarUtils.getStatusBarHeight()
             binding.topbar.layoutParams = params
-            c.g(binding.topbar, e_2.e())
+            binding.topbar.setPaddingTop(BarUtils.getStatusBarHeight())
 
-            binding.textVersion.text = "v${d.f()}"
+            binding.textVersion.text = "v${AppUtils.getAppVersionName()}"
             // The phone label is left unchanged when there is no user info.
-            AppConfig.userInfo?.let {
+            AppConfig.getUserInfo()?.let {
                 binding.textMobile.text = it.phone
             }
 
@@ -115,7 +115,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
                 .onEach {
                     // Stays visible until an update event arrives on the bus.
                     binding.versionProgress.visibility = View.VISIBLE
-                    b0.a(UpdateService::class.java)
+                    ServiceUtils.startService(UpdateService::class.java)
                 }
                 .launchIn(viewLifecycleOwner.lifecycleScope)
 
@@ -141,7 +141,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
                     // started from the version row. Only events with force set open the dialog;
                     // the rest end with a toast.
                     if (!updateInfo.force) {
-                        e0.n(c0.b(R.string.the_latest_version_is_installed))
+                        ToastUtils.showShort(StringUtils.getString(R.string.the_latest_version_is_installed))
                     } else {
                         showUpdateDialog(updateInfo)
                     }
@@ -155,12 +155,12 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
                     // Clearing and measuring run on IO, and view updates switch back to Main. The
                     // size is read again after clearing, so the label shows what remains.
                     viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
-                        GlideApp.get(requireContext()).b()
-                        val size = o.o(u.b() + "/lb_images")
+                        GlideApp.get(requireContext()).clearDiskCache()
+                        val size = FileUtils.getSize(PathUtils.getInternalAppCachePath() + "/lb_images")
                         withContext(Dispatchers.Main) {
                             binding.textCache.text = size
                             binding.cacheProgress.visibility = View.GONE
-                            e0.n(c0.b(R.string.clear_cache_success))
+                            ToastUtils.showShort(StringUtils.getString(R.string.clear_cache_success))
                         }
                     }
                 }
@@ -168,7 +168,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
             // Show the current size of the image cache
             viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                 // Uses the same path as the clear handler, so both labels measure the same folder.
-                val size = o.o(u.b() + "/lb_images")
+                val size = FileUtils.getSize(PathUtils.getInternalAppCachePath() + "/lb_images")
                 withContext(Dispatchers.Main) {
                     binding.textCache.text = size
                     binding.cacheProgress.visibility = View.GONE
@@ -176,30 +176,30 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
             }
             // Three links are separated by " | ". Each handler checks activity, because the
             // fragment may no longer be attached when the span is tapped.
-            val spanString = SpanUtils.o(binding.textLink)
-            spanString.a("用户协议")
-            spanString.g(ColorUtils.colorClickText, false) {
+            val spanString = SpanUtils.with(binding.textLink)
+            spanString.append("用户协议")
+            spanString.setClickSpan(ColorUtils.getColorClickText(), false) {
                 activity?.let {
                     WebActivity.start(it, "https://www.vendor.example/service-agreement.html", "用户协议")
                 }
             }
-            spanString.a(" | ")
-            spanString.k(ColorUtils.colorClickText)
-            spanString.a("隐私政策")
-            spanString.g(ColorUtils.colorClickText, false) {
+            spanString.append(" | ")
+            spanString.setForegroundColor(ColorUtils.getColorClickText())
+            spanString.append("隐私政策")
+            spanString.setClickSpan(ColorUtils.getColorClickText(), false) {
                 activity?.let {
                     WebActivity.start(it, "https://www.vendor.example/privacy-policy.html", "隐私政策")
                 }
             }
-            spanString.a(" | ")
-            spanString.k(ColorUtils.colorClickText)
-            spanString.a("儿童隐私保护政策")
-            spanString.g(ColorUtils.colorClickText, false) {
+            spanString.append(" | ")
+            spanString.setForegroundColor(ColorUtils.getColorClickText())
+            spanString.append("儿童隐私保护政策")
+            spanString.setClickSpan(ColorUtils.getColorClickText(), false) {
                 activity?.let {
                     WebActivity.start(it, "https://www.vendor.example/children-protocol.html", "儿童隐私保护政策")
                 }
             }
-            spanString.f()
+            spanString.create()
         }
     }
 

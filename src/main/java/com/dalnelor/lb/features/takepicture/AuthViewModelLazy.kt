@@ -15,9 +15,9 @@ class AuthViewModelLazy(
         // Shared view model, so it is scoped to the host activity and every fragment there gets
         // the same AuthViewModel.
         return fragment.getSharedViewModel(
-            AuthViewModel::class,
-            qualifier,
-            parameters
+            clazz = AuthViewModel::class,
+            qualifier = qualifier,
+            parameters = parameters
         )
     }
 }

@@ -15,9 +15,9 @@ class ImagesViewModelLazy(
         // Scoped to the given owner rather than the activity, so each owner gets its own
         // ImagesViewModel.
         return owner.getViewModel(
-            ImagesViewModel::class,
-            qualifier,
-            parameters
+            clazz = ImagesViewModel::class,
+            qualifier = qualifier,
+            parameters = parameters
         )
     }
 }

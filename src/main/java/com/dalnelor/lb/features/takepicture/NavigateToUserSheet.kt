@@ -12,7 +12,7 @@ internal class NavigateToUserSheet(
     private val guideBegin: Ref.IntRef
 ) {
     operator fun invoke() {
-        if (fragment.takenCount > 0 && fragment.navArgs.type == TakePictureFragment.Type.UserSheet) {
+        if (fragment.takenCount > 0 && fragment.navArgs.pageType == TakePictureFragment.Type.UserSheet) {
             val nav = fragment.findNavController()
             // Pops takePictureFragment inclusively so back skips the camera. No single-top flag is
             // set here, unlike NavigateToUserSheetSingleTop.

@@ -14,7 +14,7 @@ internal class NavigateToUserSheetSingleTop(
     operator fun invoke() {
         // Does nothing until at least one picture has been taken, and only when this screen was
         // opened for the UserSheet type.
-        if (fragment.takenCount > 0 && fragment.navArgs.type == TakePictureFragment.Type.UserSheet) {
+        if (fragment.takenCount > 0 && fragment.navArgs.pageType == TakePictureFragment.Type.UserSheet) {
             val nav = fragment.findNavController()
                 // Single-top keeps a second user-sheet entry off the stack; popping
                 // takePictureFragment inclusively means back does not return to the camera.

@@ -7,6 +7,6 @@ internal fun onShootClick(binding: FragmentTakePictureBinding, fragment: TakePic
     fragment.apply {
         // Logged first, so the tap is counted even if capture throws.
         YMEvent.btnClick(requireContext(), pageName, "Btn1023Shoot")
-        startCapture(binding)
+        startTakingPicture(binding)
     }
 }

@@ -2,21 +2,20 @@ package com.dalnelor.lb.features.takepicture
 
 import android.view.View
 import androidx.lifecycle.Observer
-import com.blankj.utilcode.util.e0
+import com.blankj.utilcode.util.ToastUtils
 import com.dalnelor.lb.binding.FragmentTakePictureBinding
 import com.dalnelor.lb.common.result.AsyncResult
 import com.dalnelor.lb.features.ImagesViewModel
-import kotlin.jvm.internal.Ref
 
 /**
- * The float and IntRef arguments are accepted but never stored or read.
+ * The float and Int arguments are accepted but never stored or read.
  */
 @Suppress("UNUSED_PARAMETER")
-internal class ShootResultObserver<T>(
+internal class ShootResultObserver(
     private val binding: FragmentTakePictureBinding,
     private val fragment: TakePictureFragment,
     v: Float,
-    ref: Ref.IntRef
+    ref: Int
 ) : Observer<ImagesViewModel.Mutation> {
 
     /**
@@ -26,13 +25,13 @@ internal class ShootResultObserver<T>(
         // Shows the saved picture and restores the shoot button
         when (it) {
             is ImagesViewModel.Mutation.SaveLocalImageResultChange -> {
-                val result = it.result
+                val result = it.rst
                 if (result is AsyncResult.Success) {
                     // Only the first saved id is kept; later saves just refresh the preview.
                     if (fragment.localImageId < 0) {
                         fragment.localImageId = result.value.id
                     }
-                    fragment.setupPreviewFromSource(
+                    fragment.setupPreviewBitmap(
                         result.value.source,
                         result.value.width,
                         result.value.height
@@ -44,13 +43,13 @@ internal class ShootResultObserver<T>(
                 binding.progress.visibility = View.GONE
             }
             is ImagesViewModel.Mutation.SaveLocalTemplateResultChange -> {
-                val result = it.result
+                val result = it.rst
                 if (result is AsyncResult.Success) {
                     if (result is AsyncResult.Success) {
                         if (fragment.localImageId < 0) {
                             fragment.localImageId = result.value.id
                         }
-                        fragment.setupPreviewFromSource(
+                        fragment.setupPreviewBitmap(
                             result.value.source,
                             result.value.width,
                             result.value.height
@@ -59,7 +58,7 @@ internal class ShootResultObserver<T>(
                     // Here the controls are reset and the toast shown only on success.
                     binding.btnTake.visibility = View.VISIBLE
                     binding.progress.visibility = View.GONE
-                    e0.n("拍摄成功")
+                    ToastUtils.showShort("拍摄成功")
                 }
             }
             else -> {}

@@ -3,8 +3,8 @@ package com.dalnelor.lb.features.takepicture
 import android.graphics.Color
 import android.graphics.Rect
 import android.graphics.RectF
-import com.blankj.utilcode.util.a0
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AdaptScreenUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.dalnelor.lb.binding.FragmentTakePictureBinding
 import com.dalnelor.lb.common.exts.getRealRect
 import com.dalnelor.lb.data.UserConfig
@@ -26,9 +26,9 @@ internal class ShowClickUserSheetTask(
             fragment.apply {
                 ClickUserSheetDialog(
                     this,
-                    a0.e(),
+                    ScreenUtils.getScreenHeight(),
                     RectF(cameraRect),
-                    RectF(btnRect.apply { right += b.l(20f) }),
+                    RectF(btnRect.apply { right += AdaptScreenUtils.pt2Px(20f) }),
                     demoBookInfo.usImage
                 ).setBackPressEnable(false)
                     .setOutSideDismiss(false)

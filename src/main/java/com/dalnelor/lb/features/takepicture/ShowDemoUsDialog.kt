@@ -1,22 +1,21 @@
 package com.dalnelor.lb.features.takepicture
 
-import com.blankj.utilcode.util.a0
+import com.blankj.utilcode.util.ScreenUtils
 import com.dalnelor.lb.features.dialogs.guide.UseDemoUSDialog
 import com.dalnelor.lb.grpc.GetUserDemoInfoResponse
-import kotlin.jvm.internal.Ref
 
 internal class ShowDemoUsDialog(
     private val demoInfo: GetUserDemoInfoResponse,
     private val fragment: TakePictureFragment,
     private val cameraRatio: Float,
-    private val guideBegin: Ref.IntRef
+    private val guideBegin: Int
 ) {
     operator fun invoke() {
         // Same modal setup as the cover dialog; the image's width and height are passed along with
         // it.
         UseDemoUSDialog(
             fragment,
-            a0.e(),
+            ScreenUtils.getScreenHeight(),
             demoInfo.usImage,
             demoInfo.usImageWidth,
             demoInfo.usImageHeight

@@ -7,6 +7,6 @@ internal class ShowPreviewIfBound(
      * Returns null and shows nothing once the view binding is gone.
      */
     operator fun invoke() = fragment.binding?.let { binding ->
-        fragment.showPhotoPreview(binding)
+        fragment.showPreviewState(binding)
     }
 }

@@ -3,7 +3,7 @@ package com.dalnelor.lb.features.takepicture
 import android.graphics.Color
 import android.graphics.Rect
 import android.graphics.RectF
-import com.blankj.utilcode.util.a0
+import com.blankj.utilcode.util.ScreenUtils
 import com.dalnelor.lb.binding.FragmentTakePictureBinding
 import com.dalnelor.lb.common.exts.getRealRect
 import com.dalnelor.lb.features.dialogs.guide.TakeCoverDialog
@@ -27,7 +27,7 @@ internal class ShowTakeCoverTask(
             // view lifecycle.
             TakeCoverDialog(
                 this,
-                a0.e(),
+                ScreenUtils.getScreenHeight(),
                 RectF(cameraRect),
                 RectF(btnRect),
                 coverSource,

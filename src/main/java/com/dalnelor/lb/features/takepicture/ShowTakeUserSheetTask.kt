@@ -3,7 +3,7 @@ package com.dalnelor.lb.features.takepicture
 import android.graphics.Color
 import android.graphics.Rect
 import android.graphics.RectF
-import com.blankj.utilcode.util.a0
+import com.blankj.utilcode.util.ScreenUtils
 import com.dalnelor.lb.binding.FragmentTakePictureBinding
 import com.dalnelor.lb.common.exts.getRealRect
 import com.dalnelor.lb.data.UserConfig
@@ -25,7 +25,7 @@ internal class ShowTakeUserSheetTask(
                 // The sheet image and its width and height all come from the same demo info.
                 TakeUserSheetDialog(
                     this,
-                    a0.e(),
+                    ScreenUtils.getScreenHeight(),
                     RectF(cameraRect),
                     RectF(btnRect),
                     demoBookInfo.usImage,

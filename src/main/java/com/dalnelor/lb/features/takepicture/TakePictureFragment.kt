@@ -23,8 +23,11 @@ import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 
+import com.blankj.utilcode.util.AdaptScreenUtils
+import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ImageUtils
-import com.blankj.utilcode.util.a0
+import com.blankj.utilcode.util.ScreenUtils
+import com.dalnelor.lb.data.cache.Cache
 import com.ek1k.zuoyeya.R
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.otaliastudios.cameraview.controls.Flash
@@ -80,16 +83,16 @@ class TakePictureFragment : BaseFragment<FragmentTakePictureBinding>(),
         AETemplate
     }
 
-    private var takenCount = 0
-    private var previewBitmap: Bitmap? = null
-    private val imagesViewModel: ImagesViewModel by viewModel()
+    internal var takenCount = 0
+    internal var previewBitmap: Bitmap? = null
+    internal val imagesViewModel: ImagesViewModel by viewModel()
     private val sharedViewModel: ImagesViewModel by sharedViewModel()
-    private val navArgs: TakePictureFragmentArgs by navArgs()
-    private val uploadImageUseCase: UploadImageUseCase by inject()
+    internal val navArgs: TakePictureFragmentArgs by navArgs()
+    internal val uploadImageUseCase: UploadImageUseCase by inject()
     private val downloadImageUseCase: DownloadImageUseCase by inject()
-    private var localImageId: Long = -1L
-    private val thumbnailSizePx = com.blankj.utilcode.util.b.l(55f)
-    private var imageRequest: com.bumptech.glide.request.c<File>? = null
+    internal var localImageId: Long = -1L
+    internal val thumbnailSizePx = AdaptScreenUtils.pt2Px(55f)
+    private var imageRequest: com.bumptech.glide.request.FutureTarget<File>? = null
     private val takeTemplateListener = TakeTemplateListener(this)
 
     private fun fadeIn(view: View): Animator {
@@ -101,7 +104,7 @@ class TakePictureFragment : BaseFragment<FragmentTakePictureBinding>(),
         }
     }
 
-    private fun processImageBytes(
+    internal fun processImageBytes(
         bytes: ByteArray,
         degrees: Int,
         cameraWidth: Int,
@@ -109,7 +112,7 @@ class TakePictureFragment : BaseFragment<FragmentTakePictureBinding>(),
     ): ByteArray {
         // AETemplate bytes pass through untouched. Every other type is decoded, rotated if needed
         // and re-encoded at quality 75.
-        return if (navArgs.type != Type.AETemplate) {
+        return if (navArgs.pageType != Type.AETemplate) {
             val bitmap =
                 ImageUtils.bytes2Bitmap(bytes).run {
                     when {
@@ -154,18 +157,18 @@ class TakePictureFragment : BaseFragment<FragmentTakePictureBinding>(),
         }
     }
 
-    private fun setupPreviewBitmap(uri: String, oriWidth: Int, oriHeight: Int) {
+    internal fun setupPreviewBitmap(uri: String, oriWidth: Int, oriHeight: Int) {
         // The bitmap is decoded off the main thread at thumbnail size. The view may be gone by
         // then, so the binding is checked again on Main.
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
-            previewBitmap = ImageUtils.getBitmap(uri, thumbnailSizePx, thumbnailSizePx)
+            previewBitmap = Cache.getImage(uri)?.let { ImageUtils.getBitmap(it, thumbnailSizePx, thumbnailSizePx) }
             withContext(Dispatchers.Main) {
-                getBinding()?.let { showPreviewState(it) }
+                binding?.let { showPreviewState(it) }
             }
         }
     }
 
-    private fun showPreviewState(binding: FragmentTakePictureBinding) {
+    internal fun showPreviewState(binding: FragmentTakePictureBinding) {
         binding.btnDemo.visibility = GONE
         binding.img.visibility = VISIBLE
         binding.icArrow.visibility = VISIBLE
@@ -178,12 +181,12 @@ class TakePictureFragment : BaseFragment<FragmentTakePictureBinding>(),
         if (takenCount > 0) {
             binding.img.showTextBadge(takenCount.toString())
         } else {
-            binding.img.b()
+            binding.img.hiddenBadge()
         }
         scaleIn(binding.img)
     }
 
-    private fun startTakingPicture(binding: FragmentTakePictureBinding) {
+    internal fun startTakingPicture(binding: FragmentTakePictureBinding) {
         requireBinding().cameraview.takePicture()
         // The shutter is hidden and progress is shown while the capture runs. fadeIn brings the
         // preview from half to full opacity over 300 ms.
@@ -203,7 +206,7 @@ class TakePictureFragment : BaseFragment<FragmentTakePictureBinding>(),
         // Navigation happens only after at least one picture has been taken, and only for
         // UserSheet. Popping this fragment inclusively means back does not return to the camera.
         if (takenCount > 0) {
-            if (navArgs.type == Type.UserSheet) {
+            if (navArgs.pageType == Type.UserSheet) {
                 findNavController().navigateSafe(
                     TakePictureFragmentDirections.actionToUserSheetsV2Fragment(
                         takenCount,
@@ -218,11 +221,11 @@ class TakePictureFragment : BaseFragment<FragmentTakePictureBinding>(),
     }
 
     override fun onCoverSelected(source: String, demoBookId: String) {
-        val binding = getBinding()
+        val binding = this.binding
         if (binding != null) {
             // Posting defers the task to the view's message queue rather than running it inside
             // the dialog callback.
-            binding.rootConstraint.post(CoverSelectedTask(binding, this, source, demoBookId))
+            binding.rootConstraint.post(ShowTakeCoverTask(binding, this, source, demoBookId))
         }
     }
 
@@ -234,13 +237,13 @@ class TakePictureFragment : BaseFragment<FragmentTakePictureBinding>(),
         localImageId = -1
         val ratio = 4f / 3f
         //取出竖直方向的借宿过剩空间并除2获得顶部留白
-        val spare = a0.a().toFloat() / a0.b() -
-                (com.blankj.utilcode.util.b.l(140f).toFloat() / a0.b() + ratio)
-        var verticalBalance = ((if (spare > 0) spare / 2f else 0f) * a0.b()).toInt()
-        // An offset smaller than e.e() is dropped to 0 instead of being applied.
-        if (verticalBalance < com.blankj.utilcode.util.e.e()) verticalBalance = 0
+        val spare = ScreenUtils.getAppScreenHeight().toFloat() / ScreenUtils.getAppScreenWidth() -
+                (AdaptScreenUtils.pt2Px(140f).toFloat() / ScreenUtils.getAppScreenWidth() + ratio)
+        var verticalBalance = ((if (spare > 0) spare / 2f else 0f) * ScreenUtils.getAppScreenWidth()).toInt()
+        // An offset smaller than the status bar height is dropped to 0 instead of being applied.
+        if (verticalBalance < BarUtils.getStatusBarHeight()) verticalBalance = 0
 
-        getBinding()?.run {
+        binding?.run {
             img.scaleType = ImageView.ScaleType.CENTER
 
             // Flow debounce emits a click only after 500 ms of quiet, so a burst of taps becomes
@@ -293,7 +296,7 @@ class TakePictureFragment : BaseFragment<FragmentTakePictureBinding>(),
             cameraview.setPictureSize { list ->
                 list.filter {
                     // CoverMatch gets a lower resolution ceiling than the other types.
-                    if (navArgs.type == Type.CoverMatch) {
+                    if (navArgs.pageType == Type.CoverMatch) {
                         return@filter Math.min(it.height, it.width) <= 1800
                     } else {
                         return@filter Math.min(it.height, it.width) <= 2400
@@ -314,7 +317,7 @@ class TakePictureFragment : BaseFragment<FragmentTakePictureBinding>(),
                 it.applyTo(rootConstraint)
             }
 
-            when (navArgs.type) {
+            when (navArgs.pageType) {
                 Type.Template -> {
                     warning.text = "拍模板页"
                     // With a zero delay, autofocus is not reset after a focus event.
@@ -323,11 +326,11 @@ class TakePictureFragment : BaseFragment<FragmentTakePictureBinding>(),
                 Type.CoverMatch -> {
                     // The demo button appears only when demo info exists. Otherwise it keeps its
                     // layout visibility.
-                    UserConfig.userDemoInfo?.also { userDemoInfo ->
+                    UserConfig.getUserDemoInfo()?.also { userDemoInfo ->
                         btnDemo.visibility = VISIBLE
                         btnDemo.clicks().debounce(500)
                             .onEach {
-                                UseDemoCoverDialog(userDemoInfo).show(childFragmentManager, "UseDemoCoverDialog")
+                                ShowDemoCoverDialog(userDemoInfo, this@TakePictureFragment, ratio, verticalBalance)()
                             }.launchIn(viewLifecycleOwner.lifecycleScope)
                     }
 
@@ -335,11 +338,11 @@ class TakePictureFragment : BaseFragment<FragmentTakePictureBinding>(),
                     subwarning.text = "水平纸面，对齐参考线"
                 }
                 Type.UserSheet -> {
-                    UserConfig.userDemoInfo?.also { userDemoInfo ->
+                    UserConfig.getUserDemoInfo()?.also { userDemoInfo ->
                         btnDemo.visibility = VISIBLE
                         btnDemo.clicks().debounce(500)
                             .onEach {
-                                UseDemoUSDialog(userDemoInfo).show(childFragmentManager, "UseDemoUSDialog")
+                                ShowDemoUsDialog(userDemoInfo, this@TakePictureFragment, ratio, verticalBalance)()
                             }.launchIn(viewLifecycleOwner.lifecycleScope)
                     }
 
@@ -389,7 +392,7 @@ class TakePictureFragment : BaseFragment<FragmentTakePictureBinding>(),
             LiveEventBus.get(ImagesViewModel.getTAG(), ImagesViewModel.Mutation::class.java)
                 .observe(
                     viewLifecycleOwner,
-                    ImageMutationObserver(this, this@TakePictureFragment, ratio, verticalBalance)
+                    ShootResultObserver(this, this@TakePictureFragment, ratio, verticalBalance)
                 )
         }
     }
@@ -397,18 +400,18 @@ class TakePictureFragment : BaseFragment<FragmentTakePictureBinding>(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Template and AETemplate set no page name.
-        when (navArgs.type) {
+        when (navArgs.pageType) {
             Type.CoverMatch -> {
-                setPageName("Page1008ShootCover")
+                pageName = "Page1008ShootCover"
             }
             Type.UserSheet -> {
-                setPageName("Page1009ShootHomework")
+                pageName = "Page1009ShootHomework"
             }
             Type.TakeCover -> {
-                setPageName("Page1026ShootCoverForCw")
+                pageName = "Page1026ShootCoverForCw"
             }
             Type.TakeCopyright -> {
-                setPageName("Page1027ShootCopyrightForCw")
+                pageName = "Page1027ShootCopyrightForCw"
             }
             else -> {}
         }
@@ -429,13 +432,13 @@ class TakePictureFragment : BaseFragment<FragmentTakePictureBinding>(),
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         return when (keyCode) {
             KeyEvent.KEYCODE_VOLUME_UP -> {
-                this@TakePictureFragment.getBinding()?.run {
+                this@TakePictureFragment.binding?.run {
                     startTakingPicture(this)
                 }
                 true
             }
             KeyEvent.KEYCODE_VOLUME_DOWN -> {
-                this@TakePictureFragment.getBinding()?.run {
+                this@TakePictureFragment.binding?.run {
                     startTakingPicture(this)
                 }
                 true
@@ -451,7 +454,7 @@ class TakePictureFragment : BaseFragment<FragmentTakePictureBinding>(),
     override fun onPause() {
         super.onPause()
         // Records this screen as the last one shown before leaving it.
-        UserConfig.lastFragmentId = R.id.takePictureFragment
+        UserConfig.setLastFragmentId(R.id.takePictureFragment)
         // The camera is released whenever the fragment pauses. onResume reopens it only if it is
         // closed.
         requireBinding().cameraview.close()
@@ -466,17 +469,17 @@ class TakePictureFragment : BaseFragment<FragmentTakePictureBinding>(),
         super.onViewBindingRelease()
         // Pending Glide work and the preview bitmap are released together with the view, and the
         // camera is destroyed as well.
-        imageRequest?.also { GlideApp.with(requireContext()).n(it) }
+        imageRequest?.also { GlideApp.with(requireContext()).clear(it) }
         previewBitmap?.recycle()
-        this.getBinding()?.run {
+        this.binding?.run {
             cameraview?.destroy()
         }
     }
 
     override fun onUsSelected(source: String, usWidth: Int, usHeight: Int) {
-        val binding = getBinding()
+        val binding = this.binding
         if (binding != null) {
-            binding.rootConstraint.post(UsSelectedTask(binding, this))
+            binding.rootConstraint.post(ShowTakeUserSheetTask(binding, this))
         }
     }
 
@@ -503,9 +506,9 @@ class TakePictureFragment : BaseFragment<FragmentTakePictureBinding>(),
             }
         }
         // The UI task is posted immediately and does not wait for the download above.
-        val binding = getBinding()
+        val binding = this.binding
         if (binding != null) {
-            binding.rootConstraint.post(TakeSelectedTask(binding, this))
+            binding.rootConstraint.post(ShowClickUserSheetTask(binding, this))
         }
     }
 }

@@ -3,8 +3,8 @@ package com.dalnelor.lb.features.takepicture
 import android.view.View
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
-import com.blankj.utilcode.util.c0
-import com.blankj.utilcode.util.e0
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.ek1k.zuoyeya.R
 import com.otaliastudios.cameraview.PictureResult
 import com.dalnelor.lb.common.exts.navigateSafe
@@ -49,9 +49,9 @@ class TakePictureOnPictureTaken(
         }
 
         if (writeSuccess) {
-            val type = fragment.fragArgs.type
+            val type = fragment.navArgs.pageType
             when (type) {
-                TakePictureFragment.Type.SaveLocalTemplate -> {
+                TakePictureFragment.Type.AETemplate -> {
                     // Dispatch and navigation run on the main thread; the caller's dispatcher may
                     // not be main.
                     withContext(Dispatchers.Main) {
@@ -60,12 +60,12 @@ class TakePictureOnPictureTaken(
                                 filename,
                                 result.size.width,
                                 result.size.height,
-                                fragment.fragArgs.courseware!!
+                                fragment.navArgs.courseware!!
                             )
                         )
                     }
                 }
-                TakePictureFragment.Type.ImagesSearch -> {
+                TakePictureFragment.Type.CoverMatch -> {
                     // 上传图片
                     fragment.uploadImageUseCase(filename)
                     withContext(Dispatchers.Main) {
@@ -82,19 +82,19 @@ class TakePictureOnPictureTaken(
                         )
                     }
                 }
-                TakePictureFragment.Type.SaveLocalImage -> {
+                TakePictureFragment.Type.UserSheet -> {
                     withContext(Dispatchers.Main) {
                         fragment.imagesViewModel.controller.dispatch(
                             ImagesViewModel.Action.SaveLocalImage(
                                 filename,
                                 result.size.width,
                                 result.size.height,
-                                fragment.fragArgs.courseware
+                                fragment.navArgs.courseware
                             )
                         )
                     }
                 }
-                TakePictureFragment.Type.CoursewareCover -> {
+                TakePictureFragment.Type.TakeCover -> {
                     fragment.uploadImageUseCase(filename)
                     withContext(Dispatchers.Main) {
                         // The result is set before navigateUp so the previous destination can read
@@ -106,7 +106,7 @@ class TakePictureOnPictureTaken(
                         fragment.findNavController().navigateUp()
                     }
                 }
-                TakePictureFragment.Type.PublishSourceCopyright -> {
+                TakePictureFragment.Type.TakeCopyright -> {
                     fragment.uploadImageUseCase(filename)
                     withContext(Dispatchers.Main) {
                         fragment.setNavigationResult(
@@ -125,7 +125,7 @@ class TakePictureOnPictureTaken(
                     btnTake.visibility = View.VISIBLE
                     progress.visibility = View.GONE
                 }
-                e0.n(c0.b(R.string.take_photo_error))
+                ToastUtils.showShort(StringUtils.getString(R.string.take_photo_error))
             }
         }
     }

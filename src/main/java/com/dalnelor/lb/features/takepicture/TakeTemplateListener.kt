@@ -18,7 +18,7 @@ class TakeTemplateListener(
                 // Decoding runs off the main thread and is cancelled with the view lifecycle;
                 // non-JPEG results are dropped.
                 fragment.viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Default) {
-                    fragment.handlePictureResult(result)
+                    TakePictureOnPictureTaken(fragment, result).run()
                 }
             }
             else -> {

@@ -10,11 +10,12 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import com.airbnb.paris.g.c
-import com.blankj.utilcode.util.a0
-import com.blankj.utilcode.util.b
-import com.blankj.utilcode.util.e0
-import com.blankj.utilcode.util.e_2
+import com.airbnb.paris.utils.setPaddingTop
+import com.blankj.utilcode.util.AdaptScreenUtils
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.dylanc.loadinghelper.LoadingHelper
 import com.ek1k.zuoyeya.R
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -34,11 +35,11 @@ import com.dalnelor.lb.features.dialogs.SelectGradeDialog
 import com.dalnelor.lb.features.mian.MainActivity
 import com.dalnelor.lb.grpc.Gender
 import com.dalnelor.lb.grpc.NullableUint32
-import kotlinx.coroutines.flow.i
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.flow.z
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import razerdp.basepopup.BasePopupWindow
 import reactivecircus.flowbinding.android.view.clicks
@@ -75,11 +76,11 @@ class UpdateProfileFragment : BaseFragment<FragmentUpdateProfileBinding>(),
             GlideApp.with(imgAvatar)
                 .load(
                     AliOssDownloadUrl(src)
-                        .resize(widthD = b.l(100f))
-                        .roundedCorners(b.l(5f))
+                        .resize(width = AdaptScreenUtils.pt2Px(100f))
+                        .roundedCorners(AdaptScreenUtils.pt2Px(5f))
                         .uri()
                 )
-                .crossFade()
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .into(imgAvatar)
         }
     }
@@ -111,10 +112,10 @@ class UpdateProfileFragment : BaseFragment<FragmentUpdateProfileBinding>(),
 
         // The popup receives the `grade` held at this moment, which is null the first time the
         // view is built, because the user result has not been applied yet.
-        gradePopup = SelectGradeDialog(this@UpdateProfileFragment, a0.e(), grade)
+        gradePopup = SelectGradeDialog(this@UpdateProfileFragment, ScreenUtils.getScreenHeight(), grade)
             .setBackPressEnable(true)
             .setOutSideDismiss(true)
-            .setBackgroundColor(ColorUtils.guideBgColor)
+            .setBackgroundColor(ColorUtils.getGuideBgColor())
             .bindLifecycleOwner(viewLifecycleOwner)
 
         binding?.run {
@@ -125,12 +126,12 @@ class UpdateProfileFragment : BaseFragment<FragmentUpdateProfileBinding>(),
                 topbar.visibility = View.GONE
                 confirmTxt = "开始体验"
             } else {
-                contentLayout.setBackgroundColor(Color.parseColor("#f4f4f4"))
+                root.setBackgroundColor(Color.parseColor("#f4f4f4"))
                 (topbar.layoutParams as ConstraintLayout.LayoutParams).let { params ->
-                    params.height += e_2.e()
+                    params.height += BarUtils.getStatusBarHeight()
                     topbar.layoutParams = params
                 }
-                c.g(topbar, e_2.e())
+                topbar.setPaddingTop(BarUtils.getStatusBarHeight())
                 topbar.visibility = View.VISIBLE
                 confirmTxt = "确认修改"
             }
@@ -138,7 +139,7 @@ class UpdateProfileFragment : BaseFragment<FragmentUpdateProfileBinding>(),
             btnConfirm.setText(confirmTxt)
 
             layoutBack.clicks()
-                .z(500L)
+                .debounce(500L)
                 .onEach {
                     onNaviBackPressed()
                 }
@@ -150,14 +151,14 @@ class UpdateProfileFragment : BaseFragment<FragmentUpdateProfileBinding>(),
             loadingHelper = LoadingHelper(btnConfirm)
 
             btnConfirm.clicks()
-                .z(500L)
+                .debounce(500L)
                 .onEach {
                     YMEvent.btnClick(requireContext(),
                         pageName, "Btn1004UpdateProfile")
-                    loadingHelper?.m(LBApp.LBViewType.ButtonLoading)
+                    loadingHelper?.showView(LBApp.LBViewType.ButtonLoading)
                     // Any field the user never touched is sent as null: nickname, avatar source,
                     // gender and grade each start out null.
-                    authViewModel.controller.send(
+                    authViewModel.controller.dispatch(
                         AuthViewModel.Action.PatchUser(
                             nickname, avatarSrc, gender, grade
                         )
@@ -172,7 +173,7 @@ class UpdateProfileFragment : BaseFragment<FragmentUpdateProfileBinding>(),
                 .launchIn(viewLifecycleOwner.lifecycleScope)
 
             checkboxFemale.clicks()
-                .z(500L)
+                .debounce(500L)
                 .onEach {
                     checkboxFemale.isChecked = true
                     checkboxMale.isChecked = false
@@ -186,7 +187,7 @@ class UpdateProfileFragment : BaseFragment<FragmentUpdateProfileBinding>(),
                 .launchIn(viewLifecycleOwner.lifecycleScope)
 
             checkboxMale.clicks()
-                .z(500L)
+                .debounce(500L)
                 .onEach {
                     checkboxFemale.isChecked = false
                     checkboxMale.isChecked = true
@@ -200,14 +201,14 @@ class UpdateProfileFragment : BaseFragment<FragmentUpdateProfileBinding>(),
                 .launchIn(viewLifecycleOwner.lifecycleScope)
 
             layoutAvatar.clicks()
-                .z(500L)
+                .debounce(500L)
                 .onEach {
-                    navigateSafe(findNavController(), R.id.action_updateProfileFragment_to_photosFragment)
+                    findNavController().navigateSafe(R.id.action_updateProfileFragment_to_photosFragment)
                 }
                 .launchIn(viewLifecycleOwner.lifecycleScope)
 
             hoverGrade.clicks()
-                .z(1000L)
+                .debounce(1000L)
                 .onEach {
                     // This guard keeps a click from reopening the grade popup while it is already
                     // showing.
@@ -216,7 +217,7 @@ class UpdateProfileFragment : BaseFragment<FragmentUpdateProfileBinding>(),
                     }
                 }.launchIn(viewLifecycleOwner.lifecycleScope)
 
-            getNavigationResult<String>(this@UpdateProfileFragment, "selectedPhoto")?.observe(viewLifecycleOwner, { src ->
+            this@UpdateProfileFragment.getNavigationResult<String>("selectedPhoto")?.observe(viewLifecycleOwner, { src ->
                 loadAvatar(src)
             })
 
@@ -225,7 +226,7 @@ class UpdateProfileFragment : BaseFragment<FragmentUpdateProfileBinding>(),
             authViewModel.controller
                 .state
                 .map { it.getUserResult }
-                .i()
+                .distinctUntilChanged()
                 .onEach { result ->
                     when (result) {
                         is AsyncResult.Success -> {
@@ -270,7 +271,7 @@ class UpdateProfileFragment : BaseFragment<FragmentUpdateProfileBinding>(),
             // is created or after it is destroyed are not handled here.
             LiveEventBus
                 .get(
-                    AuthViewModel.Mutation.mutationKey(),
+                    AuthViewModel.getTag(),
                     AuthViewModel.Mutation::class.java
                 )
                 .observe(viewLifecycleOwner) { mutation ->
@@ -278,7 +279,7 @@ class UpdateProfileFragment : BaseFragment<FragmentUpdateProfileBinding>(),
                         is AuthViewModel.Mutation.PatchUserResultChange -> {
                             // Only success and error outcomes are handled; other result states are
                             // ignored.
-                            when (val result = mutation.result) {
+                            when (val result = mutation.rst) {
                                 is AsyncResult.Success -> {
                                     val user = result.value
                                     YMEvent.userPersonalInfoSnapshot(requireContext(),
@@ -292,8 +293,7 @@ class UpdateProfileFragment : BaseFragment<FragmentUpdateProfileBinding>(),
                                             .setLaunchSingleTop(true)
                                             .setPopUpTo(R.id.updateProfileFragment, true)
                                             .build()
-                                        navigateSafe(
-                                            findNavController(),
+                                        findNavController().navigateSafe(
                                             R.id.action_updateProfileFragment_to_indexFragment,
                                             null,
                                             options
@@ -303,8 +303,8 @@ class UpdateProfileFragment : BaseFragment<FragmentUpdateProfileBinding>(),
                                     }
                                 }
                                 is AsyncResult.Error -> {
-                                    loadingHelper?.l()
-                                    e0.n("修改用户信息失败，请重试")
+                                    loadingHelper?.showContentView()
+                                    ToastUtils.showShort("修改用户信息失败，请重试")
                                 }
                                 else -> {
                                 }
@@ -334,7 +334,7 @@ class UpdateProfileFragment : BaseFragment<FragmentUpdateProfileBinding>(),
         // The current user is requested once per fragment instance, not per view; the result
         // arrives through the state flow collected in initView, which also runs after the view is
         // recreated.
-        authViewModel.controller.send(AuthViewModel.Action.GetCurrentUser)
+        authViewModel.controller.dispatch(AuthViewModel.Action.GetCurrentUser)
     }
 
     override fun onDestroyView() {

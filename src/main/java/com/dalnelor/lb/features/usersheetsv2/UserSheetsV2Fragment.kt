@@ -17,6 +17,10 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.airbnb.paris.utils.setPaddingTop
+import com.blankj.utilcode.util.AdaptScreenUtils
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.ek1k.zuoyeya.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.tabs.TabLayout
@@ -47,9 +51,9 @@ import com.dalnelor.lb.features.items.UserSheetV2Item
 import com.dalnelor.lb.features.takepicture.TakePictureFragment
 import com.dalnelor.lb.services.ImagesService
 import io.objectbox.android.ObjectBoxLiveData
+import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.flow.z
 import org.koin.android.ext.android.getKoin
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import razerdp.basepopup.BasePopupWindow
@@ -101,8 +105,8 @@ class UserSheetsV2Fragment : BaseFragment<FragmentUsersheetsV2Binding>(), UserSh
     override var pageName: String = "Page1010ContentView"
     val navArgs: UserSheetsV2FragmentArgs by navArgs()
     private val viewModel: ContentsViewModel by viewModel()
-    private val cornerRadius = com.blankj.utilcode.util.b.l(20f)
-    private val elevation = com.blankj.utilcode.util.b.l(12f)
+    private val cornerRadius = AdaptScreenUtils.pt2Px(20f)
+    private val elevation = AdaptScreenUtils.pt2Px(12f)
     private val getLocalImagesUseCase =
         getKoin().get<GetLocalImagesPagingUseCase>()
     /**
@@ -227,13 +231,13 @@ class UserSheetsV2Fragment : BaseFragment<FragmentUsersheetsV2Binding>(), UserSh
     private fun showGuideIfNeeded(s: String?) {
         // The guide shows until UserConfig.userSheetsGuide is set, and is skipped when the source
         // equals the demo image.
-        if (!UserConfig.userSheetsGuide) {
-            UserConfig.userDemoInfo?.apply {
+        if (!UserConfig.getUserSheetsGuide()) {
+            UserConfig.getUserDemoInfo()?.apply {
                 if (s != usImage) {
                     // The dialog is built once and reused. The isShowing check prevents a second
                     // show.
                     guideDialog =
-                        guideDialog ?: AnswerSheetGuideDialog(this@UserSheetsV2Fragment, com.blankj.utilcode.util.a0.e())
+                        guideDialog ?: AnswerSheetGuideDialog(this@UserSheetsV2Fragment, ScreenUtils.getScreenHeight())
                             .bindLifecycleOwner(viewLifecycleOwner)
                             .setBackPressEnable(false)
                             .setBackgroundColor(ColorUtils.getGuideBgColor())
@@ -383,7 +387,7 @@ class UserSheetsV2Fragment : BaseFragment<FragmentUsersheetsV2Binding>(), UserSh
         userSheetsLiveData = getLocalImagesUseCase(navArgs.courseware, navArgs.imageCount, navArgs.demoSource)
         binding?.run {
             // topbar
-            val statusHeight = com.blankj.utilcode.util.e_2.e()
+            val statusHeight = BarUtils.getStatusBarHeight()
             var topbarHeight = 0
             (topbar.layoutParams as CoordinatorLayout.LayoutParams).apply {
                 // The top bar grows by the status bar height. Its total height is reused below as
@@ -395,7 +399,7 @@ class UserSheetsV2Fragment : BaseFragment<FragmentUsersheetsV2Binding>(), UserSh
                 topbar.layoutParams = it
             }
 
-            com.airbnb.paris.g.c.g(topbar, statusHeight)
+            topbar.setPaddingTop(statusHeight)
 
             (viewpagerPagerIndicator.layoutParams as CoordinatorLayout.LayoutParams).apply {
                 topMargin += statusHeight
@@ -405,13 +409,13 @@ class UserSheetsV2Fragment : BaseFragment<FragmentUsersheetsV2Binding>(), UserSh
 
             // btn problem
             btnProblem.clicks()
-                .z(500L)
+                .debounce(500L)
                 .onEach {
                     // logging
                     YMEvent.btnClick(requireContext(), pageName, "Btn1030Question")
                     USProblemDialog(
                         this@UserSheetsV2Fragment,
-                        com.blankj.utilcode.util.a0.e()
+                        ScreenUtils.getScreenHeight()
                     )
                         .setBackPressEnable(true)
                         .setBackgroundColor(ColorUtils.getGuideBgColor())
@@ -423,9 +427,9 @@ class UserSheetsV2Fragment : BaseFragment<FragmentUsersheetsV2Binding>(), UserSh
             listNotes.layoutManager = LinearLayoutManager(requireContext())
             listNotes.adapter = bottomSheetAdapter
             // top margin before every note item except the first one
-            listNotes.addItemDecoration(io.cabriole.decorator.e_2(0, com.blankj.utilcode.util.b.l(15f), 0, 0, RecyclerView.VERTICAL, false,
-                object : io.cabriole.decorator.b {
-                    override fun a(position: Int, itemCount: Int): Boolean {
+            listNotes.addItemDecoration(io.cabriole.decorator.LinearMarginDecoration(0, AdaptScreenUtils.pt2Px(15f), 0, 0, RecyclerView.VERTICAL, false,
+                object : io.cabriole.decorator.DecorationLookup {
+                    override fun shouldApplyDecoration(position: Int, itemCount: Int): Boolean {
                         // The gap goes before every note header except the first row. Content rows
                         // under a header get no gap.
                         return position != 0 && bottomSheetAdapter.getItem(position) is NotesSheetItem
@@ -448,7 +452,7 @@ class UserSheetsV2Fragment : BaseFragment<FragmentUsersheetsV2Binding>(), UserSh
 
             // back
             layoutBack.clicks()
-                .z(500L)
+                .debounce(500L)
                 .onEach {
                     onNaviBackPressed()
                 }
@@ -477,6 +481,7 @@ class UserSheetsV2Fragment : BaseFragment<FragmentUsersheetsV2Binding>(), UserSh
                                     }
                                 }
                             }
+                            else -> {}
                         }
                     }
 

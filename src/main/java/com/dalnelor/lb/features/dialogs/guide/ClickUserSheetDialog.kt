@@ -6,8 +6,8 @@ import android.view.LayoutInflater
 import android.view.TouchDelegate
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
-import com.blankj.utilcode.util.a0
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AdaptScreenUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.dalnelor.lb.GlideApp
 import com.dalnelor.lb.binding.DialogClickUsersheetBinding
 import com.dalnelor.lb.common.BaseLBPopupWindow
@@ -54,10 +54,10 @@ class ClickUserSheetDialog(mFrag: Fragment, flag:Int,
                 layoutParams = lp
             }
             val lp = btnGuide.layoutParams as FrameLayout.LayoutParams
-            val screenHeight = a0.e()
-            // The bottom margin is a0.e() minus imageBtnRect.top plus b.l(10f). With 2000 and 1800
-            // that is 200 plus b.l(10f), putting the button above the highlight.
-            lp.setMargins(0, 0, 0, (screenHeight - imageBtnRect.top + b.l(10f)).toInt())
+            val screenHeight = ScreenUtils.getScreenHeight()
+            // The bottom margin is the screen height minus imageBtnRect.top plus 10 pt. With 2000 and 1800
+            // that is 200 plus 10 pt, putting the button above the highlight.
+            lp.setMargins(0, 0, 0, (screenHeight - imageBtnRect.top + AdaptScreenUtils.pt2Px(10f)).toInt())
             btnGuide.layoutParams = lp
             GlideApp.with(img).load(AliOssDownloadUrl(usImage).uri()).centerCrop().into(img)
             //设置点击事件
@@ -67,7 +67,7 @@ class ClickUserSheetDialog(mFrag: Fragment, flag:Int,
                 dismiss()
             }
             // 高亮区域内的点击转发给按钮
-            layoutRoot.touchDelegate = TouchDelegate(Rect().apply { imageBtnRect.roundOut(this) },btnGuide)
+            container.touchDelegate = TouchDelegate(Rect().apply { imageBtnRect.roundOut(this) },btnGuide)
         }
     }
 

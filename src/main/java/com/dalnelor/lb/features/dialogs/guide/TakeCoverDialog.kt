@@ -7,8 +7,8 @@ import android.view.LayoutInflater
 import android.view.TouchDelegate
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
-import com.blankj.utilcode.util.a0
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AdaptScreenUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.dalnelor.lb.GlideApp
 import com.dalnelor.lb.binding.DialogTakeCoverBinding
 import com.dalnelor.lb.common.BaseLBPopupWindow
@@ -47,10 +47,10 @@ class TakeCoverDialog(mFrag: Fragment, flag: Int, private val cameraRectF: RectF
             // Gravity is forced to bottom-centre so the bottom margin below is measured from the
             // bottom edge.
             lp.gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
-            val screenHeight = a0.e()
-            // Margin is a0.e() minus takeBtnRect.top plus b.l(10f). E.g. 2000 and 1700 give 300
-            // plus b.l(10f), lifting the button above the highlight.
-            lp.setMargins(0, 0, 0, (screenHeight - takeBtnRect.top + b.l(10f)).toInt())
+            val screenHeight = ScreenUtils.getScreenHeight()
+            // Margin is the screen height minus takeBtnRect.top plus 10 pt. E.g. 2000 and 1700 give 300
+            // plus 10 pt, lifting the button above the highlight.
+            lp.setMargins(0, 0, 0, (screenHeight - takeBtnRect.top + AdaptScreenUtils.pt2Px(10f)).toInt())
             btnGuide.layoutParams = lp
             // Center-cropped so the cover fills the camera rect without distortion.
             GlideApp.with(img).load(AliOssDownloadUrl(coverSource).uri()).centerCrop().into(img)
@@ -61,7 +61,7 @@ class TakeCoverDialog(mFrag: Fragment, flag: Int, private val cameraRectF: RectF
                 dismiss()
             }
             // 高亮区域内的点击转发给按钮
-            layoutRoot.touchDelegate = TouchDelegate(Rect().apply { takeBtnRect.roundOut(this) }, btnGuide)
+            rootFrame.touchDelegate = TouchDelegate(Rect().apply { takeBtnRect.roundOut(this) }, btnGuide)
         }
     }
 

@@ -7,8 +7,8 @@ import android.view.LayoutInflater
 import android.view.TouchDelegate
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
-import com.blankj.utilcode.util.a0
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AdaptScreenUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.dalnelor.lb.GlideApp
 import com.dalnelor.lb.binding.DialogTakeUsersheetBinding
 import com.dalnelor.lb.common.BaseLBPopupWindow
@@ -42,7 +42,7 @@ class TakeUserSheetDialog(private val mFrag: Fragment, offset: Int, private val 
 
     override fun onShowing() {
         super.onShowing()
-        getBinding()?.let { binding ->
+        binding?.let { binding ->
             binding.background.setRoundRect(takeBtnRect, 0F)
             (binding.img.layoutParams as FrameLayout.LayoutParams).let {
                 it.setMargins(0, cameraRectF.top.toInt(),0,0)
@@ -53,13 +53,13 @@ class TakeUserSheetDialog(private val mFrag: Fragment, offset: Int, private val 
 
             (binding.btnGuide.layoutParams as FrameLayout.LayoutParams).let {
                 it.gravity = Gravity.CENTER_HORIZONTAL or Gravity.BOTTOM
-                // The bottom margin is a0.e() minus takeBtnRect.top plus b.l(10f), so it grows as
+                // The bottom margin is the screen height minus takeBtnRect.top plus 10 pt, so it grows as
                 // takeBtnRect sits higher.
-                it.setMargins(0, 0, 0, (a0.e() - takeBtnRect.top + b.l(10f)).toInt())
+                it.setMargins(0, 0, 0, (ScreenUtils.getScreenHeight() - takeBtnRect.top + AdaptScreenUtils.pt2Px(10f)).toInt())
                 binding.btnGuide.layoutParams = it
             }
 
-            GlideApp.with(binding.img).load(AliOssDownloadUrl(usImage).uri()).G0().into(binding.img)
+            GlideApp.with(binding.img).load(AliOssDownloadUrl(usImage).uri()).fitCenter().into(binding.img)
             binding.btnGuide.setOnClickListener {
                 // Notifies before dismiss(), so the listener is called while the popup still holds
                 // it.
@@ -71,7 +71,7 @@ class TakeUserSheetDialog(private val mFrag: Fragment, offset: Int, private val 
             // roundOut widens to integer bounds that cover the whole float rect. Touches there on
             // layoutRoot are routed to btnGuide.
             takeBtnRect.roundOut(rect)
-            binding.layoutRoot.touchDelegate = TouchDelegate(rect, binding.btnGuide)
+            binding.rootFrame.touchDelegate = TouchDelegate(rect, binding.btnGuide)
         }
     }
 

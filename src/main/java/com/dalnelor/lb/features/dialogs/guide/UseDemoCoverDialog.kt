@@ -39,8 +39,8 @@ class UseDemoCoverDialog(private val mFrag: Fragment, offset: Int, val coverSour
 
     override fun onShowing() {
         super.onShowing()
-        getBinding()?.let { binding ->
-            GlideApp.with(binding.img).load(AliOssDownloadUrl(coverSource).uri()).G0().into(binding.img)
+        binding?.let { binding ->
+            GlideApp.with(binding.img).load(AliOssDownloadUrl(coverSource).uri()).fitCenter().into(binding.img)
             binding.btnGuide.setOnClickListener {
                 // Reported before dismiss(). btnClose dismisses without reporting.
                 listener?.onCoverSelected(coverSource, demoBookId)

@@ -39,8 +39,8 @@ class UseDemoUSDialog(private val mFrag: Fragment, offset: Int, val usSource: St
 
     override fun onShowing() {
         super.onShowing()
-        getBinding()?.let { binding ->
-            GlideApp.with(binding.img).load(AliOssDownloadUrl(usSource).uri()).G0().into(binding.img)
+        binding?.let { binding ->
+            GlideApp.with(binding.img).load(AliOssDownloadUrl(usSource).uri()).fitCenter().into(binding.img)
             binding.btnGuide.setOnClickListener {
                 // Reported before dismiss(). btnClose dismisses without reporting.
                 listener?.onUsSelected(usSource, index, position)
