@@ -3,6 +3,7 @@ package com.dalnelor.lb.features.items
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.ek1k.zuoyeya.R
+import com.mikepenz.fastadapter.binding.ModelAbstractBindingItem
 import com.dalnelor.lb.GlideApp
 import com.dalnelor.lb.binding.NoteContentBinding
 import com.dalnelor.lb.common.utils.AliOssDownloadUrl
@@ -12,7 +13,7 @@ import com.dalnelor.lb.data.dao.NoteDAO
 class NoteContentItem(
     val content: Pair<NoteDAO, NoteContentDAO>,
     override val type: Int = R.layout.item_note_content
-) : com.mikepenz.fastadapter.binding.ModelAbstractBindingItem<Pair<NoteDAO, NoteContentDAO>, NoteContentBinding>(content) {
+) : ModelAbstractBindingItem<Pair<NoteDAO, NoteContentDAO>, NoteContentBinding>(content) {
 
     override fun bindView(binding: NoteContentBinding, payloads: List<Any>) {
         super.bindView(binding, payloads)
