@@ -83,7 +83,7 @@ class LBApp : Application() {
                 override fun onUnAuthenticated() {
                     rootAct?.runOnUiThread {
                         AppConfig.clearAll(true)
-                        LiveEventBus.get(AuthViewModel.getTag())
+                        LiveEventBus.get<AuthViewModel.Mutation>(AuthViewModel.getTag())
                             .post(AuthViewModel.Mutation.LogoutResultChange(CompletableAsyncResult.Success))
                     }
                 }
