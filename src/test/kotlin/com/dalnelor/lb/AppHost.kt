@@ -5,6 +5,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.dalnelor.lb.data.AliOssClient
+import com.dalnelor.lb.data.AppConfig
+import com.dalnelor.lb.data.dao.ObjectBox
 import com.dalnelor.lb.stubs.backend.StandIns
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -27,6 +30,10 @@ object AppHost {
         System.setProperty("lb.oss.upload", "http://127.0.0.1:${it.ossPort}")
         System.setProperty("lb.oss.download", it.ossUrl)
         System.setProperty("lb.oss.display", it.ossUrl)
+        // the settings objects may have read the properties already, in an earlier test of this JVM
+        AppConfig.grpcAddress = "127.0.0.1:${it.grpcPort}"
+        AliOssClient.OSS_UPLOAD_ENDPOINT = "http://127.0.0.1:${it.ossPort}"
+        AliOssClient.OSS_DOWNLOAD_ENDPOINT = it.ossUrl
     }
 
     /** Runs each service the app asked to start since the last call (Robolectric only records them). */
@@ -60,8 +67,9 @@ object AppHost {
         else -> emptyList()
     }
 
-    /** Koin is global: each test's LBApp starts it anew, so it is stopped after each test. */
+    /** Koin is global and each test's LBApp starts it and opens the store anew: both end with the test. */
     fun tearDown() {
         stopKoin()
+        runCatching { ObjectBox.getBoxStore().close() }
     }
 }

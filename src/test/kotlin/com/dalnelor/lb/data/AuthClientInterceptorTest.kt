@@ -79,6 +79,7 @@ class AuthClientInterceptorTest {
 
     @After
     fun tearDown() {
+        com.dalnelor.lb.AppHost.tearDown()
         channel.shutdownNow()
         server.shutdownNow()
     }

@@ -58,9 +58,6 @@ class CoursewaresRepositoryTest {
     @Before
     fun setUp() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        Utils.init(app)
-        AndroidThreeTen.init(app)
-        ObjectBox.init(app)
         AppConfig.setUserId("u1")
         val name = InProcessServerBuilder.generateName()
         server = InProcessServerBuilder.forName(name).directExecutor().addService(backend.bindService()).build().start()
@@ -75,6 +72,7 @@ class CoursewaresRepositoryTest {
 
     @After
     fun tearDown() {
+        com.dalnelor.lb.AppHost.tearDown()
         channel.shutdownNow()
         server.shutdownNow()
         ObjectBox.getBoxStore().close()

@@ -53,9 +53,6 @@ class ImagesRepositorySyncTest {
     @Before
     fun setUp() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        Utils.init(app)
-        AndroidThreeTen.init(app)
-        ObjectBox.init(app)
         val name = InProcessServerBuilder.generateName()
         server = InProcessServerBuilder.forName(name).directExecutor().addService(backend.bindService()).build().start()
         channel = InProcessChannelBuilder.forName(name).directExecutor().build()
@@ -66,6 +63,7 @@ class ImagesRepositorySyncTest {
 
     @After
     fun tearDown() {
+        com.dalnelor.lb.AppHost.tearDown()
         channel.shutdownNow()
         server.shutdownNow()
         ObjectBox.getBoxStore().close()

@@ -26,15 +26,12 @@ class LocalImageRepositoryTest {
     @Before
     fun setUp() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        Utils.init(app)
-        AndroidThreeTen.init(app)
-        ObjectBox.init(app)
         val store = ObjectBox.getBoxStore()
         repo = LocalImageRepositoryImpl(store.boxFor(UserSheetDAO::class.java), store.boxFor(LocalTemplateDAO::class.java))
     }
 
     @After
-    fun tearDown() = ObjectBox.getBoxStore().close()
+    fun tearDown() = com.dalnelor.lb.AppHost.tearDown()
 
     // as ImagesViewModel.SaveLocalImage builds it
     private fun photo(source: String, minute: Long) = UserSheetDAO(

@@ -82,9 +82,6 @@ class MarksAndSolutionsTest {
     @Before
     fun setUp() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        Utils.init(app)
-        AndroidThreeTen.init(app)
-        ObjectBox.init(app)
         store = ObjectBox.getBoxStore()
         val name = InProcessServerBuilder.generateName()
         server = InProcessServerBuilder.forName(name).directExecutor().apply { backend.forEach { addService(it) } }.build().start()
@@ -93,6 +90,7 @@ class MarksAndSolutionsTest {
 
     @After
     fun tearDown() {
+        com.dalnelor.lb.AppHost.tearDown()
         channel.shutdownNow()
         server.shutdownNow()
         store.close()

@@ -74,6 +74,7 @@ class OssRepositoryTest {
 
     @After
     fun tearDown() {
+        com.dalnelor.lb.AppHost.tearDown()
         channel.shutdownNow()
         server.shutdownNow()
         http.stop(0)

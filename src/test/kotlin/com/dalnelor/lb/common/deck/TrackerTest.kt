@@ -3,6 +3,7 @@ package com.dalnelor.lb.common.deck
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +19,9 @@ import kotlin.random.Random
 /** Tracker and Projector through the native library `common` on pages drawn from a fixed seed. */
 @RunWith(RobolectricTestRunner::class)
 class TrackerTest {
+
+    @After
+    fun tearDown() = com.dalnelor.lb.AppHost.tearDown()
 
     @Before
     fun loadNative() {
