@@ -57,7 +57,7 @@ class AddCoursewareFragment : BaseFragment<FragmentAddCoursewareBinding>() {
     override fun initView(savedViewState: Bundle?) {
         super.initView(savedViewState)
 
-        getBinding()?.run {
+        binding?.run {
             // extend the top bar below the status bar
             val toolbarLayoutParams = topbar.layoutParams as LinearLayout.LayoutParams
             toolbarLayoutParams.height += BarUtils.getStatusBarHeight()
@@ -133,7 +133,7 @@ class AddCoursewareFragment : BaseFragment<FragmentAddCoursewareBinding>() {
                         copyright = copyright
                     )
                 )
-                loadingHelper?.m(LBApp.LBViewType.ButtonLoading)
+                loadingHelper?.showView(LBApp.LBViewType.ButtonLoading)
             }.launchIn(viewLifecycleOwner.lifecycleScope)
 
             GlideApp.with(imgCover)
@@ -181,7 +181,7 @@ class AddCoursewareFragment : BaseFragment<FragmentAddCoursewareBinding>() {
                         onNaviBackPressed()
                     } else if (it.rst is CompletableAsyncResult.Error) {
                         ToastUtils.showShort("\u6dfb\u52a0\u7ec3\u4e60\u518c\u5931\u8d25")
-                        loadingHelper?.l()
+                        loadingHelper?.showContentView()
                     }
                 }
             })

@@ -116,11 +116,11 @@ class IndexFragment : BaseFragment<IndexBinding>() {
                 // destination. Otherwise it stays pending until a later emission finds it.
                 if (navHostFragment is SubscriptionsFragment) {
                     navHostFragment.scrollToLatest(result)
-                    clearNavigationResult("fromSearchCourseware")
+                    clearNavigationResult<Boolean>("fromSearchCourseware")
                 }
             })
 
-            if (!UserConfig.allGuideComplete) {
+            if (!UserConfig.getAllGuideComplete()) {
                 // This is posted, so it runs after initView returns. Stale demo info is cleared
                 // before it is requested again.
                 container.post {

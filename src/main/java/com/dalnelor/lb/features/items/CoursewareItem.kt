@@ -55,10 +55,10 @@ class CoursewareItem(
             val bgColor: Int
             if (subscribed is CompletableAsyncResult.Success) {
                 subscribedStatusText = StringUtils.getString(R.string.subscribed)
-                bgColor = ColorUtils.colorDDD
+                bgColor = ColorUtils.getColorDDD()
             } else {
                 subscribedStatusText = StringUtils.getString(R.string.subscribe)
-                bgColor = ColorUtils.primaryColor
+                bgColor = ColorUtils.getPrimaryColor()
             }
             binding.textSubscript.text = subscribedStatusText
             binding.textSubscript.setBackgroundColor(bgColor)
@@ -114,10 +114,10 @@ class CoursewareItem(
             val bgColor: Int
             if (subscribed is CompletableAsyncResult.Success) {
                 subscribedStatusText = StringUtils.getString(R.string.subscribed)
-                bgColor = ColorUtils.colorDDD
+                bgColor = ColorUtils.getColorDDD()
             } else {
                 subscribedStatusText = StringUtils.getString(R.string.subscribe)
-                bgColor = ColorUtils.primaryColor
+                bgColor = ColorUtils.getPrimaryColor()
             }
             binding.textSubscript.text = subscribedStatusText
             binding.textSubscript.setBackgroundColor(bgColor)

@@ -14,10 +14,10 @@ class EmptyViewItem(
 
     override fun bindView(binding: ViewListEmptyBinding, payloads: List<Any>) {
         super.bindView(binding, payloads)
-        binding.layoutRoot.apply {
+        binding.content.apply {
             // Assigning layoutParams back, rather than only changing lp.height, makes the view
             // request a new layout.
-            val lp = binding.layoutRoot.layoutParams
+            val lp = binding.content.layoutParams
             lp.height = model.height
             layoutParams = lp
         }

@@ -19,9 +19,9 @@ class NoteContentItem(
         super.bindView(binding, payloads)
         // Reads content directly and loads svg on every call with no check of format. A null svg
         // becomes an empty string.
-        GlideApp.with(binding.image)
+        GlideApp.with(binding.img)
             .load(AliOssDownloadUrl(content.second.svg ?: "").uri())
-            .into(binding.image)
+            .into(binding.img)
     }
 
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): NoteContentBinding {

@@ -57,22 +57,22 @@ class SubscriptionTitleItem(
 
         when (val m = model) {
             is SubscriptionTitleModel.HistoryModel -> {
-                binding.textTitle.text = if (m.isHistory) "最近拍摄" else "本书相册"
+                binding.titleText.text = if (m.isHistory) "最近拍摄" else "本书相册"
                 // Passing the model's own count through updateSasCount reuses the same rendering
                 // path used for live updates.
                 updateSasCount(m.doingCount)
             }
             is SubscriptionTitleModel.TaskStatsModel -> {
-                binding.textTitle.text = "模板页"
+                binding.titleText.text = "模板页"
                 updateTaskCounts(m.doingCount, m.successCount, m.errorCount)
             }
 
             is SubscriptionTitleModel.SasModel -> {
-                binding.textTitle.text = "本书资料"
+                binding.titleText.text = "本书资料"
                 // For example, count 12 renders as "12页资料由" followed by the nickname and "上传".
-                binding.textSasCount.text = "${m.count}页资料由${m.nickname}上传"
-                binding.textSasCount.visibility = View.VISIBLE
-                binding.progress.visibility = View.GONE
+                binding.sasCountText.text = "${m.count}页资料由${m.nickname}上传"
+                binding.sasCountText.visibility = View.VISIBLE
+                binding.progressBar.visibility = View.GONE
             }
         }
     }
@@ -94,17 +94,17 @@ class SubscriptionTitleItem(
                 if (m.doingCount > 0) {
                     // setForegroundColor colours the segment appended just before it, so only the
                     // number is highlighted. For example, 3 gives "当前目录3条数据加载中".
-                    SpanUtils.with(it.textSasCount)
-                            .append("当前目录").append("${m.doingCount}").setForegroundColor(ColorUtils.primaryColor).append("条数据加载中")
+                    SpanUtils.with(it.sasCountText)
+                            .append("当前目录").append("${m.doingCount}").setForegroundColor(ColorUtils.getPrimaryColor()).append("条数据加载中")
                             .create()
-                    it.progress.visibility = View.VISIBLE
+                    it.progressBar.visibility = View.VISIBLE
                 }else {
-                    it.textSasCount.text = ""
-                    it.progress.visibility = View.GONE
+                    it.sasCountText.text = ""
+                    it.progressBar.visibility = View.GONE
                 }
                 // The text and the spinner are shown or hidden together, so at zero both
                 // disappear.
-                it.textSasCount.visibility = it.progress.visibility
+                it.sasCountText.visibility = it.progressBar.visibility
             }
         }
     }
@@ -121,21 +121,21 @@ class SubscriptionTitleItem(
             m.successCount = successCount
             binding?.let {
                 if (m.doingCount > 0) {
-                    SpanUtils.with(it.textSasCount)
-                            .append("当前目录").append("${m.doingCount}").setForegroundColor(ColorUtils.primaryColor).append("条数据加载中")
+                    SpanUtils.with(it.sasCountText)
+                            .append("当前目录").append("${m.doingCount}").setForegroundColor(ColorUtils.getPrimaryColor()).append("条数据加载中")
                             .create()
-                    it.progress.visibility = View.VISIBLE
+                    it.progressBar.visibility = View.VISIBLE
                 }else {
-                    SpanUtils.with(it.textSasCount)
-                            .append("成功").append("${m.successCount}").setForegroundColor(ColorUtils.primaryColor)
+                    SpanUtils.with(it.sasCountText)
+                            .append("成功").append("${m.successCount}").setForegroundColor(ColorUtils.getPrimaryColor())
                             .append("张，")
                             .append("失败").append("${m.errorCount}").setForegroundColor(Color.RED)
                             .append("张")
                             .create()
-                    it.progress.visibility = View.GONE
+                    it.progressBar.visibility = View.GONE
                 }
                 // Unlike updateSasCount, the text stays visible in both branches.
-                it.textSasCount.visibility = View.VISIBLE
+                it.sasCountText.visibility = View.VISIBLE
             }
         }
     }

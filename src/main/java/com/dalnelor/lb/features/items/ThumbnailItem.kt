@@ -15,7 +15,7 @@ class ThumbnailItem (model: Model, private val viewType: Int = R.layout.item_sas
     override fun bindView(binding: ItemSasThumbnailBinding, payloads: List<Any>) {
         super.bindView(binding, payloads)
         // The last-viewed item shows a fixed label in place of its number.
-        binding.textIndex.text =
+        binding.indexText.text =
             if (model.isLastView) "上次阅读到这里" else model.index.toString()
 
         binding.img.apply {
@@ -25,8 +25,7 @@ class ThumbnailItem (model: Model, private val viewType: Int = R.layout.item_sas
                 .load(
                     AliOssDownloadUrl(model.source)
                         .resize(
-                            null, false, null,
-                            AdaptScreenUtils.pt2Px(110f)
+                            height = AdaptScreenUtils.pt2Px(110f)
                         )
                         .uri()
                 )

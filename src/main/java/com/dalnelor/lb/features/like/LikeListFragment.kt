@@ -96,22 +96,22 @@ class LikeListFragment : BaseFragment<FragmentLikeListBinding>(),
       // below, or selectedIds stays null and the filter further down throws.
       if (title!!.contains("中学生世界")) {
         topbar.setBackgroundColor("#4A89DC".toColorInt())
-        topView.setBackgroundColor("#4A89DC".toColorInt())
+        topViewId.setBackgroundColor("#4A89DC".toColorInt())
         selectedIds = Utils.midIds
       } else if (title.contains("练习")) {
         topbar.setBackgroundColor("#37BC9B".toColorInt())
-        topView.setBackgroundColor("#37BC9B".toColorInt())
+        topViewId.setBackgroundColor("#37BC9B".toColorInt())
         selectedIds = Utils.pracIds
       } else if (title.contains("报纸")) {
         topbar.setBackgroundColor("#F6BB42".toColorInt())
-        topView.setBackgroundColor("#F6BB42".toColorInt())
+        topViewId.setBackgroundColor("#F6BB42".toColorInt())
         selectedIds = Utils.paperIds
       }
 
 
-      likeListNameV.text = "《$title》系列"
-      likeListRecyclerV.layoutManager = LinearLayoutManager(requireContext())
-      likeListRecyclerV.adapter = fastAdapter
+      likeListName.text = "《$title》系列"
+      likeListRecycler.layoutManager = LinearLayoutManager(requireContext())
+      likeListRecycler.adapter = fastAdapter
 
 
 
@@ -119,13 +119,13 @@ class LikeListFragment : BaseFragment<FragmentLikeListBinding>(),
       // only contains one of these words keeps the layout's own text.
       when (title) {
         "中学生世界" -> {
-          likeListBottomV.text = "6-9年级 语/数/英/物 练习册/检测卷"
+          likeListBottom.text = "6-9年级 语/数/英/物 练习册/检测卷"
         }
         "练习部分" -> {
-          likeListBottomV.text = "6-9年级 语/数/英/物/化 练习册/检测卷"
+          likeListBottom.text = "6-9年级 语/数/英/物/化 练习册/检测卷"
         }
         "报纸" -> {
-          likeListBottomV.text = "6-9年级 英 练习册/检测卷"
+          likeListBottom.text = "6-9年级 英 练习册/检测卷"
         }
       }
 
@@ -133,7 +133,7 @@ class LikeListFragment : BaseFragment<FragmentLikeListBinding>(),
       subscribedCoursewares.observe(viewLifecycleOwner) {
         subscriptions = it
 
-        viewModel.controller.state.map { it.recommendCoursewaresRst }
+        viewModel.controller.state.map { it.getRecommendCoursewaresRst }
           .onEach {
             // The list is rebuilt from scratch on every state emission, so any result other than
             // Success leaves it empty.
@@ -263,7 +263,7 @@ class LikeListFragment : BaseFragment<FragmentLikeListBinding>(),
               is CompletableAsyncResult -> {
                 // The index from the result is used as the adapter position of the row to mark
                 // subscribed and redraw. Results that are not CompletableAsyncResult are ignored.
-                itemAdapter.getAdapterItem(index!!.toInt()).isSubscripted = true
+                itemAdapter.getAdapterItem(index!!.toInt()).setSubscripted(true)
                 fastAdapter.notifyAdapterItemChanged(index!!.toInt())
                 // After the row is updated, a sync event for that courseware is posted to the
                 // image service.
@@ -273,6 +273,7 @@ class LikeListFragment : BaseFragment<FragmentLikeListBinding>(),
             }
           }
         }
+        else -> {}
       }
     }
   }
@@ -312,7 +313,7 @@ class LikeListFragment : BaseFragment<FragmentLikeListBinding>(),
     binding?.let {
       // The adapter is detached and cleared with the view. initView attaches it again, and the
       // observer fills it again.
-      it.likeListRecyclerV.adapter = null
+      it.likeListRecycler.adapter = null
       itemAdapter.clear()
     }
   }

@@ -59,7 +59,7 @@ class SASPreviewFragment : BaseFragment<FragmentSasPreviewBinding>() {
                     .onEach { onNaviBackPressed() }
                     .launchIn(viewLifecycleOwner.lifecycleScope)
 
-            it.viewpager.apply {
+            it.viewPager.apply {
                 adapter = fastAdapter
                 offscreenPageLimit = 1
                 registerOnPageChangeCallback(pageListener)
@@ -95,8 +95,8 @@ class SASPreviewFragment : BaseFragment<FragmentSasPreviewBinding>() {
         binding?.also {
             // The callback and the adapter outlive the view, so both are detached here and do not
             // keep the released pager.
-            it.viewpager.unregisterOnPageChangeCallback(pageListener)
-            it.viewpager.adapter = null
+            it.viewPager.unregisterOnPageChangeCallback(pageListener)
+            it.viewPager.adapter = null
             itemAdapter.clear()
         }
     }
@@ -125,7 +125,7 @@ class SASPreviewFragment : BaseFragment<FragmentSasPreviewBinding>() {
 
             // indexOf gives the first matching position, or -1 if selectSource is not among the
             // sources.
-            binding.viewpager.currentItem = sources.indexOf(fragment.args.selectSource)
+            binding.viewPager.currentItem = sources.indexOf(fragment.args.selectSource)
         }
     }
 

@@ -13,7 +13,7 @@ class HideFilterAnimatorListener(
      */
     override fun onAnimationEnd(animator: Animator) {
         binding.bgFilter.visibility = View.GONE
-        binding.listFilter.visibility = View.GONE
+        binding.filterList.visibility = View.GONE
     }
 
     override fun onAnimationStart(animator: Animator) {

@@ -107,7 +107,7 @@ class SearchCoursewaresFragment : BaseFragment<SearchCoursewaresBinding>(), Cour
     }
 
     private fun hideFilterAndShowLoading(binding: SearchCoursewaresBinding) {
-        binding.layoutFilter.visibility = View.GONE
+        binding.filterLayout.visibility = View.GONE
         loadingHelper?.showView(LBApp.LBViewType.ListLoading)
     }
 
@@ -115,8 +115,8 @@ class SearchCoursewaresFragment : BaseFragment<SearchCoursewaresBinding>(), Cour
         val coursewareItems = mutableListOf<CoursewareItem>()
         // The old listener is removed before the tabs are rebuilt. Otherwise, adding the first tab
         // would auto-select it and overwrite curSubject before it can be restored below.
-        binding.tabSubjects.clearOnTabSelectedListeners()
-        binding.tabSubjects.removeAllTabs()
+        binding.subjectTabs.clearOnTabSelectedListeners()
+        binding.subjectTabs.removeAllTabs()
         // This is an insertion-ordered set, so "all" is always tab 0, repeated subjects collapse
         // into one tab, and tab indexes match set indexes.
         val subjects = mutableSetOf(allLabel)
@@ -159,20 +159,20 @@ class SearchCoursewaresFragment : BaseFragment<SearchCoursewaresBinding>(), Cour
             subjects.add(Utils.daoSubjectToSubjectString(it))
         }
         subjects.forEach {
-            binding.tabSubjects.addTab(binding.tabSubjects.newTab().setText(it))
+            binding.subjectTabs.addTab(binding.subjectTabs.newTab().setText(it))
         }
         // This keeps the user's subject across rebinds. If that subject no longer appears, the
         // selection falls back to "all".
         val idx = subjects.indexOf(curSubject)
         if (idx >= 0) {
-            binding.tabSubjects.selectTab(binding.tabSubjects.getTabAt(idx))
+            binding.subjectTabs.selectTab(binding.subjectTabs.getTabAt(idx))
         } else {
             curSubject = allLabel
-            binding.tabSubjects.selectTab(binding.tabSubjects.getTabAt(0))
+            binding.subjectTabs.selectTab(binding.subjectTabs.getTabAt(0))
         }
         // The listener is attached only after the programmatic selection, so rebinding does not
         // run the filter twice. It is run once below.
-        binding.tabSubjects.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        binding.subjectTabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab) {
             }
 
@@ -188,7 +188,7 @@ class SearchCoursewaresFragment : BaseFragment<SearchCoursewaresBinding>(), Cour
         // The new items are set before filtering so that the current constraint applies to them.
         itemAdapter.set(coursewareItems)
         updateFilterText()
-        binding.layoutFilter.visibility = View.VISIBLE
+        binding.filterLayout.visibility = View.VISIBLE
     }
 
     /**
@@ -210,7 +210,7 @@ class SearchCoursewaresFragment : BaseFragment<SearchCoursewaresBinding>(), Cour
                 v.isChecked = k == grade
             }
         }
-        UserConfig.filterGrade = grade
+        UserConfig.setFilterGrade(grade)
     }
 
     /**
@@ -234,7 +234,7 @@ class SearchCoursewaresFragment : BaseFragment<SearchCoursewaresBinding>(), Cour
         YMEvent.bookListFilterSnapshot(requireContext(), pageName, Utils.subjectStringToSubjectInEnglish(curSubject), term, grade)
         // When both values are set, a fixed word is removed from the grade text and the first
         // character of the term text is appended in parentheses.
-        binding?.textFilter?.text = if (term == 0 && grade == 0) {
+        binding?.filterText?.text = if (term == 0 && grade == 0) {
             "全部年级"
         } else if (term == 0 && grade != 0) {
             Utils.gradeToGradeString(grade)
@@ -253,7 +253,7 @@ class SearchCoursewaresFragment : BaseFragment<SearchCoursewaresBinding>(), Cour
     }
 
     private fun hideFilterAndShowEmpty(binding: SearchCoursewaresBinding) {
-        binding.layoutFilter.visibility = View.GONE
+        binding.filterLayout.visibility = View.GONE
         loadingHelper?.showView(LBApp.LBViewType.ListEmpty)
     }
 
@@ -261,31 +261,31 @@ class SearchCoursewaresFragment : BaseFragment<SearchCoursewaresBinding>(), Cour
         super.initView(savedInstanceState)
         // The saved grade is restored before the option views exist. toggleGrade below then checks
         // the matching view.
-        grade = UserConfig.filterGrade
+        grade = UserConfig.getFilterGrade()
         // Any value posted under this key closes this page the same way a back press does.
         getNavigationResult<Boolean>("addCoursewareSuccess")?.observe(viewLifecycleOwner) {
             onNaviBackPressed()
         }
 
         binding?.apply {
-            // The topbar grows by the status bar height and is padded by the same amount, so its
+            // The topBar grows by the status bar height and is padded by the same amount, so its
             // background extends under the status bar while its content stays below it.
-            topbar.layoutParams = (topbar.layoutParams as LinearLayout.LayoutParams).apply {
+            topBar.layoutParams = (topBar.layoutParams as LinearLayout.LayoutParams).apply {
                 height += BarUtils.getStatusBarHeight()
             }
-            topbar.setPaddingTop(BarUtils.getStatusBarHeight())
+            topBar.setPaddingTop(BarUtils.getStatusBarHeight())
             // With debounce, a burst of taps acts once, 500 ms after the last tap.
-            layoutBack.clicks().debounce(500L).onEach {
+            backLayout.clicks().debounce(500L).onEach {
                 onNaviBackPressed()
             }.launchIn(viewLifecycleOwner.lifecycleScope)
             bgFilter.clicks().debounce(500L).onEach {
                 toggleOverlayOptions(this)
             }.launchIn(viewLifecycleOwner.lifecycleScope)
-            btnFilter.clicks().debounce(500L).onEach {
+            filterButton.clicks().debounce(500L).onEach {
                 toggleOverlayOptions(this)
             }.launchIn(viewLifecycleOwner.lifecycleScope)
             if (args.pageType == PageType.Search) {
-                layoutUgc.visibility = View.VISIBLE
+                ugcLayout.visibility = View.VISIBLE
                 GlideApp
                     .with(coverImage)
                     .load(
@@ -294,12 +294,12 @@ class SearchCoursewaresFragment : BaseFragment<SearchCoursewaresBinding>(), Cour
                     )
                     .into(coverImage)
 
-                btnUgc.clicks().debounce(500L).onEach {
-                    startActivitySafe()
+                ugcButton.clicks().debounce(500L).onEach {
+                    NavigateToAddCoursewareAction(this@SearchCoursewaresFragment).invoke(Unit)
                 }.launchIn(viewLifecycleOwner.lifecycleScope)
             }
-            listCoursewares.layoutManager = LinearLayoutManager(requireContext())
-            listCoursewares.adapter = fastAdapter
+            coursewaresList.layoutManager = LinearLayoutManager(requireContext())
+            coursewaresList.adapter = fastAdapter
             itemAdapter.itemFilter.itemFilterListener = object : ItemFilterListener<CoursewareItem> {
                 override fun itemsFiltered(constraint: CharSequence?, results: List<CoursewareItem>?) {
                     LogUtils.dTag(" filter itemFilterListener", "constraint $constraint")
@@ -339,7 +339,7 @@ class SearchCoursewaresFragment : BaseFragment<SearchCoursewaresBinding>(), Cour
             toggleTerm(term)
             toggleGrade(grade)
             // Swallow clicks so they don't reach the background overlay
-            listFilter.setOnClickListener { }
+            filterList.setOnClickListener { }
             term0.setOnClickListener {
                 toggleTerm(0)
                 updateFilterText()
@@ -404,10 +404,10 @@ class SearchCoursewaresFragment : BaseFragment<SearchCoursewaresBinding>(), Cour
                 toggleGrade(12)
                 updateFilterText()
             }
-            btnConfirm.clicks().debounce(500L).onEach {
+            confirmButton.clicks().debounce(500L).onEach {
                 toggleOverlayOptions(this)
             }.launchIn(viewLifecycleOwner.lifecycleScope)
-            listCoursewares.addItemDecoration(
+            coursewaresList.addItemDecoration(
                 LinearDividerDecoration.create(
                     Color.parseColor("#f0f0f0"),
                     SizeUtils.dp2px(1f),
@@ -425,7 +425,7 @@ class SearchCoursewaresFragment : BaseFragment<SearchCoursewaresBinding>(), Cour
                 override fun onBind(viewHolder: RecyclerView.ViewHolder): View? {
                     if (viewHolder is BindingViewHolder<*>) {
                         val itemBinding = viewHolder.binding
-                        if (itemBinding is ItemCoursewareBinding) return itemBinding.layoutItem
+                        if (itemBinding is ItemCoursewareBinding) return itemBinding.container
                     }
                     return super.onBind(viewHolder)
                 }
@@ -457,7 +457,7 @@ class SearchCoursewaresFragment : BaseFragment<SearchCoursewaresBinding>(), Cour
                 override fun onBind(viewHolder: RecyclerView.ViewHolder): View? {
                     if (viewHolder is BindingViewHolder<*>) {
                         val itemBinding = viewHolder.binding
-                        if (itemBinding is ItemCoursewareBinding) return itemBinding.ivCover
+                        if (itemBinding is ItemCoursewareBinding) return itemBinding.imgCover
                     }
                     return super.onBind(viewHolder)
                 }
@@ -472,7 +472,7 @@ class SearchCoursewaresFragment : BaseFragment<SearchCoursewaresBinding>(), Cour
                         val cover = item.model.first.cover
                         if (!cover.isNullOrEmpty()) {
                             findNavController().navigateSafe(
-                                SearchCoursewaresFragmentDirections.actionToImagePreviewFragment(
+                                SearchCoursewaresFragmentDirections.actionToSASPreviewFragment(
                                     arrayOf(AliOssDownloadUrl(cover).uri()),
                                     AliOssDownloadUrl(cover).uri(),
                                     ""
@@ -488,7 +488,7 @@ class SearchCoursewaresFragment : BaseFragment<SearchCoursewaresBinding>(), Cour
                 override fun onBind(viewHolder: RecyclerView.ViewHolder): View? {
                     if (viewHolder is BindingViewHolder<*>) {
                         val itemBinding = viewHolder.binding
-                        if (itemBinding is ItemCoursewareBinding) return itemBinding.btnSubscribe
+                        if (itemBinding is ItemCoursewareBinding) return itemBinding.textSubscript
                     }
                     return super.onBind(viewHolder)
                 }
@@ -525,7 +525,7 @@ class SearchCoursewaresFragment : BaseFragment<SearchCoursewaresBinding>(), Cour
             // The loading, empty, and content states are swapped around the list. The filter
             // listener above reads this value through a nullable reference, so it runs safely
             // before this assignment.
-            loadingHelper = LoadingHelper(listCoursewares)
+            loadingHelper = LoadingHelper(coursewaresList)
             when (args.pageType) {
                 PageType.Subscribed -> {
                     // Every subscription counts as subscribed, so SubscriptionObserver marks all
@@ -626,6 +626,7 @@ class SearchCoursewaresFragment : BaseFragment<SearchCoursewaresBinding>(), Cour
                                 )
                             }
                             is CompletableAsyncResult.Error -> {}
+                            else -> {}
                         }
                     }
                 }
@@ -638,6 +639,7 @@ class SearchCoursewaresFragment : BaseFragment<SearchCoursewaresBinding>(), Cour
                         }
                     }
                 }
+                else -> {}
             }
         }
 
@@ -652,8 +654,8 @@ class SearchCoursewaresFragment : BaseFragment<SearchCoursewaresBinding>(), Cour
             val curv = (it.animatedValue as Float)
             // The value runs from 0 (closed) to 1 (open). At 0.5, the arrow is rotated 90° and the
             // list is half of overlayMaxHeight tall, which is 250 dp in pixels.
-            binding.icArrow.rotation = 180 * (1 - curv)
-            binding.listFilter.layoutParams = (binding.listFilter.layoutParams).apply {
+            binding.arrowIcon.rotation = 180 * (1 - curv)
+            binding.filterList.layoutParams = (binding.filterList.layoutParams).apply {
                 this.height = (overlayMaxHeight * curv).toInt()
             }
             binding.bgFilter.alpha = curv
@@ -669,8 +671,8 @@ class SearchCoursewaresFragment : BaseFragment<SearchCoursewaresBinding>(), Cour
         overlayAnimator = ValueAnimator.ofFloat(1f, 0f)
         overlayAnimator?.addUpdateListener {
             val curv = (it.animatedValue as Float)
-            binding.icArrow.rotation = 180 * (1 - curv)
-            binding.listFilter.layoutParams = (binding.listFilter.layoutParams).apply {
+            binding.arrowIcon.rotation = 180 * (1 - curv)
+            binding.filterList.layoutParams = (binding.filterList.layoutParams).apply {
                 this.height = (overlayMaxHeight * curv).toInt()
             }
             binding.bgFilter.alpha = curv
@@ -682,9 +684,9 @@ class SearchCoursewaresFragment : BaseFragment<SearchCoursewaresBinding>(), Cour
     }
 
     fun toggleOverlayOptions(binding: SearchCoursewaresBinding) {
-        // listFilter becomes GONE only when a close animation ends, so a tap while the close is
+        // filterList becomes GONE only when a close animation ends, so a tap while the close is
         // still running counts as "open" and starts another close.
-        if (binding.listFilter.visibility == View.GONE) {
+        if (binding.filterList.visibility == View.GONE) {
             openOverlayOptions(binding)
         } else {
             closeOverlayOptions(binding)
@@ -699,7 +701,7 @@ class SearchCoursewaresFragment : BaseFragment<SearchCoursewaresBinding>(), Cour
     override fun onNaviBackPressed() {
         // Back closes the filter overlay first and leaves the page only when the overlay is not
         // shown.
-        if (binding?.listFilter?.visibility == View.VISIBLE) {
+        if (binding?.filterList?.visibility == View.VISIBLE) {
             binding?.also { toggleOverlayOptions(it) }
         } else {
             setNavigationResult(false, "fromSearchCourseware")
@@ -719,7 +721,7 @@ class SearchCoursewaresFragment : BaseFragment<SearchCoursewaresBinding>(), Cour
         super.onViewBindingRelease()
         gradeToView.clear()
         termToView.clear()
-        binding?.listCoursewares?.adapter = null
+        binding?.coursewaresList?.adapter = null
         loadingHelper = null
     }
 
@@ -743,7 +745,7 @@ class SearchCoursewaresFragment : BaseFragment<SearchCoursewaresBinding>(), Cour
      */
     private class ShowFilterAnimatorListener(val binding: SearchCoursewaresBinding) : Animator.AnimatorListener {
         override fun onAnimationStart(animation: Animator) {
-            binding.listFilter.visibility = View.VISIBLE
+            binding.filterList.visibility = View.VISIBLE
         }
 
         override fun onAnimationEnd(animation: Animator) {
@@ -766,7 +768,7 @@ class SearchCoursewaresFragment : BaseFragment<SearchCoursewaresBinding>(), Cour
         }
 
         override fun onAnimationEnd(animation: Animator) {
-            binding.listFilter.visibility = View.GONE
+            binding.filterList.visibility = View.GONE
         }
 
         override fun onAnimationCancel(animation: Animator) {

@@ -12,7 +12,7 @@ class ShowFilterAnimatorListener(
      */
     override fun onAnimationStart(animator: Animator) {
         binding.bgFilter.visibility = View.VISIBLE
-        binding.listFilter.visibility = View.VISIBLE
+        binding.filterList.visibility = View.VISIBLE
     }
 
     override fun onAnimationCancel(animator: Animator) {

@@ -235,7 +235,7 @@ class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding>(),
                 userSheetsLiveData!!.observe(viewLifecycleOwner, userSheetsObserver!!)
             } else if (navArgs.type == PageType.Courseware) {
                 // Courseware，请求写字本数据
-                binding.layoutContent.post {
+                binding.layoutRoot.post {
                     viewModel.controller.dispatch(
                         CoursewaresViewModel.Action.GetSuggAnswerSheets(navArgs.courseware!!)
                     )
@@ -322,7 +322,7 @@ class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding>(),
         binding.textSubscript.clicks().debounce(500L)
             .onEach {
                 navArgs.courseware?.run {
-                    YMEvent.btnClick(requireContext(), getPageName(), "Btn1017Unsubscribe")
+                    YMEvent.btnClick(requireContext(), pageName, "Btn1017Unsubscribe")
                     viewModel.controller.dispatch(CoursewaresViewModel.Action.UnSubscribeCourseware(this))
                 }
             }
@@ -368,8 +368,8 @@ class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding>(),
         // 统计访问
         when (navArgs.type) {
             // AddTemplate sets no page name.
-            PageType.History -> setPageName("Page1004RecentPhotos")
-            PageType.Courseware -> setPageName("Page1005Book")
+            PageType.History -> pageName = "Page1004RecentPhotos"
+            PageType.Courseware -> pageName = "Page1005Book"
             else -> {
             }
         }
@@ -378,7 +378,7 @@ class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding>(),
         topAdapter = ModelAdapter { m ->
             when (m) {
                 is HeaderItem.Header -> HeaderItem(m)
-                is ListSASItem.SasList -> ListSASItem(m, this@SubscriptionFragment)
+                is ListSASItem.Model -> ListSASItem(m, this@SubscriptionFragment)
                 else -> null
             }
         }
@@ -455,13 +455,13 @@ class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding>(),
     private fun bindHeader(binding: FragmentSubscriptionBinding) {
         when (navArgs.type) {
             PageType.History -> {
-                GlideApp.with(binding.cover)
+                GlideApp.with(binding.imgCover)
                     .load(AliOssDownloadUrl("source_history.webp")
                         .resize(width = AdaptScreenUtils.pt2Px(115f))
                         .roundedCorners(AdaptScreenUtils.pt2Px(5f))
                         .uri())
                     .centerCrop()
-                    .into(binding.cover)
+                    .into(binding.imgCover)
                 SpanUtils.with(binding.name).apply {
                     appendLine(StringUtils.getString(R.string.recently_shot))
                     append(StringUtils.getString(R.string.last_fifty_usersheets))
@@ -481,7 +481,7 @@ class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding>(),
                     .observer { data ->
                         val courseware = data.firstOrNull() ?: return@observer
                         this@SubscriptionFragment.courseware = courseware
-                        GlideApp.with(binding.cover)
+                        GlideApp.with(binding.imgCover)
                             .load(
                                 AliOssDownloadUrl(courseware.cover ?: "")
                                     .resize(width = AdaptScreenUtils.pt2Px(115f))
@@ -489,8 +489,8 @@ class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding>(),
                                     .uri()
                             )
                             .centerCrop()
-                            .into(binding.cover)
-                        binding.cover.setOnClickListener {
+                            .into(binding.imgCover)
+                        binding.imgCover.setOnClickListener {
                             // A missing cover loads an empty path for the image but disables the
                             // preview click.
                             if (!courseware.cover.isNullOrEmpty())
@@ -571,8 +571,8 @@ class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding>(),
     ) {
         // A null status changes nothing. Statuses not listed below also leave the page as it is.
         when (it.registerStatus ?: return) {
-            RegisterStatus.ContentsNotReady -> {
-                // A ContentsNotReady status can still carry ready contents. Then marked questions
+            RegisterStatus.Registered -> {
+                // A Registered book may or may not have its contents ready. When it has, marked questions
                 // decide between sheet history and the SAS list.
                 if (it.isContentsReady) {
                     if (it.markedQSCount.value > 0) {
@@ -592,7 +592,7 @@ class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding>(),
                         // 添加头部
                         topAdapter!!.add(HeaderItem.Header.Sas(cover, sas.size))
                         // 添加 SAS 列表
-                        topAdapter!!.add(ListSASItem.SasList(sas, navArgs.courseware!!))
+                        topAdapter!!.add(ListSASItem.Model(sas, navArgs.courseware!!))
                         // 显示内容
                         listHelper
                             ?.showContentView()
@@ -612,8 +612,8 @@ class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding>(),
                     ?.showView(CWStatus.Rejected)
             }
 
-            RegisterStatus.Registering,
-            RegisterStatus.Registered -> {
+            RegisterStatus.Requested,
+            RegisterStatus.Registering -> {
                 binding.btnTake.isVisible = false
                 binding.name.text = "已成功添加心愿单"
                 listHelper
@@ -662,9 +662,9 @@ class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding>(),
      */
     private fun showClickTakeGuide(binding: FragmentSubscriptionBinding) {
         // Shown only while UserConfig.clickTakeUserSheet is false.
-        if (!UserConfig.clickTakeUserSheet)
+        if (!UserConfig.getClickTakeUserSheet())
             // Posted so btnTake, just made visible, is laid out before its on-screen rect is read.
-            binding.layoutContent.post {
+            binding.layoutRoot.post {
                 val rect = Rect()
                 binding.btnTake.getRealRect(requireActivity(), rect)
 

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.graphics.Rect
 import android.graphics.RectF
 import android.view.View
-import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.dalnelor.lb.common.exts.getRealRect
 import com.dalnelor.lb.features.dialogs.guide.SubscribeGuideDialog
 
@@ -22,7 +22,7 @@ internal class ShowSubscribeGuideRunnable(
         if (fragment.subscribeGuideDialog == null) {
             fragment.subscribeGuideDialog = SubscribeGuideDialog(
                 fragment,
-                ActivityUtils.getTopActivity(),
+                ScreenUtils.getScreenHeight(),
                 RectF(rect)
             ).setBackPressEnable(true)
                 .setOutSideDismiss(true)

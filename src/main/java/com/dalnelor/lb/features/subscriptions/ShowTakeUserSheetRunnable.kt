@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.graphics.Rect
 import android.graphics.RectF
 import android.view.View
-import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.dalnelor.lb.common.exts.getRealRect
 import com.dalnelor.lb.features.dialogs.guide.TakeUserSheetBtnMovedDialog
 
@@ -23,7 +23,7 @@ internal class ShowTakeUserSheetRunnable(
         if (fragment.takeUserSheetDialog == null) {
             fragment.takeUserSheetDialog = TakeUserSheetBtnMovedDialog(
                 fragment,
-                ActivityUtils.getTopActivity(),
+                ScreenUtils.getScreenHeight(),
                 RectF(rect)
             ).setBackPressEnable(false)
                 .setOutSideDismiss(false)

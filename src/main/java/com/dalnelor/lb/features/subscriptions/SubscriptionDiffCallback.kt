@@ -22,7 +22,7 @@ class SubscriptionDiffCallback : DiffCallback<SubscriptionItem> {
     ): Boolean {
         val oldData = oldItem.model
         val newData = newItem.model
-        return oldData.itemType == newData.itemType && oldData.id == newData.id
+        return oldData.type == newData.type && oldData.id == newData.id
     }
 
     /**

@@ -169,12 +169,12 @@ class SubscriptionsFragment : BaseFragment<FragmentSubscriptionsBinding>(),
                 val itemModel =
                     SubscriptionItem.Model(
                         source = cover,
-                        title = name,
-                        itemType = SubscriptionItem.Type.Courseware,
+                        name = name,
+                        type = SubscriptionItem.Type.Courseware,
                         grade = courseware.grade,
                         term = courseware.term,
                         subject = courseware.subject,
-                        cwId = cw.cwId,
+                        courseware = cw.cwId,
                         id = cw.id,
                         index = index
                     )
@@ -189,8 +189,8 @@ class SubscriptionsFragment : BaseFragment<FragmentSubscriptionsBinding>(),
             bottomAdapter.add(
                 SubscriptionItem.Model(
                     source = "source_takephoto.webp",
-                    title = "添加需要查看答案的书本",
-                    itemType = SubscriptionItem.Type.TakePhoto,
+                    name = "添加需要查看答案的书本",
+                    type = SubscriptionItem.Type.TakePhoto,
                     index = 0
                 )
             )
@@ -218,7 +218,7 @@ class SubscriptionsFragment : BaseFragment<FragmentSubscriptionsBinding>(),
             }
 
             // profile
-            val loginType = AppConfig.loginType
+            val loginType = AppConfig.getLoginType()
             // Type 1 is handled as a guest. Its fixed nickname is set here and again after the
             // user loads, so loaded user data never replaces it.
             if (loginType == 1) {
@@ -291,7 +291,7 @@ class SubscriptionsFragment : BaseFragment<FragmentSubscriptionsBinding>(),
                 .debounce(500)
                 .onEach {
                     // Signed-in users navigate. Guests are sent to login instead.
-                    if (AppConfig.loginType != 1) {
+                    if (AppConfig.getLoginType() != 1) {
                         listener?.navigate(R.id.subscriptionsFragment)
                     } else {
                         (requireActivity() as? MainActivity)?.navigateToLogin()
@@ -334,8 +334,8 @@ class SubscriptionsFragment : BaseFragment<FragmentSubscriptionsBinding>(),
                 val historyTitle = StringUtils.getString(R.string.recently_shot)
                 topAdapter.add(
                     SubscriptionItem.Model(
-                        source = "source_history.webp", title = historyTitle,
-                        itemType = SubscriptionItem.Type.History, index = 0
+                        source = "source_history.webp", name = historyTitle,
+                        type = SubscriptionItem.Type.History, index = 0
                     )
                 )
             }
@@ -476,19 +476,19 @@ class SubscriptionsFragment : BaseFragment<FragmentSubscriptionsBinding>(),
                     when (item) {
                         is SubscriptionItem -> {
                             val data = item.model
-                            when (data.itemType) {
+                            when (data.type) {
                                 SubscriptionItem.Type.Courseware -> {
                                     // The sync event goes out before the page opens, with this
-                                    // row's source.
+                                    // row's courseware id.
                                     LiveEventBus.get(
                                         ImagesService.TAG,
                                         ImagesService.ImageServerEvent::class.java
                                     ).post(
-                                        ImagesService.ImageServerEvent.SyncUSFromServerEvent(data.source)
+                                        ImagesService.ImageServerEvent.SyncUSFromServerEvent(data.courseware)
                                     )
                                     listener?.openSubscriptionPage(
                                         SubscriptionFragment.PageType.Courseware,
-                                        data.source
+                                        data.courseware ?: ""
                                     )
                                 }
                                 SubscriptionItem.Type.TakePhoto -> {
@@ -524,8 +524,8 @@ class SubscriptionsFragment : BaseFragment<FragmentSubscriptionsBinding>(),
     /**
      * The anchor is kept only while this guide has not been completed.
      */
-    override fun onGuideAnchorLaidOut(anchorView: View) {
-        if (!UserConfig.clickTakeCover) {
+    override fun onTakePhotoAttached(anchorView: View) {
+        if (!UserConfig.getClickTakeCover()) {
             guideAnchorView = anchorView
             observeDemoInfo()
         }
@@ -534,8 +534,8 @@ class SubscriptionsFragment : BaseFragment<FragmentSubscriptionsBinding>(),
     /**
      * The anchor is kept only while this guide has not been completed.
      */
-    override fun onSheetAnchorLaidOut(anchorView: View) {
-        if (!UserConfig.showTakeUserSheetBtnMoved) {
+    override fun onFirstCoursewareAttached(anchorView: View) {
+        if (!UserConfig.getShowTakeUserSheetBtnMoved()) {
             sheetAnchorView = anchorView
             observeDemoInfo()
         }
@@ -549,7 +549,7 @@ class SubscriptionsFragment : BaseFragment<FragmentSubscriptionsBinding>(),
             authObserver = Observer<AuthViewModel.Mutation> { mutation ->
                 when (mutation) {
                     is AuthViewModel.Mutation.GetUserDemoInfoResultChange -> {
-                        when (val rst = mutation.result) {
+                        when (val rst = mutation.rst) {
                             is AsyncResult.Success -> {
                                 applyDemoInfo(rst.value as GetUserDemoInfoResponse)
                             }
@@ -560,12 +560,12 @@ class SubscriptionsFragment : BaseFragment<FragmentSubscriptionsBinding>(),
                 }
             }.also { observer ->
                 LiveEventBus.get(
-                    AuthViewModel.Mutation.getEventKey(),
+                    AuthViewModel.getTag(),
                     AuthViewModel.Mutation::class.java
                 ).observeSticky(viewLifecycleOwner, observer)
             }
         } else {
-            UserConfig.userDemoInfo?.let { info ->
+            UserConfig.getUserDemoInfo()?.let { info ->
                 applyDemoInfo(info)
             }
         }
@@ -586,13 +586,13 @@ class SubscriptionsFragment : BaseFragment<FragmentSubscriptionsBinding>(),
             UserConfig.setClickTakeCover()
         }
 
-        if (rsp.hasCWSubscription && !UserConfig.showTakeUserSheetBtnMoved) {
+        if (rsp.hasCWSubscription && !UserConfig.getShowTakeUserSheetBtnMoved()) {
             // If this anchor has not been laid out yet, return. Its layout callback calls back in
             // later.
             val anchor = sheetAnchorView ?: return
             // Posted so the anchor's on-screen rect is read after layout.
             anchor.post(ShowTakeUserSheetRunnable(anchor, this))
-        } else if (!rsp.hasCWSubscription && !UserConfig.clickTakeCover) {
+        } else if (!rsp.hasCWSubscription && !UserConfig.getClickTakeCover()) {
             val anchor = guideAnchorView ?: return
             anchor.post(ShowSubscribeGuideRunnable(anchor, this))
         }

@@ -37,8 +37,8 @@ class TakeUserSheetBtnMovedDialog(mFrag: Fragment, offsetY: Int, val subscribeRe
 
     override fun onShowing() {
         super.onShowing()
-        getBinding()?.let { binding ->
-            binding.background.setRoundRect(subscribeRect, AdaptScreenUtils.pt2Px(5f))
+        binding?.let { binding ->
+            binding.background.setRoundRect(subscribeRect, AdaptScreenUtils.pt2Px(5f).toFloat())
 
             val textPaddingBottom = AdaptScreenUtils.pt2Px(20f)
             // Posted so textTitle has been measured; before layout its height is 0. The title's
