@@ -133,6 +133,10 @@ class IndexFragment : BaseFragment<IndexBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // This runs in onCreate, so it starts once per fragment instance, not once per view
+        // recreation. Reading state starts the lazily started controller, so the bookshelf's first
+        // dispatch finds it listening (Control 1.0.0 drops actions dispatched before that).
+        coursewaresViewModel.controller.state
     }
 
     private fun buildNavOptions(navController: NavController): NavOptions {
