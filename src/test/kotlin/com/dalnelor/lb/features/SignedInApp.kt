@@ -89,6 +89,17 @@ class SignedInApp(val phone: String) {
         settle()
     }
 
+    /** The text of the latest toast (ToastUtils shows its own view, so Toast's text is unset). */
+    fun latestToast(): String? {
+        fun textOf(v: View?): String? = when (v) {
+            is TextView -> v.text?.toString()
+            is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { textOf(v.getChildAt(it)) }
+            else -> null
+        }
+        val toast = org.robolectric.shadows.ShadowToast.getLatestToast() ?: return null
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast() ?: @Suppress("DEPRECATION") textOf(toast.view)
+    }
+
     /** The courseware ids the store keeps as this user's subscriptions. */
     fun subscribedIds(): List<String> =
         ObjectBox.getBoxStore().boxFor(SubscriptionDAO::class.java).all.map { it.cwId }
