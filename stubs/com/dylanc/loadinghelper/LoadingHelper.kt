@@ -19,6 +19,8 @@ class LoadingHelper(private val contentView: View) {
     private val adapters = HashMap<Any, Adapter<*>>()
     private val holders = HashMap<Any, ViewHolder>()
     private val decorView = FrameLayout(contentView.context)
+    private var contentAway = false
+    private var contentVisibility = View.VISIBLE
 
     init {
         defaultAdapterConfig?.let { config -> AdapterConfig(adapters).config() }
@@ -51,6 +53,10 @@ class LoadingHelper(private val contentView: View) {
                 decorView.addView(it.rootView)
             }
         }
+        if (!contentAway) {
+            contentVisibility = contentView.visibility
+            contentAway = true
+        }
         contentView.visibility = View.INVISIBLE
         for (other in holders.values) {
             if (other !== holder) other.rootView.visibility = View.GONE
@@ -60,9 +66,13 @@ class LoadingHelper(private val contentView: View) {
         (adapter as Adapter<ViewHolder>).onBindViewHolder(holder)
     }
 
+    /** Puts the content back as its owner left it (a content view set GONE stays GONE). */
     fun showContentView() {
         for (holder in holders.values) holder.rootView.visibility = View.GONE
-        contentView.visibility = View.VISIBLE
+        if (contentAway) {
+            contentView.visibility = contentVisibility
+            contentAway = false
+        }
     }
 
     abstract class Adapter<VH : ViewHolder> {

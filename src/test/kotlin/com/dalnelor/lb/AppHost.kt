@@ -13,6 +13,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import java.util.concurrent.TimeUnit
 
 /**
@@ -23,18 +24,19 @@ import java.util.concurrent.TimeUnit
 object AppHost {
     private var standIns: StandIns? = null
 
-    /** Starts the stand-ins once per JVM and points the app's settings at them. */
-    fun standIns(): StandIns = standIns ?: StandIns.start(0, 0).also {
-        standIns = it
+    /** Starts the stand-ins once per JVM and points the app's settings at them (again at each call). */
+    fun standIns(): StandIns = (standIns ?: StandIns.start(0, 0).also { standIns = it }).also {
         System.setProperty("lb.grpc.address", "127.0.0.1:${it.grpcPort}")
         System.setProperty("lb.oss.upload", "http://127.0.0.1:${it.ossPort}")
         System.setProperty("lb.oss.download", it.ossUrl)
         System.setProperty("lb.oss.display", it.ossUrl)
-        // the settings objects may have read the properties already, in an earlier test of this JVM
+        // the settings objects may have read the properties already, or a test pointed them elsewhere
         AppConfig.grpcAddress = "127.0.0.1:${it.grpcPort}"
         AliOssClient.OSS_UPLOAD_ENDPOINT = "http://127.0.0.1:${it.ossPort}"
         AliOssClient.OSS_DOWNLOAD_ENDPOINT = it.ossUrl
     }
+
+    private val services = ArrayList<ServiceController<out Service>>()
 
     /** Runs each service the app asked to start since the last call (Robolectric only records them). */
     fun runStartedServices() {
@@ -43,7 +45,7 @@ object AppHost {
             val intent = app.nextStartedService ?: break
             @Suppress("UNCHECKED_CAST")
             val cls = Class.forName(intent.component!!.className) as Class<Service>
-            Robolectric.buildService(cls, intent).create().startCommand(0, 1)
+            services += Robolectric.buildService(cls, intent).create().startCommand(0, 1)
         }
     }
 
@@ -67,8 +69,14 @@ object AppHost {
         else -> emptyList()
     }
 
-    /** Koin is global and each test's LBApp starts it and opens the store anew: both end with the test. */
+    /**
+     * Koin is global and each test's LBApp starts it and opens the store anew: both end with the test,
+     * after the services it started (their background work must not outlive the store).
+     */
     fun tearDown() {
+        services.forEach { runCatching { it.destroy() } }
+        services.clear()
+        Thread.sleep(300)
         stopKoin()
         runCatching { ObjectBox.getBoxStore().close() }
     }

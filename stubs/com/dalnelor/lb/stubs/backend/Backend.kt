@@ -104,11 +104,12 @@ class Backend internal constructor(private val store: ObjectStore, private val s
 
     private val userKey: Context.Key<String> = Context.key("lb-stub-user")
 
-    /** Requires `authorization: Bearer <token>` on every rpc but those called before login. */
+    /** Requires `authorization: Bearer <token>` on every rpc but those called before login (sign-in, captchas, the update check). */
     val interceptor = object : ServerInterceptor {
         override fun <ReqT, RespT> interceptCall(call: ServerCall<ReqT, RespT>, headers: Metadata, next: ServerCallHandler<ReqT, RespT>): ServerCall.Listener<ReqT> {
             val method = call.methodDescriptor.fullMethodName
-            if (method.startsWith(AuthorizationsGrpc.SERVICE_NAME + "/") || method.startsWith(CaptchasGrpc.SERVICE_NAME + "/")) {
+            if (method.startsWith(AuthorizationsGrpc.SERVICE_NAME + "/") || method.startsWith(CaptchasGrpc.SERVICE_NAME + "/") ||
+                method.startsWith(AppStoreGrpc.SERVICE_NAME + "/")) {
                 return next.startCall(call, headers)
             }
             val token = headers.get(AUTHORIZATION)?.removePrefix("Bearer ")?.trim()

@@ -100,7 +100,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
         )
     }
 
-    override fun openSubscriptionPage(type: SubscriptionFragment.PageType, courseware: String) {
+    override fun openSubscriptionPage(type: SubscriptionFragment.PageType, courseware: String?) {
         val navController = findNavController(R.id.nav_host_fragment)
         val action = IndexFragmentDirections.actionIndexFragmentToSubscriptionFragment(courseware, type)
 

@@ -488,7 +488,7 @@ class SubscriptionsFragment : BaseFragment<FragmentSubscriptionsBinding>(),
                                     )
                                     listener?.openSubscriptionPage(
                                         SubscriptionFragment.PageType.Courseware,
-                                        data.courseware ?: ""
+                                        data.courseware
                                     )
                                 }
                                 SubscriptionItem.Type.TakePhoto -> {
@@ -508,7 +508,7 @@ class SubscriptionsFragment : BaseFragment<FragmentSubscriptionsBinding>(),
                                     )
                                     listener?.openSubscriptionPage(
                                         SubscriptionFragment.PageType.History,
-                                        data.source
+                                        null
                                     )
                                 }
                                 else -> {}
@@ -674,7 +674,7 @@ class SubscriptionsFragment : BaseFragment<FragmentSubscriptionsBinding>(),
      */
     interface Navigator2 {
         fun setTitle(title: String)
-        fun openSubscriptionPage(pageType: SubscriptionFragment.PageType, source: String)
+        fun openSubscriptionPage(pageType: SubscriptionFragment.PageType, source: String?)
         fun openTakePicture(type: TakePictureFragment.Type, fromMain: Boolean)
         fun navigate(@IdRes actionId: Int)
     }

@@ -1,0 +1,127 @@
+package com.dalnelor.lb.features
+
+import android.view.View
+import android.view.WindowManagerImpl
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dalnelor.lb.AppHost
+import com.dalnelor.lb.data.AppConfig
+import com.dalnelor.lb.data.dao.ObjectBox
+import com.dalnelor.lb.data.dao.SubscriptionDAO
+import com.dalnelor.lb.features.mian.MainActivity
+import com.ek1k.zuoyeya.R
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
+
+/**
+ * The app as its user meets it: MainActivity under Robolectric against the stand-ins, signed in
+ * on the login screen with a phone and the captcha the stand-in sent to it, then driven by taps on
+ * what the screens show (popups included, as they are windows of their own).
+ */
+class SignedInApp(val phone: String) {
+    val standIns = AppHost.standIns()
+    val activity: MainActivity
+
+    init {
+        // utilcodex keeps its SharedPreferences per name for the JVM's life, so a session an earlier
+        // test signed in would outlive that test's app: start signed out, as a fresh install does.
+        AppConfig.clearAll(true)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    init {
+        // A fresh install asks for the service agreement over the login screen first. (Events that
+        // LiveEventBus keeps for the JVM's life can bring the login screen up a second time, with
+        // the dialog again.)
+        assertTrue("the agreement, not ${texts()}", AppHost.waitUntil { view<View>(R.id.btn_known) != null })
+        var loginShownFor = 0
+        assertTrue("the login screen, not ${texts()}", AppHost.waitUntil(20_000) {
+            val known = view<View>(R.id.btn_known)
+            if (known != null) {
+                view<CheckBox>(R.id.checkbox)!!.isChecked = true
+                known.performClick()
+                loginShownFor = 0
+            } else if (view<View>(R.id.edit_phone) != null) {
+                loginShownFor++
+            }
+            loginShownFor > 40
+        })
+        view<EditText>(R.id.edit_phone)!!.setText(phone)
+        settle()
+        view<View>(R.id.btn_captcha)!!.performClick()
+        assertTrue(AppHost.waitUntil { standIns.backend.captchaSentTo(phone) != null })
+        view<EditText>(R.id.edit_captcha)!!.setText(standIns.backend.captchaSentTo(phone))
+        settle()
+        view<View>(R.id.btn_login)!!.performClick()
+        assertTrue("the bookshelf after signing in", waitForText("我的书架", 20_000))
+    }
+
+    /** The app's windows, the activity's and each popup's, bottom to top. */
+    fun windows(): List<View> =
+        Shadow.extract<ShadowWindowManagerImpl>(activity.windowManager as WindowManagerImpl).views
+
+    fun texts(): List<String> = windows().flatMap { AppHost.visibleTexts(it) }
+
+    /** The topmost shown view with [id]. */
+    fun <T : View> view(id: Int): T? =
+        windows().reversed().firstNotNullOfOrNull { w -> w.findViewById<T>(id)?.takeIf { it.isShown } }
+
+    /** Lets debounced clicks and posted work run. */
+    fun settle(ms: Long = 700) {
+        AppHost.waitUntil(ms) { false }
+    }
+
+    fun waitForText(text: String, timeoutMs: Long = 10_000) = AppHost.waitUntil(timeoutMs) { text in texts() }
+
+    private fun shownTextView(root: View, text: String): TextView? = when {
+        !root.isShown -> null
+        root is TextView && root.text?.toString() == text -> root
+        root is android.view.ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { shownTextView(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Taps the shown text [text] (the topmost one), where its nearest clickable ancestor listens. */
+    fun tapText(text: String) {
+        var v: View? = windows().reversed().firstNotNullOfOrNull { shownTextView(it, text) }
+        assertTrue("\"$text\" is shown in ${texts()}", v != null)
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+        settle()
+    }
+
+    fun tap(id: Int) {
+        view<View>(id)!!.performClick()
+        settle()
+    }
+
+    /** Scrolls the shown list [id] to its end, as a user swiping up would. */
+    fun scrollToEnd(id: Int) {
+        val list = view<RecyclerView>(id)!!
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        settle(300)
+    }
+
+    fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    /** The text of the latest toast (ToastUtils shows its own view, so Toast's text is unset). */
+    fun latestToast(): String? {
+        fun textOf(v: View?): String? = when (v) {
+            is TextView -> v.text?.toString()
+            is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { textOf(v.getChildAt(it)) }
+            else -> null
+        }
+        val toast = org.robolectric.shadows.ShadowToast.getLatestToast() ?: return null
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast() ?: @Suppress("DEPRECATION") textOf(toast.view)
+    }
+
+    /** The courseware ids the store keeps as this user's subscriptions. */
+    fun subscribedIds(): List<String> =
+        ObjectBox.getBoxStore().boxFor(SubscriptionDAO::class.java).all.map { it.cwId }
+}
