@@ -1,5 +1,7 @@
 package com.dalnelor.lb.features.takepicture
 
+import android.view.View
+import com.dalnelor.lb.AppHost
 import com.dalnelor.lb.features.SignedInApp
 import com.ek1k.zuoyeya.R
 import com.otaliastudios.cameraview.CameraView
@@ -12,6 +14,7 @@ import java.awt.Color
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
+import org.junit.Assert.assertTrue
 
 /**
  * The camera for the take-picture screen: Robolectric has no camera device, so the test plays the
@@ -46,5 +49,14 @@ object Camera {
         val camera = app.view<CameraView>(R.id.cameraview)!!
         val callbacks = CameraView::class.java.getDeclaredField("mCameraCallbacks").apply { isAccessible = true }.get(camera)
         (callbacks as CameraEngine.Callback).dispatchOnPictureTaken(stub)
+    }
+
+    /** From the bookshelf: the take-photo tile, the shutter, and a photo of [book]'s seed cover. */
+    fun photographCover(app: SignedInApp, book: String) {
+        app.tapText("添加需要查看答案的书本")
+        assertTrue(app.texts().toString(), AppHost.waitUntil { "拍封面" in app.texts() && app.view<View>(R.id.cameraview) != null })
+        app.tap(R.id.btn_take)
+        assertTrue(AppHost.waitUntil { app.view<View>(R.id.progress) != null })
+        deliver(app, photoOf(app.standIns.store.get("seed/cover-$book.png")!!))
     }
 }

@@ -1,0 +1,44 @@
+package com.dalnelor.lb.features.searchcoursewares
+
+import android.widget.TextView
+import com.dalnelor.lb.AppHost
+import com.dalnelor.lb.features.SignedInApp
+import com.dalnelor.lb.features.takepicture.Camera
+import com.ek1k.zuoyeya.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class BookSearchResultsTest {
+    @After
+    fun tearDown() = AppHost.tearDown()
+
+    /** J11: the book a cover photo found is listed and filtered by grade; subscribing opens its page. */
+    @Test
+    fun subscribesToTheBookFound() {
+        val app = SignedInApp("13800000141")
+        Camera.photographCover(app, "603e29d977f6be0641be8ad6")
+        assertTrue(app.texts().toString(), app.waitForText("中学生世界 数学 七年级上", 20_000))
+        // The grade filter, closed until asked for, narrows the list to the grade chosen.
+        assertFalse("学期" in app.texts())
+        app.tapText("全部年级")
+        assertTrue(app.waitForText("学期"))
+        app.tapText("初一")
+        app.tapText("确定")
+        assertTrue(AppHost.waitUntil { "学期" !in app.texts() })
+        assertEquals("七年级", app.view<TextView>(R.id.text_filter)!!.text.toString())
+        assertTrue(app.texts().contains("中学生世界 数学 七年级上"))
+        app.tapText("订阅")
+        assertTrue(AppHost.waitUntil { app.subscribedIds().isNotEmpty() })
+        assertEquals(listOf("603e29d977f6be0641be8ad6"), app.subscribedIds())
+        assertTrue(app.texts().toString(), app.waitForText("已订阅"))
+        // The search page was popped: back leads to the shelf, which now holds the book.
+        app.back()
+        assertTrue(app.texts().toString(), app.waitForText("数学 | 七上"))
+    }
+}
