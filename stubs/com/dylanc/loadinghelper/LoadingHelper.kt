@@ -13,6 +13,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 
 class LoadingHelper(private val contentView: View) {
 
@@ -29,8 +30,13 @@ class LoadingHelper(private val contentView: View) {
             val index = parent.indexOfChild(contentView)
             val params = contentView.layoutParams
             parent.removeViewAt(index)
-            // Same id, so siblings placed against the content (ConstraintLayout) still find it.
-            decorView.id = contentView.id
+            // In a ConstraintLayout the frame takes the content's id, so siblings placed against the
+            // content still find it; the content gets an id of its own, for no two views may share
+            // one when the hierarchy's state is saved and restored.
+            if (parent is ConstraintLayout && contentView.id != View.NO_ID) {
+                decorView.id = contentView.id
+                contentView.id = View.generateViewId()
+            }
             parent.addView(decorView, index, params)
         }
         decorView.addView(

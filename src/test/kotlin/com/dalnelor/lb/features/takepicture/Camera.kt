@@ -51,12 +51,35 @@ object Camera {
         (callbacks as CameraEngine.Callback).dispatchOnPictureTaken(stub)
     }
 
-    /** From the bookshelf: the take-photo tile, the shutter, and a photo of [book]'s seed cover. */
-    fun photographCover(app: SignedInApp, book: String) {
-        app.tapText("添加需要查看答案的书本")
-        assertTrue(app.texts().toString(), AppHost.waitUntil { "拍封面" in app.texts() && app.view<View>(R.id.cameraview) != null })
+    /** A cover of no book the backend knows: coloured blocks from [seed], as PNG. */
+    fun unknownCover(seed: Long): ByteArray {
+        System.setProperty("java.awt.headless", "true")
+        val rnd = java.util.Random(seed)
+        val img = BufferedImage(480, 640, BufferedImage.TYPE_INT_RGB)
+        img.createGraphics().apply {
+            repeat(60) {
+                color = Color(rnd.nextInt(256), rnd.nextInt(256), rnd.nextInt(256))
+                fillRect(rnd.nextInt(440), rnd.nextInt(600), 20 + rnd.nextInt(200), 20 + rnd.nextInt(200))
+            }
+            dispose()
+        }
+        return ByteArrayOutputStream().also { ImageIO.write(img, "png", it) }.toByteArray()
+    }
+
+    /** On the shown camera screen (its hint [hint]): the shutter, then a photo of [png]. */
+    fun shoot(app: SignedInApp, hint: String, png: ByteArray) {
+        assertTrue(app.texts().toString(), AppHost.waitUntil { hint in app.texts() && app.view<View>(R.id.cameraview) != null })
         app.tap(R.id.btn_take)
         assertTrue(AppHost.waitUntil { app.view<View>(R.id.progress) != null })
-        deliver(app, photoOf(app.standIns.store.get("seed/cover-$book.png")!!))
+        deliver(app, photoOf(png))
+    }
+
+    /** From the bookshelf: the take-photo tile, then a photo of [book]'s seed cover. */
+    fun photographCover(app: SignedInApp, book: String) =
+        photographCover(app, app.standIns.store.get("seed/cover-$book.png")!!)
+
+    fun photographCover(app: SignedInApp, png: ByteArray) {
+        app.tapText("添加需要查看答案的书本")
+        shoot(app, "拍封面", png)
     }
 }
