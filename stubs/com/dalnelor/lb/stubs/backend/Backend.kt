@@ -62,7 +62,7 @@ class Backend internal constructor(private val store: ObjectStore, private val s
             .addAllQuestionSheets(book.pages.map { it.id }).addAllSuggestedAnswerSheets(book.pages.map { it.id })
             .setRegisterStatus(RegisterStatus.Registered)
             .setQuestionSheetsStatus(SheetsStatus.Approved).setSuggAnswerSheetsStatus(SheetsStatus.Approved)
-            .setIsContentsReady(true).setMarkedQSCount(nu32(book.pages.size)).setCreatedAt(now()).build()
+            .setIsContentsReady(true).setMarkedQSCount(nu32(book.pages.count { it.marks.isNotEmpty() })).setCreatedAt(now()).build()
         coursewares[book.id] = cw
         for (page in book.pages) {
             val img = Pictures.page(page.id, page.marks.map { it.rect.toDoubleArray() })
