@@ -41,4 +41,26 @@ class BookSearchResultsTest {
         app.back()
         assertTrue(app.texts().toString(), app.waitForText("数学 | 七上"))
     }
+
+    /** J11: a book already on the shelf is found marked as subscribed, and its button opens its page. */
+    @Test
+    fun aBookAlreadySubscribedOpensItsPage() {
+        val app = SignedInApp("13800000145")
+        Camera.photographCover(app, "6035e0c677f6be0641be4c6e")
+        assertTrue(app.waitForText("英语同步练习 八年级下", 20_000))
+        app.tapText("订阅")
+        assertTrue(app.waitForText("已订阅"))
+        app.back()
+        assertTrue(app.waitForText("我的书架"))
+
+        Camera.photographCover(app, "6035e0c677f6be0641be4c6e")
+        assertTrue(app.texts().toString(), app.waitForText("英语同步练习 八年级下", 20_000))
+        assertFalse(app.texts().contains("订阅"))
+        app.tapText("已订阅")
+        assertTrue(app.texts().toString(), AppHost.waitUntil { "根据封面找到以下练习册" !in app.texts() && "已订阅" in app.texts() })
+        assertEquals(listOf("6035e0c677f6be0641be4c6e"), app.subscribedIds())
+        // This time the search page stays below the book page.
+        app.back()
+        assertTrue(app.texts().toString(), app.waitForText("根据封面找到以下练习册"))
+    }
 }
