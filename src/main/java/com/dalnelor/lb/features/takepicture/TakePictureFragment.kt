@@ -415,6 +415,9 @@ class TakePictureFragment : BaseFragment<FragmentTakePictureBinding>(),
             }
             else -> {}
         }
+        // The controller lives with the fragment, not its view: reading its state starts it in
+        // onCreate (a lazily started controller drops actions sent before it runs).
+        imagesViewModel.controller.state
     }
 
     override fun onDestroy() {

@@ -496,6 +496,9 @@ class UserSheetsV2Fragment : BaseFragment<FragmentUsersheetsV2Binding>(), UserSh
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The store starts in onCreate (reading its state starts it), so it outlives view
+        // recreation.
+        viewModel.controller.state
         bottomSheetAdapter = FastItemAdapter()
         itemAdapter = ItemAdapter()
         fastAdapter = FastAdapter.with(listOf(itemAdapter))

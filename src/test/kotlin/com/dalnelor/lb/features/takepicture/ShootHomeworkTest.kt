@@ -1,0 +1,149 @@
+package com.dalnelor.lb.features.takepicture
+
+import android.Manifest
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import cn.bingoogolapple.badgeview.BGABadgeShapeableImageView
+import com.dalnelor.lb.AppHost
+import com.dalnelor.lb.common.utils.Etag
+import com.dalnelor.lb.common.widget.usersheet.UserSheetView
+import com.dalnelor.lb.data.dao.ObjectBox
+import com.dalnelor.lb.data.dao.UserSheetDAO
+import com.dalnelor.lb.features.SignedInApp
+import com.ek1k.zuoyeya.R
+import com.otaliastudios.cameraview.CameraView
+import com.otaliastudios.cameraview.PictureResult
+import com.otaliastudios.cameraview.controls.PictureFormat
+import com.otaliastudios.cameraview.engine.CameraEngine
+import com.otaliastudios.cameraview.size.Size
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ShootHomeworkTest {
+    @After
+    fun tearDown() = AppHost.tearDown()
+
+    private val mathsBook = "603e29d977f6be0641be8ad6"
+
+    /** A photo of a page: the page a little larger, on a grey desk, as JPEG. */
+    private fun photoOf(png: ByteArray): ByteArray {
+        System.setProperty("java.awt.headless", "true")
+        val src = ImageIO.read(png.inputStream())
+        val out = BufferedImage(src.width * 5 / 4 + 80, src.height * 5 / 4 + 60, BufferedImage.TYPE_INT_RGB)
+        out.createGraphics().apply {
+            color = Color(96, 96, 96); fillRect(0, 0, out.width, out.height)
+            drawImage(src, 40, 30, src.width * 5 / 4, src.height * 5 / 4, null); dispose()
+        }
+        return ByteArrayOutputStream().also { ImageIO.write(out, "jpg", it) }.toByteArray()
+    }
+
+    /** What the camera hands its listeners once the shutter fired: a full JPEG capture. */
+    private fun cameraDelivers(camera: CameraView, jpeg: ByteArray) {
+        val image = ImageIO.read(jpeg.inputStream())
+        val stub = PictureResult.Stub::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+        stub.isSnapshot = false
+        stub.rotation = 0
+        stub.size = Size(image.width, image.height)
+        stub.format = PictureFormat.JPEG
+        stub.data = jpeg
+        val callbacks = CameraView::class.java.getDeclaredField("mCameraCallbacks").apply { isAccessible = true }.get(camera)
+        (callbacks as CameraEngine.Callback).dispatchOnPictureTaken(stub)
+    }
+
+    /** Draws the app's windows, as the display does (Robolectric itself draws nothing). */
+    private fun drawScreen(app: SignedInApp) = app.windows().filter { it.width > 0 && it.height > 0 }.forEach {
+        it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888)))
+    }
+
+    private fun sheets() = ObjectBox.getBoxStore().boxFor(UserSheetDAO::class.java).all
+
+    /** A tap at ([x], [y]) of [view]'s own coordinates, through the window. */
+    private fun tapAt(view: View, x: Float, y: Float) {
+        val loc = IntArray(2).also { view.getLocationInWindow(it) }
+        val down = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val ev = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, loc[0] + x, loc[1] + y, 0)
+            view.rootView.dispatchTouchEvent(ev)
+            ev.recycle()
+        }
+    }
+
+    /**
+     * J16, J17, J18 and J23 as the user sees them: a page of a subscribed book photographed from the
+     * book's page is queued with a badge on the preview, uploaded and matched to its page in the
+     * background; tapping the preview opens the viewer, which projects the page's answer marks onto
+     * the photo, and tapping a mark shows its notes.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp") // a phone's screen, where the notes' sheet leaves the photo's middle free
+    fun shootsAPageAndShowsItsAnswers() {
+        val app = SignedInApp("13800000160")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        app.scrollToEnd(R.id.list)
+        assertTrue(app.waitForText("中学生世界"))
+        app.tapText("中学生世界")
+        assertTrue(app.waitForText("中学生世界 数学 七年级上"))
+        // The series list puts the Chinese book first; the page photographed is in the maths book.
+        app.tapText("订阅")
+        assertTrue(app.waitForText("已订阅"))
+        app.tapText("订阅")
+        assertTrue(AppHost.waitUntil { mathsBook in app.subscribedIds() })
+        app.back()
+        assertTrue(app.waitForText("数学 | 七上"))
+        app.tapText("数学 | 七上")
+        assertTrue(app.texts().toString(), app.waitForText("这里什么都没有"))
+
+        app.tap(R.id.btn_take)
+        assertTrue(app.texts().toString(), app.waitForText("拍作业"))
+        app.tap(R.id.btn_take)
+        val photo = photoOf(app.standIns.store.get("seed/page-61a000000000000000000102.png")!!)
+        cameraDelivers(app.view(R.id.cameraview)!!, photo)
+
+        // Queued in the store for this book, with a badge counting it on the preview.
+        assertTrue(AppHost.waitUntil { sheets().size == 1 && app.view<View>(R.id.ic_arrow) != null })
+        val queued = sheets().single()
+        assertEquals(mathsBook, queued.ctxBookId)
+        assertTrue(queued.source.endsWith(".jpg"))
+        val preview = app.view<BGABadgeShapeableImageView>(R.id.img)!!
+        assertEquals("1", BGABadgeShapeableImageView::class.java.getDeclaredField("badgeText").apply { isAccessible = true }.get(preview))
+
+        // The image service uploads it and the server matches it to the page photographed.
+        assertTrue(AppHost.waitUntil(30_000) { sheets().single().serverId != null })
+        val matched = sheets().single()
+        assertEquals("61a000000000000000000102", matched.tsId)
+        assertEquals(mathsBook, matched.cwId)
+        assertTrue(app.standIns.store.get(queued.source) != null)
+
+        app.tap(R.id.img)
+        // Shown in the viewer, the page's three answer marks are projected onto the photo.
+        assertTrue(app.texts().toString(), AppHost.waitUntil(30_000) {
+            drawScreen(app)
+            sheets().single().uploadStatus == UserSheetDAO.UploadStatus.Done && "12" in app.texts()
+        })
+        // The first answer is selected once the marks show, with its notes below the photo.
+        assertEquals(3, sheets().single().projectedRects.size)
+
+        // Tapping the second answer shows its answer and its analysis.
+        val page = app.view<UserSheetView>(R.id.img_us)!!
+        val rect = sheets().single().projectedRects.first { it.markId == sheets().single().marks.first { m -> m.locRect!!.left == 0.5 }.serverId }.rect!!
+        val at = page.sourceToViewCoord(((rect.left + rect.right) / 2 * page.sWidth).toFloat(), ((rect.top + rect.bottom) / 2 * page.sHeight).toFloat())!!
+        tapAt(page, at.x, at.y)
+        assertTrue(app.texts().toString(), AppHost.waitUntil { drawScreen(app); "a = 2, b = -1" in app.texts() })
+        assertTrue(app.texts().containsAll(listOf("标准答案", "原题解析", "代入两点坐标解方程组。")))
+    }
+}
