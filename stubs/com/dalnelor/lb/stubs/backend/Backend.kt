@@ -41,6 +41,7 @@ class Backend internal constructor(private val store: ObjectStore, private val s
     private val solutions = HashMap<String, List<Solution>>()      // template source → solutions
     private val subscriptions = HashMap<String, MutableList<CoursewareSubscription>>() // user id → subscriptions
     private val sheets = HashMap<String, MutableList<UserSheet>>()  // user id → photographed pages
+    private var published: UpdateInfo? = null                      // the latest version, once a test publishes one
 
     init {
         seed.extraImages.forEachIndexed { i, key -> store.put(ObjectStore.DEFAULT_BUCKET, key, Pictures.png(Pictures.cover(key, i / 5f))) }
@@ -96,6 +97,13 @@ class Backend internal constructor(private val store: ObjectStore, private val s
 
     /** Sets the paid-user flag (User.isITU) of [userId]; the stand-in never sets it by itself. */
     fun setPaidForTests(userId: String, isPaid: Boolean) = synchronized(this) { if (isPaid) paid.add(userId) else paid.remove(userId); Unit }
+
+    /** Publishes the app's latest version (the seed's until then); null goes back to the seed's. */
+    fun publishUpdateForTests(versionCode: Int, versionName: String, content: String, forced: Boolean) = synchronized(this) {
+        published = UpdateInfo.newBuilder().setVersionCode(versionCode).setVersionName(versionName).setUpdateContent(content).setForced(forced).build()
+    }
+
+    fun unpublishUpdateForTests() = synchronized(this) { published = null }
 
     /** The captcha last sent to [phone], as the SMS would show it. */
     fun captchaSentTo(phone: String): String? = synchronized(this) { captchas[phone]?.code }
@@ -350,10 +358,9 @@ class Backend internal constructor(private val store: ObjectStore, private val s
         }.bindService(),
         object : AppStoreGrpc.AppStoreImplBase() {
             override fun getPkgUpdate(request: PkgUpdateRequest, obs: StreamObserver<PkgUpdateResponse>) = reply(obs) {
-                val u = seed.update
+                val u = published ?: seed.update.let { UpdateInfo.newBuilder().setVersionCode(it.versionCode).setVersionName(it.versionName).setUpdateContent(it.content).setForced(false).build() }
                 if (request.version >= u.versionCode) fail(Status.NOT_FOUND, "no newer version")
-                PkgUpdateResponse.newBuilder().setUpdateInfo(UpdateInfo.newBuilder().setPackage(request.`package`)
-                    .setVersionCode(u.versionCode).setVersionName(u.versionName).setUpdateContent(u.content).setForced(false)).build()
+                PkgUpdateResponse.newBuilder().setUpdateInfo(u.toBuilder().setPackage(request.`package`)).build()
             }
         }.bindService(),
         object : STSGrpc.STSImplBase() {
