@@ -70,6 +70,29 @@ class ShootHomeworkTest {
         it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888)))
     }
 
+    /** Subscribes to the maths book from its series, opens it from the shelf and photographs [page] from it. */
+    private fun openMathsBookAndShoot(app: SignedInApp, page: String) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        app.scrollToEnd(R.id.list)
+        assertTrue(app.waitForText("中学生世界"))
+        app.tapText("中学生世界")
+        assertTrue(app.waitForText("中学生世界 数学 七年级上"))
+        // The series list puts the Chinese book first; the page photographed is in the maths book.
+        app.tapText("订阅")
+        assertTrue(app.waitForText("已订阅"))
+        app.tapText("订阅")
+        assertTrue(AppHost.waitUntil { mathsBook in app.subscribedIds() })
+        app.back()
+        assertTrue(app.waitForText("数学 | 七上"))
+        app.tapText("数学 | 七上")
+        assertTrue(app.texts().toString(), app.waitForText("这里什么都没有"))
+
+        app.tap(R.id.btn_take)
+        assertTrue(app.texts().toString(), app.waitForText("拍作业"))
+        app.tap(R.id.btn_take)
+        cameraDelivers(app.view(R.id.cameraview)!!, photoOf(app.standIns.store.get(page)!!))
+    }
+
     private fun sheets() = ObjectBox.getBoxStore().boxFor(UserSheetDAO::class.java).all
 
     /** A tap at ([x], [y]) of [view]'s own coordinates, through the window. */
@@ -93,26 +116,7 @@ class ShootHomeworkTest {
     @Config(qualifiers = "w360dp-h800dp") // a phone's screen, where the notes' sheet leaves the photo's middle free
     fun shootsAPageAndShowsItsAnswers() {
         val app = SignedInApp("13800000160")
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        app.scrollToEnd(R.id.list)
-        assertTrue(app.waitForText("中学生世界"))
-        app.tapText("中学生世界")
-        assertTrue(app.waitForText("中学生世界 数学 七年级上"))
-        // The series list puts the Chinese book first; the page photographed is in the maths book.
-        app.tapText("订阅")
-        assertTrue(app.waitForText("已订阅"))
-        app.tapText("订阅")
-        assertTrue(AppHost.waitUntil { mathsBook in app.subscribedIds() })
-        app.back()
-        assertTrue(app.waitForText("数学 | 七上"))
-        app.tapText("数学 | 七上")
-        assertTrue(app.texts().toString(), app.waitForText("这里什么都没有"))
-
-        app.tap(R.id.btn_take)
-        assertTrue(app.texts().toString(), app.waitForText("拍作业"))
-        app.tap(R.id.btn_take)
-        val photo = photoOf(app.standIns.store.get("seed/page-61a000000000000000000102.png")!!)
-        cameraDelivers(app.view(R.id.cameraview)!!, photo)
+        openMathsBookAndShoot(app, "seed/page-61a000000000000000000102.png")
 
         // Queued in the store for this book, with a badge counting it on the preview.
         assertTrue(AppHost.waitUntil { sheets().size == 1 && app.view<View>(R.id.ic_arrow) != null })
@@ -145,5 +149,20 @@ class ShootHomeworkTest {
         tapAt(page, at.x, at.y)
         assertTrue(app.texts().toString(), AppHost.waitUntil { drawScreen(app); "a = 2, b = -1" in app.texts() })
         assertTrue(app.texts().containsAll(listOf("标准答案", "原题解析", "代入两点坐标解方程组。")))
+    }
+
+    /** J17's error path as J23 shows it: a page of no subscribed book fails to match after its retries. */
+    @Test
+    fun aPageOfNoSubscribedBookFailsToMatch() {
+        val app = SignedInApp("13800000164")
+        openMathsBookAndShoot(app, "seed/page-61a000000000000000000301.png")
+        assertTrue(AppHost.waitUntil { app.view<View>(R.id.ic_arrow) != null })
+
+        app.tap(R.id.img)
+        assertTrue(app.texts().toString(), AppHost.waitUntil(20_000) { drawScreen(app); "匹配失败，没有找到这一页" in app.texts() })
+        val sheet = sheets().single()
+        assertEquals(UserSheetDAO.UploadStatus.MatchError, sheet.uploadStatus)
+        assertEquals(null, sheet.serverId)
+        assertTrue(app.standIns.store.get(sheet.source) != null)
     }
 }
