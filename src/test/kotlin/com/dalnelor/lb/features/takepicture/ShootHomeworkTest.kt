@@ -151,7 +151,10 @@ class ShootHomeworkTest {
         assertTrue(app.texts().containsAll(listOf("标准答案", "原题解析", "代入两点坐标解方程组。")))
     }
 
-    /** J17's error path as J23 shows it: a page of no subscribed book fails to match after its retries. */
+    /**
+     * J17's error path as J23 shows it: a page of no subscribed book fails to match after its retries,
+     * and asking the viewer to match it again retries it.
+     */
     @Test
     fun aPageOfNoSubscribedBookFailsToMatch() {
         val app = SignedInApp("13800000164")
@@ -164,5 +167,12 @@ class ShootHomeworkTest {
         assertEquals(UserSheetDAO.UploadStatus.MatchError, sheet.uploadStatus)
         assertEquals(null, sheet.serverId)
         assertTrue(app.standIns.store.get(sheet.source) != null)
+
+        // "作业匹配错误 重新识别此页作业" under the problem button matches it again, which fails again the same way.
+        app.tap(R.id.btn_problem)
+        app.tap(R.id.layout_rematch)
+        assertTrue(app.texts().toString(), AppHost.waitUntil { drawScreen(app); "识别中…" in app.texts() })
+        assertTrue(app.texts().toString(), AppHost.waitUntil(20_000) { drawScreen(app); "匹配失败，没有找到这一页" in app.texts() })
+        assertEquals(UserSheetDAO.UploadStatus.MatchError, sheets().single().uploadStatus)
     }
 }
