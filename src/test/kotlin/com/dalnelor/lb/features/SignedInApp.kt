@@ -124,4 +124,11 @@ class SignedInApp(val phone: String) {
     /** The courseware ids the store keeps as this user's subscriptions. */
     fun subscribedIds(): List<String> =
         ObjectBox.getBoxStore().boxFor(SubscriptionDAO::class.java).all.map { it.cwId }
+
+    /** Taps the home screen's bottom tab [i] (0 the bookshelf, 1 the personal centre). */
+    fun tab(i: Int) {
+        val row = view<android.view.ViewGroup>(R.id.navigation)!!.getChildAt(0) as android.view.ViewGroup
+        row.getChildAt(i).performClick()
+        settle()
+    }
 }

@@ -1,9 +1,7 @@
 package com.dalnelor.lb.features.index
 
-import android.view.ViewGroup
 import com.dalnelor.lb.AppHost
 import com.dalnelor.lb.features.SignedInApp
-import com.ek1k.zuoyeya.R
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,13 +13,6 @@ import org.robolectric.RobolectricTestRunner
 class AHomeTabsTest {
     @After
     fun tearDown() = AppHost.tearDown()
-
-    /** The bottom tab [i] of the home screen (0 bookshelf, 1 personal centre). */
-    private fun SignedInApp.tab(i: Int) {
-        val row = view<ViewGroup>(R.id.navigation)!!.getChildAt(0) as ViewGroup
-        row.getChildAt(i).performClick()
-        settle()
-    }
 
     /** J7: the bottom tabs switch the home screen between the bookshelf and the personal centre. */
     @Test
