@@ -1,0 +1,54 @@
+package com.dalnelor.lb.features.setting
+
+import android.view.View
+import android.widget.TextView
+import com.dalnelor.lb.AppHost
+import com.dalnelor.lb.data.AppConfig
+import com.dalnelor.lb.features.SignedInApp
+import com.ek1k.zuoyeya.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class ASettingsTest {
+    @After
+    fun tearDown() = AppHost.tearDown()
+
+    /** J31: settings check for an update, clear the image cache, and log out to the login screen with the session gone. */
+    @Test
+    fun checksForUpdateClearsCacheAndLogsOut() {
+        val app = SignedInApp("13800000123")
+        val cached = File(RuntimeEnvironment.getApplication().cacheDir, "lb_images/stray").apply {
+            parentFile!!.mkdirs()
+            writeBytes(ByteArray(2048))
+        }
+        app.tab(1)
+        app.tapText("设置")
+        assertTrue(app.texts().toString(), app.waitForText("13800000123"))
+        assertTrue(AppHost.waitUntil { app.view<TextView>(R.id.text_cache)!!.text.endsWith("KB") })
+
+        ShadowToast.reset()
+        app.tapText("检查更新")
+        assertTrue(AppHost.waitUntil { app.latestToast() == "已是最新版本" })
+        assertNull(app.view<View>(R.id.version_progress))
+
+        app.tapText("清除缓存")
+        assertTrue(AppHost.waitUntil { app.latestToast() == "清除缓存成功" })
+        assertFalse(cached.exists())
+        assertEquals("0.000B", app.view<TextView>(R.id.text_cache)!!.text.toString())
+
+        app.tapText("退出登录")
+        assertTrue(app.texts().toString(), AppHost.waitUntil { app.view<View>(R.id.edit_phone) != null })
+        assertNull(AppConfig.getAuthToken())
+        assertNull(AppConfig.getUserInfo())
+    }
+}
