@@ -325,6 +325,9 @@ class PhotosFragment : BaseFragment<FragmentPhotosBinding>() {
         // fastAdapter must exist before initView calls getSelectExtension and adds hooks on it, so
         // it is built here in onCreate rather than with the view.
         fastAdapter = FastAdapter.with(listOf(itemAdapter))
+        // Reading state starts the lazily started controller, so the LoadPhotos dispatched from
+        // initView finds it listening (Control 1.0.0 drops actions dispatched before that).
+        viewModel.controller.state
     }
 
     override fun onCreateView(
