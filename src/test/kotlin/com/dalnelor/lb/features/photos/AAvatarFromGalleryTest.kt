@@ -62,4 +62,19 @@ class AAvatarFromGalleryTest {
         val avatar = AppConfig.getUserInfo()!!.avatar
         assertTrue(avatar, avatar.isNotEmpty() && app.standIns.store.get(avatar) != null)
     }
+
+    /** J30's error path: "next" with no photo selected asks for one and stays on the gallery. */
+    @Test
+    fun nextWithNoPhotoSelectedAsksForOne() {
+        val app = SignedInApp("13800000129")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        app.tab(1)
+        app.tapText("用户0129")
+        assertTrue(app.waitForText("确认修改"))
+        app.tap(R.id.layout_avatar)
+        assertTrue(app.texts().toString(), app.waitForText("选择照片"))
+        app.tapText("下一步")
+        assertTrue(AppHost.waitUntil { app.latestToast() == "请选择图片" })
+        assertTrue(app.texts().containsAll(listOf("选择照片", "下一步")))
+    }
 }
