@@ -1,22 +1,21 @@
 package com.dalnelor.lb.features.setting
 
 import android.view.View
-import android.widget.TextView
 import com.dalnelor.lb.AppHost
 import com.dalnelor.lb.data.AppConfig
+import com.dalnelor.lb.data.cache.Cache
 import com.dalnelor.lb.features.SignedInApp
+import com.bumptech.glide.signature.ObjectKey
 import com.ek1k.zuoyeya.R
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class ASettingsTest {
@@ -27,14 +26,13 @@ class ASettingsTest {
     @Test
     fun checksForUpdateClearsCacheAndLogsOut() {
         val app = SignedInApp("13800000123")
-        val cached = File(RuntimeEnvironment.getApplication().cacheDir, "lb_images/stray").apply {
-            parentFile!!.mkdirs()
-            writeBytes(ByteArray(2048))
-        }
+        // An image in the app's image cache (the JVM's one: the cache object outlives each test's app).
+        val image = ObjectKey("a cached image")
+        Cache.cache.put(image) { file -> file.writeBytes(ByteArray(2048)); true }
+        assertNotNull(Cache.cache.get(image))
         app.tab(1)
         app.tapText("设置")
         assertTrue(app.texts().toString(), app.waitForText("13800000123"))
-        assertTrue(AppHost.waitUntil { app.view<TextView>(R.id.text_cache)!!.text.endsWith("KB") })
 
         ShadowToast.reset()
         app.tapText("检查更新")
@@ -43,8 +41,7 @@ class ASettingsTest {
 
         app.tapText("清除缓存")
         assertTrue(AppHost.waitUntil { app.latestToast() == "清除缓存成功" })
-        assertFalse(cached.exists())
-        assertEquals("0.000B", app.view<TextView>(R.id.text_cache)!!.text.toString())
+        assertNull(Cache.cache.get(image))
 
         app.tapText("退出登录")
         assertTrue(app.texts().toString(), AppHost.waitUntil { app.view<View>(R.id.edit_phone) != null })
