@@ -9,8 +9,6 @@
  */
 package com.dylanc.loadinghelper
 
-import android.os.Parcelable
-import android.util.SparseArray
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -21,13 +19,7 @@ class LoadingHelper(private val contentView: View) {
 
     private val adapters = HashMap<Any, Adapter<*>>()
     private val holders = HashMap<Any, ViewHolder>()
-    private val decorView = object : FrameLayout(contentView.context) {
-        // It carries the content's id (below), so the state saved under that id is the content's:
-        // the frame keeps none of its own and only its children restore.
-        override fun dispatchRestoreInstanceState(container: SparseArray<Parcelable>) {
-            for (i in 0 until childCount) getChildAt(i).restoreHierarchyState(container)
-        }
-    }.apply { isSaveEnabled = false }
+    private val decorView = FrameLayout(contentView.context)
     private var contentAway = false
     private var contentVisibility = View.VISIBLE
 

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class AHelpTest {
+class HelpTest {
     @After
     fun tearDown() = AppHost.tearDown()
 

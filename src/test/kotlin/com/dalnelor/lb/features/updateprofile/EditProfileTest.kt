@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class AEditProfileTest {
+class EditProfileTest {
     @After
     fun tearDown() = AppHost.tearDown()
 

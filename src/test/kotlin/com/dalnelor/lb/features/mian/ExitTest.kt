@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class AExitTest {
+class ExitTest {
     @After
     fun tearDown() = AppHost.tearDown()
 

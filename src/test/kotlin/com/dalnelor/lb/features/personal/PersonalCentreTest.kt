@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class APersonalCentreTest {
+class PersonalCentreTest {
     @After
     fun tearDown() = AppHost.tearDown()
 

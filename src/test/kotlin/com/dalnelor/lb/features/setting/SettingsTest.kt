@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-class ASettingsTest {
+class SettingsTest {
     @After
     fun tearDown() = AppHost.tearDown()
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class AHomeTabsTest {
+class HomeTabsTest {
     @After
     fun tearDown() = AppHost.tearDown()
 

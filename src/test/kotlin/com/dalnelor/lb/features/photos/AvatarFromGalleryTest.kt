@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayOutputStream
 
 @RunWith(RobolectricTestRunner::class)
-class AAvatarFromGalleryTest {
+class AvatarFromGalleryTest {
     @After
     fun tearDown() = AppHost.tearDown()
 

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class AWebPageTest {
+class WebPageTest {
     @After
     fun tearDown() = AppHost.tearDown()
 

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class ACloseAccountTest {
+class CloseAccountTest {
     @After
     fun tearDown() = AppHost.tearDown()
 
