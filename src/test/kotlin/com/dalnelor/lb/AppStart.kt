@@ -2,6 +2,7 @@ package com.dalnelor.lb
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.view.WindowManagerImpl
 import com.dalnelor.lb.features.mian.MainActivity
 import org.junit.After
 import org.junit.Test
@@ -9,6 +10,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.io.File
 
 /**
@@ -31,12 +34,21 @@ class AppStart {
         val seconds = System.getProperty("lb.start.seconds", "5").toLong()
         AppHost.waitUntil(seconds * 1000) { false }
 
+        // The activity's window and, above it, each popup it shows (the agreement on a first start)
         val root = activity.window.decorView
+        val windows = Shadow.extract<ShadowWindowManagerImpl>(activity.windowManager as WindowManagerImpl).views
         val out = File("target/start").apply { mkdirs() }
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        for (window in windows.filter { it.isShown }) {
+            val at = IntArray(2).also { window.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            window.draw(canvas)
+            canvas.restore()
+        }
         File(out, "screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val texts = AppHost.visibleTexts(root)
+        val texts = windows.flatMap { AppHost.visibleTexts(it) }
         File(out, "texts.txt").writeText(texts.joinToString("\n") + "\n")
         println("screen: ${File(out, "screen.png").absolutePath}\n" + texts.joinToString("\n"))
     }
