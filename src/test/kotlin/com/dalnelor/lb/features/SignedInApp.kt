@@ -16,6 +16,22 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowWindowManagerImpl
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
+
+/** A photo of a page: the page a little larger, on a grey desk, as JPEG. */
+fun photoOf(png: ByteArray): ByteArray {
+    System.setProperty("java.awt.headless", "true")
+    val src = ImageIO.read(png.inputStream())
+    val out = BufferedImage(src.width * 5 / 4 + 80, src.height * 5 / 4 + 60, BufferedImage.TYPE_INT_RGB)
+    out.createGraphics().apply {
+        color = Color(96, 96, 96); fillRect(0, 0, out.width, out.height)
+        drawImage(src, 40, 30, src.width * 5 / 4, src.height * 5 / 4, null); dispose()
+    }
+    return ByteArrayOutputStream().also { ImageIO.write(out, "jpg", it) }.toByteArray()
+}
 
 /**
  * The app as its user meets it: MainActivity under Robolectric against the stand-ins, signed in
@@ -124,6 +140,22 @@ class SignedInApp(val phone: String) {
     /** The courseware ids the store keeps as this user's subscriptions. */
     fun subscribedIds(): List<String> =
         ObjectBox.getBoxStore().boxFor(SubscriptionDAO::class.java).all.map { it.cwId }
+
+    /**
+     * Opens the 中学生世界 series from the shelf, subscribes its first [books] books (Chinese, then
+     * maths: the list is ordered by subject) and goes back to the shelf.
+     */
+    fun subscribeInSeries(books: Int) {
+        scrollToEnd(R.id.list)
+        assertTrue(waitForText("中学生世界"))
+        tapText("中学生世界")
+        assertTrue(waitForText("中学生世界 数学 七年级上"))
+        repeat(books) { n ->
+            tapText("订阅")
+            assertTrue(AppHost.waitUntil { subscribedIds().size == n + 1 && texts().count { it == "已订阅" } == n + 1 })
+        }
+        back()
+    }
 
     /** Taps the home screen's bottom tab [i] (0 the bookshelf, 1 the personal centre). */
     fun tab(i: Int) {

@@ -25,13 +25,7 @@ class PersonalCentreTest {
     @Test
     fun showsTheUserAndListsTheSubscribedBooks() {
         val app = SignedInApp("13800000121")
-        app.scrollToEnd(R.id.list)
-        assertTrue(app.waitForText("中学生世界"))
-        app.tapText("中学生世界")
-        assertTrue(app.waitForText("中学生世界 语文 七年级上"))
-        app.tapText("订阅")
-        assertTrue(AppHost.waitUntil { app.subscribedIds().isNotEmpty() })
-        app.back()
+        app.subscribeInSeries(1)
 
         app.tab(1)
         assertTrue(app.texts().toString(), app.waitForText("用户0121"))

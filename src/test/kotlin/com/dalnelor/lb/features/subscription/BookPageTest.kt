@@ -2,7 +2,6 @@ package com.dalnelor.lb.features.subscription
 
 import com.dalnelor.lb.AppHost
 import com.dalnelor.lb.features.SignedInApp
-import com.ek1k.zuoyeya.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,13 +19,7 @@ class BookPageTest {
     @Test
     fun opensASubscribedBookAndUnsubscribes() {
         val app = SignedInApp("13800000012")
-        app.scrollToEnd(R.id.list)
-        assertTrue(app.waitForText("中学生世界"))
-        app.tapText("中学生世界")
-        assertTrue(app.waitForText("中学生世界 语文 七年级上"))
-        app.tapText("订阅")
-        assertTrue(AppHost.waitUntil { app.subscribedIds().isNotEmpty() })
-        app.back()
+        app.subscribeInSeries(1)
         assertTrue(app.waitForText("语文 | 七上"))
 
         app.tapText("语文 | 七上")

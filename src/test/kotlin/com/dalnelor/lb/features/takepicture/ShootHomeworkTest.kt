@@ -13,15 +13,13 @@ import com.dalnelor.lb.common.widget.usersheet.UserSheetView
 import com.dalnelor.lb.data.dao.ObjectBox
 import com.dalnelor.lb.data.dao.UserSheetDAO
 import com.dalnelor.lb.features.SignedInApp
+import com.dalnelor.lb.features.photoOf
 import com.ek1k.zuoyeya.R
 import com.otaliastudios.cameraview.CameraView
 import com.otaliastudios.cameraview.PictureResult
 import com.otaliastudios.cameraview.controls.PictureFormat
 import com.otaliastudios.cameraview.engine.CameraEngine
 import com.otaliastudios.cameraview.size.Size
-import java.awt.Color
-import java.awt.image.BufferedImage
-import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,18 +37,6 @@ class ShootHomeworkTest {
     fun tearDown() = AppHost.tearDown()
 
     private val mathsBook = "603e29d977f6be0641be8ad6"
-
-    /** A photo of a page: the page a little larger, on a grey desk, as JPEG. */
-    private fun photoOf(png: ByteArray): ByteArray {
-        System.setProperty("java.awt.headless", "true")
-        val src = ImageIO.read(png.inputStream())
-        val out = BufferedImage(src.width * 5 / 4 + 80, src.height * 5 / 4 + 60, BufferedImage.TYPE_INT_RGB)
-        out.createGraphics().apply {
-            color = Color(96, 96, 96); fillRect(0, 0, out.width, out.height)
-            drawImage(src, 40, 30, src.width * 5 / 4, src.height * 5 / 4, null); dispose()
-        }
-        return ByteArrayOutputStream().also { ImageIO.write(out, "jpg", it) }.toByteArray()
-    }
 
     /** What the camera hands its listeners once the shutter fired: a full JPEG capture. */
     private fun cameraDelivers(camera: CameraView, jpeg: ByteArray) {
@@ -73,16 +59,9 @@ class ShootHomeworkTest {
     /** Subscribes to the maths book from its series, opens it from the shelf and photographs [page] from it. */
     private fun openMathsBookAndShoot(app: SignedInApp, page: String) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        app.scrollToEnd(R.id.list)
-        assertTrue(app.waitForText("中学生世界"))
-        app.tapText("中学生世界")
-        assertTrue(app.waitForText("中学生世界 数学 七年级上"))
         // The series list puts the Chinese book first; the page photographed is in the maths book.
-        app.tapText("订阅")
-        assertTrue(app.waitForText("已订阅"))
-        app.tapText("订阅")
-        assertTrue(AppHost.waitUntil { mathsBook in app.subscribedIds() })
-        app.back()
+        app.subscribeInSeries(2)
+        assertTrue(mathsBook in app.subscribedIds())
         assertTrue(app.waitForText("数学 | 七上"))
         app.tapText("数学 | 七上")
         assertTrue(app.texts().toString(), app.waitForText("这里什么都没有"))
