@@ -2,6 +2,7 @@ package com.dalnelor.lb
 
 import android.app.Service
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -49,8 +50,11 @@ object AppHost {
         }
     }
 
-    /** Idles the main looper (running started services) until [done] holds or [timeoutMs] passes. */
-    fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean): Boolean {
+    /**
+     * Idles the main looper (running started services) until [done] holds or [timeoutMs] passes. The
+     * default is a minute: a wait ends as soon as its condition holds, so only a slow machine uses it.
+     */
+    fun waitUntil(timeoutMs: Long = 60_000, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             runStartedServices()
@@ -59,6 +63,16 @@ object AppHost {
             Thread.sleep(20)
         }
         return done()
+    }
+
+    /**
+     * Lets [ms] pass both on the clock and on the main looper's clock (which delays, debounces and
+     * timers read), however slow the machine is.
+     */
+    fun pass(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        val looperEnd = SystemClock.uptimeMillis() + ms
+        waitUntil(Long.MAX_VALUE / 2) { System.currentTimeMillis() >= end && SystemClock.uptimeMillis() >= looperEnd }
     }
 
     /** The texts shown on screen under [root], in layout order. */

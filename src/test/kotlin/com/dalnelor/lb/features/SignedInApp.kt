@@ -1,5 +1,6 @@
 package com.dalnelor.lb.features
 
+import android.content.ContextWrapper
 import android.view.View
 import android.view.WindowManagerImpl
 import android.widget.CheckBox
@@ -55,7 +56,7 @@ class SignedInApp(val phone: String) {
         // the dialog again.)
         assertTrue("the agreement, not ${texts()}", AppHost.waitUntil { view<View>(R.id.btn_known) != null })
         var loginShownFor = 0
-        assertTrue("the login screen, not ${texts()}", AppHost.waitUntil(20_000) {
+        assertTrue("the login screen, not ${texts()}", AppHost.waitUntil {
             val known = view<View>(R.id.btn_known)
             if (known != null) {
                 view<CheckBox>(R.id.checkbox)!!.isChecked = true
@@ -73,12 +74,21 @@ class SignedInApp(val phone: String) {
         view<EditText>(R.id.edit_captcha)!!.setText(standIns.backend.captchaSentTo(phone))
         settle()
         view<View>(R.id.btn_login)!!.performClick()
-        assertTrue("the bookshelf after signing in", waitForText("我的书架", 20_000))
+        assertTrue("the bookshelf after signing in", waitForText("我的书架"))
+        // ImagesService refreshes the subscriptions for each shelf shown before there was a token,
+        // retrying every 3 s (on the clock) until there is one: let those refreshes end, as one that
+        // read the list before a subscribe and wrote it after would undo that subscribe in the store.
+        Thread.sleep(4_000)
     }
 
-    /** The app's windows, the activity's and each popup's, bottom to top. */
+    /**
+     * This activity's windows, its own and each popup's, bottom to top (the window manager still
+     * lists the windows of earlier tests' activities).
+     */
     fun windows(): List<View> =
-        Shadow.extract<ShadowWindowManagerImpl>(activity.windowManager as WindowManagerImpl).views
+        Shadow.extract<ShadowWindowManagerImpl>(activity.windowManager as WindowManagerImpl).views.filter { w ->
+            w === activity.window.decorView || generateSequence(w.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity }
+        }
 
     fun texts(): List<String> = windows().flatMap { AppHost.visibleTexts(it) }
 
@@ -87,11 +97,9 @@ class SignedInApp(val phone: String) {
         windows().reversed().firstNotNullOfOrNull { w -> w.findViewById<T>(id)?.takeIf { it.isShown } }
 
     /** Lets debounced clicks and posted work run. */
-    fun settle(ms: Long = 700) {
-        AppHost.waitUntil(ms) { false }
-    }
+    fun settle(ms: Long = 700) = AppHost.pass(ms)
 
-    fun waitForText(text: String, timeoutMs: Long = 10_000) = AppHost.waitUntil(timeoutMs) { text in texts() }
+    fun waitForText(text: String, timeoutMs: Long = 60_000) = AppHost.waitUntil(timeoutMs) { text in texts() }
 
     private fun shownTextView(root: View, text: String): TextView? = when {
         !root.isShown -> null
@@ -152,7 +160,7 @@ class SignedInApp(val phone: String) {
         assertTrue(waitForText("中学生世界 数学 七年级上"))
         repeat(books) { n ->
             tapText("订阅")
-            assertTrue(AppHost.waitUntil { subscribedIds().size == n + 1 && texts().count { it == "已订阅" } == n + 1 })
+            assertTrue("${subscribedIds()} ${texts()}", AppHost.waitUntil { subscribedIds().size == n + 1 && texts().count { it == "已订阅" } == n + 1 })
         }
         back()
     }

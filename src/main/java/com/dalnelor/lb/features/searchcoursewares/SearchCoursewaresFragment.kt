@@ -81,7 +81,7 @@ class SearchCoursewaresFragment : BaseFragment<SearchCoursewaresBinding>(), Cour
         Subscribed, Search,
     }
 
-    private lateinit var itemAdapter: ItemAdapter<CoursewareItem>
+    internal lateinit var itemAdapter: ItemAdapter<CoursewareItem>
     private lateinit var fastAdapter: FastAdapter<GenericItem>
 
     private lateinit var termToView: MutableMap<Int, AppCompatCheckedTextView>
@@ -111,7 +111,7 @@ class SearchCoursewaresFragment : BaseFragment<SearchCoursewaresBinding>(), Cour
         loadingHelper?.showView(LBApp.LBViewType.ListLoading)
     }
 
-    private fun bindCoursewares(binding: SearchCoursewaresBinding, daos: List<CoursewareDAO>, subscribedSIdSet: Set<String>) {
+    internal fun bindCoursewares(binding: SearchCoursewaresBinding, daos: List<CoursewareDAO>, subscribedSIdSet: Set<String>) {
         val coursewareItems = mutableListOf<CoursewareItem>()
         // The old listener is removed before the tabs are rebuilt. Otherwise, adding the first tab
         // would auto-select it and overwrite curSubject before it can be restored below.
@@ -252,7 +252,7 @@ class SearchCoursewaresFragment : BaseFragment<SearchCoursewaresBinding>(), Cour
         )
     }
 
-    private fun hideFilterAndShowEmpty(binding: SearchCoursewaresBinding) {
+    internal fun hideFilterAndShowEmpty(binding: SearchCoursewaresBinding) {
         binding.filterLayout.visibility = View.GONE
         loadingHelper?.showView(LBApp.LBViewType.ListEmpty)
     }
@@ -531,7 +531,7 @@ class SearchCoursewaresFragment : BaseFragment<SearchCoursewaresBinding>(), Cour
                     // Every subscription counts as subscribed, so SubscriptionObserver marks all
                     // items Success.
                     subscribedCoursewares = subscribedUseCase()
-                    subscribedCoursewares.observe(viewLifecycleOwner, SubscriptionObserver(this, this@SearchCoursewaresFragment))
+                    subscribedCoursewares.observe(viewLifecycleOwner, com.dalnelor.lb.features.searchcoursewares.SubscriptionObserver(this, this@SearchCoursewaresFragment))
                 }
                 PageType.Search -> {
                     viewModel.controller.state.map { it.searchCoursewaresRst?.successOrNull() }.distinctUntilChanged().onEach { result ->

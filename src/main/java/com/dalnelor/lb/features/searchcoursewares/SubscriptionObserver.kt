@@ -10,9 +10,9 @@ class SubscriptionObserver(
     private val fragment: SearchCoursewaresFragment
 ) : Observer<List<SubscriptionDAO>> {
     override fun onChanged(list: List<SubscriptionDAO>?) {
-        SearchCoursewaresFragment.getItemAdapterOf(fragment).w(
+        fragment.itemAdapter.removeRange(
             4,
-            SearchCoursewaresFragment.getItemAdapterOf(fragment).g() - 1
+            fragment.itemAdapter.adapterItemCount - 1
         )
 
         val coursewares = mutableListOf<CoursewareDAO>()
@@ -20,17 +20,17 @@ class SubscriptionObserver(
 
         // A null list is treated like an empty one: both show the empty view and bind nothing.
         if (list.isNullOrEmpty()) {
-            SearchCoursewaresFragment.hideFilterAndShowEmptyOf(fragment, binding)
+            fragment.hideFilterAndShowEmpty(binding)
         } else {
             for (subscription in list) {
-                val cw: CoursewareDAO = subscription.courseware.c()
+                val cw: CoursewareDAO = subscription.courseware.target
                 coursewares.add(cw)
                 // Kept in a set, so subscriptions sharing a serverId add it once while every
                 // courseware is still listed.
                 serverIds.add(cw.serverId)
             }
 
-            SearchCoursewaresFragment.bindCoursewaresOf(fragment, binding, coursewares, serverIds)
+            fragment.bindCoursewares(binding, coursewares, serverIds)
         }
     }
 }

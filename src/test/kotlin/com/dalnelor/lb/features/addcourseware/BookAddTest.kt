@@ -25,18 +25,18 @@ class BookAddTest {
         val app = SignedInApp("13800000142")
         Camera.photographCover(app, Camera.unknownCover(1))
         // No book has that cover: the list is empty, and the way to add one shows.
-        assertTrue(app.texts().toString(), app.waitForText("这里什么都没有", 20_000))
+        assertTrue(app.texts().toString(), app.waitForText("这里什么都没有"))
         assertTrue(app.texts().contains("没有找到你的书？"))
         app.tapText("添加新书")
         assertTrue(AppHost.waitUntil { app.view<View>(R.id.layout_cover) != null })
 
         app.tap(R.id.layout_cover)
         Camera.shoot(app, "拍封面", Camera.unknownCover(2))
-        assertTrue(AppHost.waitUntil(20_000) { app.view<View>(R.id.layout_copyright) != null })
+        assertTrue(AppHost.waitUntil { app.view<View>(R.id.layout_copyright) != null })
         app.tap(R.id.layout_copyright)
         Camera.shoot(app, "拍版权页", app.standIns.store.get("seed/copyright.png")!!)
         // Back on the form, the copyright page taken can be deleted again.
-        assertTrue(AppHost.waitUntil(20_000) { app.view<View>(R.id.btn_delete_copyright) != null })
+        assertTrue(AppHost.waitUntil { app.view<View>(R.id.btn_delete_copyright) != null })
 
         app.tap(R.id.btn_confirm)
         assertTrue(AppHost.waitUntil { app.subscribedIds().isNotEmpty() })

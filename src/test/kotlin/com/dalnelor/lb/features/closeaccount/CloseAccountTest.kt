@@ -39,7 +39,7 @@ class CloseAccountTest {
         app.tapText("注销账号")
         assertTrue(app.texts().toString(), AppHost.waitUntil { app.view<TextView>(R.id.btn_close)?.text == "已清楚风险，确定注销(10)" })
         assertFalse(app.view<TextView>(R.id.btn_close)!!.isEnabled)
-        assertTrue(AppHost.waitUntil(15_000) { app.view<TextView>(R.id.btn_close)!!.isEnabled })
+        assertTrue(AppHost.waitUntil { app.view<TextView>(R.id.btn_close)!!.isEnabled })
         assertEquals("已清楚风险，确定注销", app.view<TextView>(R.id.btn_close)!!.text)
 
         app.tap(R.id.btn_close)

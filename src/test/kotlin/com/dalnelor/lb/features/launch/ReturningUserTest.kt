@@ -29,7 +29,7 @@ class ReturningUserTest {
         val seen = mutableListOf<Int>()
         controller.get().findNavController(R.id.nav_host_fragment).addOnDestinationChangedListener { _, d, _ -> seen += d.id }
         val again = controller.start().resume().visible().get()
-        assertTrue("$seen", AppHost.waitUntil(20_000) { seen.lastOrNull() == R.id.indexFragment && again.findViewById<android.view.View>(R.id.list)?.isShown == true })
+        assertTrue("$seen", AppHost.waitUntil { seen.lastOrNull() == R.id.indexFragment && again.findViewById<android.view.View>(R.id.list)?.isShown == true })
         assertFalse("$seen", R.id.loginFragment in seen)
     }
 

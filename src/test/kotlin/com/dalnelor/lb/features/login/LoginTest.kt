@@ -63,7 +63,7 @@ class LoginTest {
         AppConfig.setServiceAgreement(true)
         return start().get().apply {
             reach(R.id.loginFragment)
-            AppHost.waitUntil(1500) { false }
+            AppHost.pass(1500)
         }
     }
 
@@ -97,7 +97,7 @@ class LoginTest {
 
         // without the tick the consent is refused and the dialog stays
         content.requireViewById<View>(R.id.btn_known).performClick()
-        AppHost.waitUntil(500) { false }
+        AppHost.pass(500)
         assertFalse(AppConfig.getServiceAgreement())
         assertTrue(popup()!!.isShowing)
 
@@ -109,7 +109,7 @@ class LoginTest {
 
         val shown = popup()
         start().get().reach(R.id.loginFragment)
-        AppHost.waitUntil(1000) { false }
+        AppHost.pass(1000)
         assertTrue(popup() === shown && shown?.isShowing != true)
     }
 
@@ -118,7 +118,7 @@ class LoginTest {
         val activity = startAtLogin()
         val button = activity.requireViewById<Button>(R.id.btn_captcha)
         activity.type(R.id.edit_phone, "1380013")
-        AppHost.waitUntil(1000) { false }
+        AppHost.pass(1000)
         assertFalse(button.isEnabled)
 
         activity.type(R.id.edit_phone, phone)

@@ -33,7 +33,7 @@ class BookGalleryTest {
         val app = SignedInApp("13800000143")
         // A book whose pages are not marked yet shows its answer pages instead of the photo album.
         Camera.photographCover(app, "6040a1c277f6be0641be9001")
-        assertTrue(app.texts().toString(), app.waitForText("数学课课练 八年级下", 20_000))
+        assertTrue(app.texts().toString(), app.waitForText("数学课课练 八年级下"))
         app.tapText("订阅")
         assertTrue(app.texts().toString(), app.waitForText("本书资料"))
         assertTrue(app.texts().containsAll(listOf("3页资料由教辅编辑部上传", "1", "2", "3")))

@@ -23,7 +23,7 @@ class BookSearchResultsTest {
     fun subscribesToTheBookFound() {
         val app = SignedInApp("13800000141")
         Camera.photographCover(app, "603e29d977f6be0641be8ad6")
-        assertTrue(app.texts().toString(), app.waitForText("中学生世界 数学 七年级上", 20_000))
+        assertTrue(app.texts().toString(), app.waitForText("中学生世界 数学 七年级上"))
         // The grade filter, closed until asked for, narrows the list to the grade chosen.
         assertFalse("学期" in app.texts())
         app.tapText("全部年级")
@@ -47,14 +47,14 @@ class BookSearchResultsTest {
     fun aBookAlreadySubscribedOpensItsPage() {
         val app = SignedInApp("13800000145")
         Camera.photographCover(app, "6035e0c677f6be0641be4c6e")
-        assertTrue(app.waitForText("英语同步练习 八年级下", 20_000))
+        assertTrue(app.waitForText("英语同步练习 八年级下"))
         app.tapText("订阅")
         assertTrue(app.waitForText("已订阅"))
         app.back()
         assertTrue(app.waitForText("我的书架"))
 
         Camera.photographCover(app, "6035e0c677f6be0641be4c6e")
-        assertTrue(app.texts().toString(), app.waitForText("英语同步练习 八年级下", 20_000))
+        assertTrue(app.texts().toString(), app.waitForText("英语同步练习 八年级下"))
         assertFalse(app.texts().contains("订阅"))
         app.tapText("已订阅")
         assertTrue(app.texts().toString(), AppHost.waitUntil { "根据封面找到以下练习册" !in app.texts() && "已订阅" in app.texts() })

@@ -29,7 +29,7 @@ class ShelfRefreshTest {
     fun theShelfTakesInSubscriptionsMadeElsewhere() {
         val app = SignedInApp("13800000163")
         val englishBook = "6035e0c677f6be0641be4c6e"
-        app.settle(1000) // the shelf's own refresh on showing after sign-in ends
+        app.settle(3000) // the shelf's own refresh on showing after sign-in ends
         // The same account subscribes on another device: the server knows, this phone's store does not.
         GlobalContext.get().get<CoursewaresGrpc.CoursewaresBlockingStub>().subscribeCourseware(
             SubscribeCoursewareRequest.newBuilder().setCourseware(englishBook).setSource("seed/cover-$englishBook.png").build()

@@ -19,6 +19,6 @@ class BookCoverSearchTest {
         val app = SignedInApp("13800000140")
         Camera.photographCover(app, "603e29d977f6be0641be8ad6")
         // The stand-in searches by the uploaded photo, so the book shows only if the upload went through.
-        assertTrue(app.texts().toString(), app.waitForText("中学生世界 数学 七年级上", 20_000))
+        assertTrue(app.texts().toString(), app.waitForText("中学生世界 数学 七年级上"))
     }
 }

@@ -27,6 +27,6 @@ class BookDemoCoverTest {
         app.tap(R.id.btn_guide)
         assertTrue(app.texts().toString(), app.waitForText("拍一拍练习册的封面"))
         app.tap(R.id.btn_guide)
-        assertTrue(app.texts().toString(), app.waitForText("中学生世界 数学 七年级上", 20_000))
+        assertTrue(app.texts().toString(), app.waitForText("中学生世界 数学 七年级上"))
     }
 }

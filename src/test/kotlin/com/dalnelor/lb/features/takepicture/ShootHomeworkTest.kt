@@ -106,7 +106,7 @@ class ShootHomeworkTest {
         assertEquals("1", BGABadgeShapeableImageView::class.java.getDeclaredField("badgeText").apply { isAccessible = true }.get(preview))
 
         // The image service uploads it and the server matches it to the page photographed.
-        assertTrue(AppHost.waitUntil(30_000) { sheets().single().serverId != null })
+        assertTrue(AppHost.waitUntil { sheets().single().serverId != null })
         val matched = sheets().single()
         assertEquals("61a000000000000000000102", matched.tsId)
         assertEquals(mathsBook, matched.cwId)
@@ -114,7 +114,7 @@ class ShootHomeworkTest {
 
         app.tap(R.id.img)
         // Shown in the viewer, the page's three answer marks are projected onto the photo.
-        assertTrue(app.texts().toString(), AppHost.waitUntil(30_000) {
+        assertTrue(app.texts().toString(), AppHost.waitUntil {
             drawScreen(app)
             sheets().single().uploadStatus == UserSheetDAO.UploadStatus.Done && "12" in app.texts()
         })
@@ -141,7 +141,7 @@ class ShootHomeworkTest {
         assertTrue(AppHost.waitUntil { app.view<View>(R.id.ic_arrow) != null })
 
         app.tap(R.id.img)
-        assertTrue(app.texts().toString(), AppHost.waitUntil(20_000) { drawScreen(app); "匹配失败，没有找到这一页" in app.texts() })
+        assertTrue(app.texts().toString(), AppHost.waitUntil { drawScreen(app); "匹配失败，没有找到这一页" in app.texts() })
         val sheet = sheets().single()
         assertEquals(UserSheetDAO.UploadStatus.MatchError, sheet.uploadStatus)
         assertEquals(null, sheet.serverId)
@@ -151,7 +151,7 @@ class ShootHomeworkTest {
         app.tap(R.id.btn_problem)
         app.tap(R.id.layout_rematch)
         assertTrue(app.texts().toString(), AppHost.waitUntil { drawScreen(app); "识别中…" in app.texts() })
-        assertTrue(app.texts().toString(), AppHost.waitUntil(20_000) { drawScreen(app); "匹配失败，没有找到这一页" in app.texts() })
+        assertTrue(app.texts().toString(), AppHost.waitUntil { drawScreen(app); "匹配失败，没有找到这一页" in app.texts() })
         assertEquals(UserSheetDAO.UploadStatus.MatchError, sheets().single().uploadStatus)
     }
 }

@@ -26,7 +26,7 @@ class WebPageTest {
         app.tapText("邀请好友")
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val page = Robolectric.buildActivity(WebActivity::class.java, intent).setup().get()
-        AppHost.waitUntil(500) { false }
+        AppHost.pass(500)
         assertEquals("邀请好友", page.findViewById<TextView>(R.id.text_title)!!.text.toString())
         assertEquals("https://www.homework.example/#/app/invitation", shadowOf(page.mWebView).lastLoadedUrl)
     }
