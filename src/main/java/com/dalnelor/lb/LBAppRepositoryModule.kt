@@ -7,6 +7,8 @@ import com.dalnelor.lb.data.images.ImagesRepository
 import com.dalnelor.lb.data.localimage.LocalImageRepository
 import com.dalnelor.lb.data.oss.OssRepository
 import com.dalnelor.lb.data.solutions.SolutionsRepository
+import com.dalnelor.lb.data.tracks.TracksRepository
+import com.dalnelor.lb.data.tracks.TracksRepositoryImpl
 import com.dalnelor.lb.data.users.UsersRepository
 
 import org.koin.core.module.Module
@@ -26,6 +28,7 @@ object LBAppRepositoryModule: (Module) -> Unit {
         single<OssRepository>(definition = OssRepositoryDefinition)
         single<ApkRepository>(definition = ApkRepositoryDefinition)
         single<CoursewaresRepository>(definition = LBAppRepositoryModule_8)
+        single<TracksRepository> { TracksRepositoryImpl(get()) }
     }
 
     override fun invoke(module: Module) {

@@ -5,6 +5,7 @@ import com.dalnelor.lb.features.ContentsViewModel
 import com.dalnelor.lb.features.CoursewaresViewModel
 import com.dalnelor.lb.features.ImagesViewModel
 import com.dalnelor.lb.features.LocalPhotosViewModel
+import com.dalnelor.lb.features.TracksViewModel
 import com.dalnelor.lb.features.adminlogin.AdminLoginViewModel
 import com.dalnelor.lb.features.login.LoginViewModel
 import com.dalnelor.lb.features.searchcoursewares.SearchCoursewaresViewModel
@@ -62,6 +63,17 @@ internal val LBAppViewModelModule: Module.() -> Unit = fun Module.() {
     viewModel {
         SearchCoursewaresViewModel(
             searchCoursewaresUseCase = get()
+        )
+    }
+    viewModel {
+        TracksViewModel(
+            enterNoteViewTrackUseCase = get(),
+            enterNoteContentTrackUseCase = get(),
+            enterUSTrackUseCase = get(),
+            leaveUSTrackUseCase = get(),
+            leaveNoteViewTrackUseCase = get(),
+            leaveNoteContentTrackUseCase = get(),
+            layersConfigTrackUseCase = get()
         )
     }
 }

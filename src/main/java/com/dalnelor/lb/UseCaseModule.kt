@@ -39,6 +39,13 @@ import com.dalnelor.lb.domain.users.CreateCaptchaUseCase
 import com.dalnelor.lb.domain.users.GetUserDemoInfoUseCase
 import com.dalnelor.lb.domain.users.GetUserUseCase
 import com.dalnelor.lb.domain.users.PatchUserUseCase
+import com.dalnelor.lb.domain.tracks.EnterNoteContentTrackUseCase
+import com.dalnelor.lb.domain.tracks.EnterNoteViewTrackUseCase
+import com.dalnelor.lb.domain.tracks.EnterUSTrackUseCase
+import com.dalnelor.lb.domain.tracks.LayersConfigTrackUseCase
+import com.dalnelor.lb.domain.tracks.LeaveNoteContentTrackUseCase
+import com.dalnelor.lb.domain.tracks.LeaveNoteViewTrackUseCase
+import com.dalnelor.lb.domain.tracks.LeaveUSTrackUseCase
 
 import org.koin.core.module.Module
 
@@ -107,5 +114,12 @@ object UseCaseModule : Function1<Module, Unit> {
         // makes that lookup throw when the view model is created.
         module.single<UploadDataUseCase>(definition = UploadDataUseCaseDefinition)
         module.single<GetRecommendCoursewaresUseCase>(definition = GetRecommendCoursewaresUseCaseDefinition)
+        module.single { EnterNoteContentTrackUseCase(get()) }
+        module.single { EnterNoteViewTrackUseCase(get()) }
+        module.single { EnterUSTrackUseCase(get()) }
+        module.single { LayersConfigTrackUseCase(get()) }
+        module.single { LeaveNoteContentTrackUseCase(get()) }
+        module.single { LeaveNoteViewTrackUseCase(get()) }
+        module.single { LeaveUSTrackUseCase(get()) }
     }
 }

@@ -42,6 +42,7 @@ class Backend internal constructor(private val store: ObjectStore, private val s
     private val subscriptions = HashMap<String, MutableList<CoursewareSubscription>>() // user id → subscriptions
     private val sheets = HashMap<String, MutableList<UserSheet>>()  // user id → photographed pages
     private var published: UpdateInfo? = null                      // the latest version, once a test publishes one
+    private val tracks = HashMap<String, MutableList<Pair<String, com.google.protobuf.MessageLite>>>() // user id → (rpc, track) received
 
     init {
         seed.extraImages.forEachIndexed { i, key -> store.put(ObjectStore.DEFAULT_BUCKET, key, Pictures.png(Pictures.cover(key, i / 5f))) }
@@ -104,6 +105,9 @@ class Backend internal constructor(private val store: ObjectStore, private val s
     }
 
     fun unpublishUpdateForTests() = synchronized(this) { published = null }
+
+    /** The usage tracks received from [userId], in order, each with the name of its rpc. */
+    fun tracksOf(userId: String): List<Pair<String, com.google.protobuf.MessageLite>> = synchronized(this) { tracks[userId].orEmpty().toList() }
 
     /** The captcha last sent to [phone], as the SMS would show it. */
     fun captchaSentTo(phone: String): String? = synchronized(this) { captchas[phone]?.code }
@@ -237,6 +241,7 @@ class Backend internal constructor(private val store: ObjectStore, private val s
                 paid.remove(id)
                 subscriptions.remove(id)
                 sheets.remove(id)
+                tracks.remove(id)
                 tokens.values.removeAll { it == id }
                 deviceUsers.values.removeAll { it == id }
                 CloseAccountResponse.newBuilder().setNoContent(noContent()).build()
@@ -362,6 +367,28 @@ class Backend internal constructor(private val store: ObjectStore, private val s
                 if (request.version >= u.versionCode) fail(Status.NOT_FOUND, "no newer version")
                 PkgUpdateResponse.newBuilder().setUpdateInfo(u.toBuilder().setPackage(request.`package`)).build()
             }
+        }.bindService(),
+        object : TracksGrpc.TracksImplBase() {
+            /** Keeps [track] under the caller's id. */
+            private fun <T> keep(rpc: String, track: com.google.protobuf.MessageLite, obs: StreamObserver<T>, answer: T) = reply(obs) {
+                tracks.getOrPut(me()) { ArrayList() }.add(rpc to track)
+                answer
+            }
+
+            override fun appEnterNoteView(request: BaseTrack, obs: StreamObserver<AppEnterNoteViewResponse>) =
+                keep("AppEnterNoteView", request, obs, AppEnterNoteViewResponse.newBuilder().setNoContent(Empty.getDefaultInstance()).build())
+            override fun appLeaveNoteView(request: BaseTrack, obs: StreamObserver<AppLeaveNoteViewResponse>) =
+                keep("AppLeaveNoteView", request, obs, AppLeaveNoteViewResponse.newBuilder().setNoContent(Empty.getDefaultInstance()).build())
+            override fun appEnterNoteContent(request: NoteContentTrack, obs: StreamObserver<AppEnterNoteContentResponse>) =
+                keep("AppEnterNoteContent", request, obs, AppEnterNoteContentResponse.newBuilder().setNoContent(Empty.getDefaultInstance()).build())
+            override fun appLeaveNoteContent(request: NoteContentTrack, obs: StreamObserver<AppLeaveNoteContentResponse>) =
+                keep("AppLeaveNoteContent", request, obs, AppLeaveNoteContentResponse.newBuilder().setNoContent(Empty.getDefaultInstance()).build())
+            override fun appEnterUS(request: USTrack, obs: StreamObserver<AppEnterUSResponse>) =
+                keep("AppEnterUS", request, obs, AppEnterUSResponse.newBuilder().setNoContent(Empty.getDefaultInstance()).build())
+            override fun appLeaveUS(request: USTrack, obs: StreamObserver<AppLeaveUSResponse>) =
+                keep("AppLeaveUS", request, obs, AppLeaveUSResponse.newBuilder().setNoContent(Empty.getDefaultInstance()).build())
+            override fun appLayersConfig(request: LayersConfigTrack, obs: StreamObserver<AppLayersConfigResponse>) =
+                keep("AppLayersConfig", request, obs, AppLayersConfigResponse.newBuilder().setNoContent(Empty.getDefaultInstance()).build())
         }.bindService(),
         object : STSGrpc.STSImplBase() {
             override fun getUploadToken(request: STSTokenRequest, obs: StreamObserver<STSCredential>) = reply(obs) {

@@ -3,8 +3,8 @@ package com.dalnelor.lb.grpc;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
- * Stubs, server base class and descriptors for the "lb.services.Tracks" service; both methods are
- * unary and use lite protobuf marshallers.
+ * Stubs, server base class and descriptors for the "lb.services.Tracks" service; every method is
+ * unary and uses lite protobuf marshallers.
  */
 public final class TracksGrpc {
 
@@ -77,6 +77,181 @@ public final class TracksGrpc {
     return getGetAnnualLearningReportMethod;
   }
 
+  private static volatile io.grpc.MethodDescriptor<BaseTrack,
+      AppEnterNoteViewResponse> getAppEnterNoteViewMethod;
+
+  public static io.grpc.MethodDescriptor<BaseTrack,
+      AppEnterNoteViewResponse> getAppEnterNoteViewMethod() {
+    io.grpc.MethodDescriptor<BaseTrack, AppEnterNoteViewResponse> getAppEnterNoteViewMethod;
+    if ((getAppEnterNoteViewMethod = TracksGrpc.getAppEnterNoteViewMethod) == null) {
+      synchronized (TracksGrpc.class) {
+        if ((getAppEnterNoteViewMethod = TracksGrpc.getAppEnterNoteViewMethod) == null) {
+          TracksGrpc.getAppEnterNoteViewMethod = getAppEnterNoteViewMethod =
+              io.grpc.MethodDescriptor.<BaseTrack, AppEnterNoteViewResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AppEnterNoteView"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                  BaseTrack.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                  AppEnterNoteViewResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getAppEnterNoteViewMethod;
+  }
+
+  private static volatile io.grpc.MethodDescriptor<BaseTrack,
+      AppLeaveNoteViewResponse> getAppLeaveNoteViewMethod;
+
+  public static io.grpc.MethodDescriptor<BaseTrack,
+      AppLeaveNoteViewResponse> getAppLeaveNoteViewMethod() {
+    io.grpc.MethodDescriptor<BaseTrack, AppLeaveNoteViewResponse> getAppLeaveNoteViewMethod;
+    if ((getAppLeaveNoteViewMethod = TracksGrpc.getAppLeaveNoteViewMethod) == null) {
+      synchronized (TracksGrpc.class) {
+        if ((getAppLeaveNoteViewMethod = TracksGrpc.getAppLeaveNoteViewMethod) == null) {
+          TracksGrpc.getAppLeaveNoteViewMethod = getAppLeaveNoteViewMethod =
+              io.grpc.MethodDescriptor.<BaseTrack, AppLeaveNoteViewResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AppLeaveNoteView"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                  BaseTrack.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                  AppLeaveNoteViewResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getAppLeaveNoteViewMethod;
+  }
+
+  private static volatile io.grpc.MethodDescriptor<NoteContentTrack,
+      AppEnterNoteContentResponse> getAppEnterNoteContentMethod;
+
+  public static io.grpc.MethodDescriptor<NoteContentTrack,
+      AppEnterNoteContentResponse> getAppEnterNoteContentMethod() {
+    io.grpc.MethodDescriptor<NoteContentTrack, AppEnterNoteContentResponse> getAppEnterNoteContentMethod;
+    if ((getAppEnterNoteContentMethod = TracksGrpc.getAppEnterNoteContentMethod) == null) {
+      synchronized (TracksGrpc.class) {
+        if ((getAppEnterNoteContentMethod = TracksGrpc.getAppEnterNoteContentMethod) == null) {
+          TracksGrpc.getAppEnterNoteContentMethod = getAppEnterNoteContentMethod =
+              io.grpc.MethodDescriptor.<NoteContentTrack, AppEnterNoteContentResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AppEnterNoteContent"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                  NoteContentTrack.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                  AppEnterNoteContentResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getAppEnterNoteContentMethod;
+  }
+
+  private static volatile io.grpc.MethodDescriptor<NoteContentTrack,
+      AppLeaveNoteContentResponse> getAppLeaveNoteContentMethod;
+
+  public static io.grpc.MethodDescriptor<NoteContentTrack,
+      AppLeaveNoteContentResponse> getAppLeaveNoteContentMethod() {
+    io.grpc.MethodDescriptor<NoteContentTrack, AppLeaveNoteContentResponse> getAppLeaveNoteContentMethod;
+    if ((getAppLeaveNoteContentMethod = TracksGrpc.getAppLeaveNoteContentMethod) == null) {
+      synchronized (TracksGrpc.class) {
+        if ((getAppLeaveNoteContentMethod = TracksGrpc.getAppLeaveNoteContentMethod) == null) {
+          TracksGrpc.getAppLeaveNoteContentMethod = getAppLeaveNoteContentMethod =
+              io.grpc.MethodDescriptor.<NoteContentTrack, AppLeaveNoteContentResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AppLeaveNoteContent"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                  NoteContentTrack.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                  AppLeaveNoteContentResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getAppLeaveNoteContentMethod;
+  }
+
+  private static volatile io.grpc.MethodDescriptor<USTrack,
+      AppEnterUSResponse> getAppEnterUSMethod;
+
+  public static io.grpc.MethodDescriptor<USTrack,
+      AppEnterUSResponse> getAppEnterUSMethod() {
+    io.grpc.MethodDescriptor<USTrack, AppEnterUSResponse> getAppEnterUSMethod;
+    if ((getAppEnterUSMethod = TracksGrpc.getAppEnterUSMethod) == null) {
+      synchronized (TracksGrpc.class) {
+        if ((getAppEnterUSMethod = TracksGrpc.getAppEnterUSMethod) == null) {
+          TracksGrpc.getAppEnterUSMethod = getAppEnterUSMethod =
+              io.grpc.MethodDescriptor.<USTrack, AppEnterUSResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AppEnterUS"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                  USTrack.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                  AppEnterUSResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getAppEnterUSMethod;
+  }
+
+  private static volatile io.grpc.MethodDescriptor<USTrack,
+      AppLeaveUSResponse> getAppLeaveUSMethod;
+
+  public static io.grpc.MethodDescriptor<USTrack,
+      AppLeaveUSResponse> getAppLeaveUSMethod() {
+    io.grpc.MethodDescriptor<USTrack, AppLeaveUSResponse> getAppLeaveUSMethod;
+    if ((getAppLeaveUSMethod = TracksGrpc.getAppLeaveUSMethod) == null) {
+      synchronized (TracksGrpc.class) {
+        if ((getAppLeaveUSMethod = TracksGrpc.getAppLeaveUSMethod) == null) {
+          TracksGrpc.getAppLeaveUSMethod = getAppLeaveUSMethod =
+              io.grpc.MethodDescriptor.<USTrack, AppLeaveUSResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AppLeaveUS"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                  USTrack.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                  AppLeaveUSResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getAppLeaveUSMethod;
+  }
+
+  private static volatile io.grpc.MethodDescriptor<LayersConfigTrack,
+      AppLayersConfigResponse> getAppLayersConfigMethod;
+
+  public static io.grpc.MethodDescriptor<LayersConfigTrack,
+      AppLayersConfigResponse> getAppLayersConfigMethod() {
+    io.grpc.MethodDescriptor<LayersConfigTrack, AppLayersConfigResponse> getAppLayersConfigMethod;
+    if ((getAppLayersConfigMethod = TracksGrpc.getAppLayersConfigMethod) == null) {
+      synchronized (TracksGrpc.class) {
+        if ((getAppLayersConfigMethod = TracksGrpc.getAppLayersConfigMethod) == null) {
+          TracksGrpc.getAppLayersConfigMethod = getAppLayersConfigMethod =
+              io.grpc.MethodDescriptor.<LayersConfigTrack, AppLayersConfigResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AppLayersConfig"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                  LayersConfigTrack.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                  AppLayersConfigResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getAppLayersConfigMethod;
+  }
+
   /**
    * Creates a new async stub that supports all call types for the service
    */
@@ -141,6 +316,41 @@ public final class TracksGrpc {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetAnnualLearningReportMethod(), responseObserver);
     }
 
+    public void appEnterNoteView(BaseTrack request,
+        io.grpc.stub.StreamObserver<AppEnterNoteViewResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAppEnterNoteViewMethod(), responseObserver);
+    }
+
+    public void appLeaveNoteView(BaseTrack request,
+        io.grpc.stub.StreamObserver<AppLeaveNoteViewResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAppLeaveNoteViewMethod(), responseObserver);
+    }
+
+    public void appEnterNoteContent(NoteContentTrack request,
+        io.grpc.stub.StreamObserver<AppEnterNoteContentResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAppEnterNoteContentMethod(), responseObserver);
+    }
+
+    public void appLeaveNoteContent(NoteContentTrack request,
+        io.grpc.stub.StreamObserver<AppLeaveNoteContentResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAppLeaveNoteContentMethod(), responseObserver);
+    }
+
+    public void appEnterUS(USTrack request,
+        io.grpc.stub.StreamObserver<AppEnterUSResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAppEnterUSMethod(), responseObserver);
+    }
+
+    public void appLeaveUS(USTrack request,
+        io.grpc.stub.StreamObserver<AppLeaveUSResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAppLeaveUSMethod(), responseObserver);
+    }
+
+    public void appLayersConfig(LayersConfigTrack request,
+        io.grpc.stub.StreamObserver<AppLayersConfigResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAppLayersConfigMethod(), responseObserver);
+    }
+
     /**
      * Each method is tied to a MethodHandlers id here, and those ids must match the cases in
      * MethodHandlers.invoke.
@@ -161,6 +371,55 @@ public final class TracksGrpc {
                 GetAnnualLearningReportRequest,
                 GetAnnualLearningReportResponse>(
                   this, METHODID_GET_ANNUAL_LEARNING_REPORT)))
+          .addMethod(
+            getAppEnterNoteViewMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                BaseTrack,
+                AppEnterNoteViewResponse>(
+                  this, METHODID_APP_ENTER_NOTE_VIEW)))
+          .addMethod(
+            getAppLeaveNoteViewMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                BaseTrack,
+                AppLeaveNoteViewResponse>(
+                  this, METHODID_APP_LEAVE_NOTE_VIEW)))
+          .addMethod(
+            getAppEnterNoteContentMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                NoteContentTrack,
+                AppEnterNoteContentResponse>(
+                  this, METHODID_APP_ENTER_NOTE_CONTENT)))
+          .addMethod(
+            getAppLeaveNoteContentMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                NoteContentTrack,
+                AppLeaveNoteContentResponse>(
+                  this, METHODID_APP_LEAVE_NOTE_CONTENT)))
+          .addMethod(
+            getAppEnterUSMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                USTrack,
+                AppEnterUSResponse>(
+                  this, METHODID_APP_ENTER_US)))
+          .addMethod(
+            getAppLeaveUSMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                USTrack,
+                AppLeaveUSResponse>(
+                  this, METHODID_APP_LEAVE_US)))
+          .addMethod(
+            getAppLayersConfigMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                LayersConfigTrack,
+                AppLayersConfigResponse>(
+                  this, METHODID_APP_LAYERS_CONFIG)))
           .build();
     }
   }
@@ -191,6 +450,48 @@ public final class TracksGrpc {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetAnnualLearningReportMethod(), getCallOptions()), request, responseObserver);
     }
+
+    public void appEnterNoteView(BaseTrack request,
+        io.grpc.stub.StreamObserver<AppEnterNoteViewResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getAppEnterNoteViewMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void appLeaveNoteView(BaseTrack request,
+        io.grpc.stub.StreamObserver<AppLeaveNoteViewResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getAppLeaveNoteViewMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void appEnterNoteContent(NoteContentTrack request,
+        io.grpc.stub.StreamObserver<AppEnterNoteContentResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getAppEnterNoteContentMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void appLeaveNoteContent(NoteContentTrack request,
+        io.grpc.stub.StreamObserver<AppLeaveNoteContentResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getAppLeaveNoteContentMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void appEnterUS(USTrack request,
+        io.grpc.stub.StreamObserver<AppEnterUSResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getAppEnterUSMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void appLeaveUS(USTrack request,
+        io.grpc.stub.StreamObserver<AppLeaveUSResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getAppLeaveUSMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void appLayersConfig(LayersConfigTrack request,
+        io.grpc.stub.StreamObserver<AppLayersConfigResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getAppLayersConfigMethod(), getCallOptions()), request, responseObserver);
+    }
   }
 
   /**
@@ -216,6 +517,41 @@ public final class TracksGrpc {
     public GetAnnualLearningReportResponse getAnnualLearningReport(GetAnnualLearningReportRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetAnnualLearningReportMethod(), getCallOptions(), request);
+    }
+
+    public AppEnterNoteViewResponse appEnterNoteView(BaseTrack request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getAppEnterNoteViewMethod(), getCallOptions(), request);
+    }
+
+    public AppLeaveNoteViewResponse appLeaveNoteView(BaseTrack request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getAppLeaveNoteViewMethod(), getCallOptions(), request);
+    }
+
+    public AppEnterNoteContentResponse appEnterNoteContent(NoteContentTrack request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getAppEnterNoteContentMethod(), getCallOptions(), request);
+    }
+
+    public AppLeaveNoteContentResponse appLeaveNoteContent(NoteContentTrack request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getAppLeaveNoteContentMethod(), getCallOptions(), request);
+    }
+
+    public AppEnterUSResponse appEnterUS(USTrack request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getAppEnterUSMethod(), getCallOptions(), request);
+    }
+
+    public AppLeaveUSResponse appLeaveUS(USTrack request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getAppLeaveUSMethod(), getCallOptions(), request);
+    }
+
+    public AppLayersConfigResponse appLayersConfig(LayersConfigTrack request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getAppLayersConfigMethod(), getCallOptions(), request);
     }
   }
 
@@ -245,6 +581,48 @@ public final class TracksGrpc {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetAnnualLearningReportMethod(), getCallOptions()), request);
     }
+
+    public com.google.common.util.concurrent.ListenableFuture<AppEnterNoteViewResponse> appEnterNoteView(
+        BaseTrack request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getAppEnterNoteViewMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<AppLeaveNoteViewResponse> appLeaveNoteView(
+        BaseTrack request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getAppLeaveNoteViewMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<AppEnterNoteContentResponse> appEnterNoteContent(
+        NoteContentTrack request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getAppEnterNoteContentMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<AppLeaveNoteContentResponse> appLeaveNoteContent(
+        NoteContentTrack request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getAppLeaveNoteContentMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<AppEnterUSResponse> appEnterUS(
+        USTrack request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getAppEnterUSMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<AppLeaveUSResponse> appLeaveUS(
+        USTrack request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getAppLeaveUSMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<AppLayersConfigResponse> appLayersConfig(
+        LayersConfigTrack request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getAppLayersConfigMethod(), getCallOptions()), request);
+    }
   }
 
   /**
@@ -253,9 +631,16 @@ public final class TracksGrpc {
    */
   private static final int METHODID_GET_USER_TRACKS = 0;
   private static final int METHODID_GET_ANNUAL_LEARNING_REPORT = 1;
+  private static final int METHODID_APP_ENTER_NOTE_VIEW = 2;
+  private static final int METHODID_APP_LEAVE_NOTE_VIEW = 3;
+  private static final int METHODID_APP_ENTER_NOTE_CONTENT = 4;
+  private static final int METHODID_APP_LEAVE_NOTE_CONTENT = 5;
+  private static final int METHODID_APP_ENTER_US = 6;
+  private static final int METHODID_APP_LEAVE_US = 7;
+  private static final int METHODID_APP_LAYERS_CONFIG = 8;
 
   /**
-   * Implements every call shape, but only the unary invoke is reached because both methods are
+   * Implements every call shape, but only the unary invoke is reached because every method is
    * bound with asyncUnaryCall.
    */
   private static final class MethodHandlers<Req, Resp> implements
@@ -282,6 +667,34 @@ public final class TracksGrpc {
         case METHODID_GET_ANNUAL_LEARNING_REPORT:
           serviceImpl.getAnnualLearningReport((GetAnnualLearningReportRequest) request,
               (io.grpc.stub.StreamObserver<GetAnnualLearningReportResponse>) responseObserver);
+          break;
+        case METHODID_APP_ENTER_NOTE_VIEW:
+          serviceImpl.appEnterNoteView((BaseTrack) request,
+              (io.grpc.stub.StreamObserver<AppEnterNoteViewResponse>) responseObserver);
+          break;
+        case METHODID_APP_LEAVE_NOTE_VIEW:
+          serviceImpl.appLeaveNoteView((BaseTrack) request,
+              (io.grpc.stub.StreamObserver<AppLeaveNoteViewResponse>) responseObserver);
+          break;
+        case METHODID_APP_ENTER_NOTE_CONTENT:
+          serviceImpl.appEnterNoteContent((NoteContentTrack) request,
+              (io.grpc.stub.StreamObserver<AppEnterNoteContentResponse>) responseObserver);
+          break;
+        case METHODID_APP_LEAVE_NOTE_CONTENT:
+          serviceImpl.appLeaveNoteContent((NoteContentTrack) request,
+              (io.grpc.stub.StreamObserver<AppLeaveNoteContentResponse>) responseObserver);
+          break;
+        case METHODID_APP_ENTER_US:
+          serviceImpl.appEnterUS((USTrack) request,
+              (io.grpc.stub.StreamObserver<AppEnterUSResponse>) responseObserver);
+          break;
+        case METHODID_APP_LEAVE_US:
+          serviceImpl.appLeaveUS((USTrack) request,
+              (io.grpc.stub.StreamObserver<AppLeaveUSResponse>) responseObserver);
+          break;
+        case METHODID_APP_LAYERS_CONFIG:
+          serviceImpl.appLayersConfig((LayersConfigTrack) request,
+              (io.grpc.stub.StreamObserver<AppLayersConfigResponse>) responseObserver);
           break;
         default:
           // Reached only if bindService passes an id that has no case here.
@@ -316,6 +729,13 @@ public final class TracksGrpc {
           serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
               .addMethod(getGetUserTracksMethod())
               .addMethod(getGetAnnualLearningReportMethod())
+              .addMethod(getAppEnterNoteViewMethod())
+              .addMethod(getAppLeaveNoteViewMethod())
+              .addMethod(getAppEnterNoteContentMethod())
+              .addMethod(getAppLeaveNoteContentMethod())
+              .addMethod(getAppEnterUSMethod())
+              .addMethod(getAppLeaveUSMethod())
+              .addMethod(getAppLayersConfigMethod())
               .build();
         }
       }

@@ -1,17 +1,17 @@
 package com.dalnelor.lb.features.dialogs
 
-import android.app.Activity
 import android.view.LayoutInflater
 import android.view.View
+import androidx.fragment.app.Fragment
+import com.blankj.utilcode.util.AdaptScreenUtils
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.b
 import com.dalnelor.lb.binding.ProblemDialogBinding
 import com.dalnelor.lb.common.BaseLBPopupWindow
 import com.dalnelor.lb.common.utils.ColorUtils
 
-class ProblemDialog protected constructor() : BaseLBPopupWindow<ProblemDialogBinding>(null as Activity?) {
+class ProblemDialog(mfrag: Fragment, height: Int) : BaseLBPopupWindow<ProblemDialogBinding>(mfrag, 0, height) {
 
-    var listener: ProblemListener? = null
+    var listener: ProblemListener? = mfrag as? ProblemListener
         private set
 
     override fun getViewBinding(layoutInflater: LayoutInflater): ProblemDialogBinding {
@@ -48,23 +48,23 @@ class ProblemDialog protected constructor() : BaseLBPopupWindow<ProblemDialogBin
             // Both rows use the same two-part layout, a larger title above a smaller grey hint,
             // and differ only in text.
             SpanUtils.with(mismatchText).run {
-                c("作业匹配错误")
-                k(ColorUtils.primaryColor)
-                i(b.l(16f))
-                a("重新识别此页作业")
-                k(ColorUtils.color999)
-                i(b.l(12f))
-                f()
+                appendLine("作业匹配错误")
+                setForegroundColor(ColorUtils.getPrimaryColor())
+                setFontSize(AdaptScreenUtils.pt2Px(16f))
+                append("重新识别此页作业")
+                setForegroundColor(ColorUtils.getColor999())
+                setFontSize(AdaptScreenUtils.pt2Px(12f))
+                create()
             }
 
             SpanUtils.with(customerServerText).run {
-                c("我要联系客服")
-                k(ColorUtils.primaryColor)
-                i(b.l(16f))
-                a("添加客服微信")
-                k(ColorUtils.color999)
-                i(b.l(12f))
-                f()
+                appendLine("我要联系客服")
+                setForegroundColor(ColorUtils.getPrimaryColor())
+                setFontSize(AdaptScreenUtils.pt2Px(16f))
+                append("添加客服微信")
+                setForegroundColor(ColorUtils.getColor999())
+                setFontSize(AdaptScreenUtils.pt2Px(12f))
+                create()
             }
         }
     }

@@ -1,24 +1,20 @@
 package com.dalnelor.lb.features.dialogs
 
-import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
+import androidx.fragment.app.Fragment
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.AdaptScreenUtils
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.b
 import com.dalnelor.lb.binding.DialogUnpayBinding
 import com.dalnelor.lb.common.BaseLBPopupWindow
 import com.dalnelor.lb.common.utils.ClipboardUtils
 import com.dalnelor.lb.common.utils.ColorUtils
 
-/**
- * Built with a null Activity.
- */
-class UnpayDialog protected constructor(
-) : BaseLBPopupWindow<DialogUnpayBinding>(null as Activity?) {
+class UnpayDialog(fragment: Fragment, height: Int) : BaseLBPopupWindow<DialogUnpayBinding>(fragment, 0, height) {
 
     override fun getViewBinding(layoutInflater: LayoutInflater): DialogUnpayBinding {
         return DialogUnpayBinding.inflate(layoutInflater)
@@ -30,20 +26,20 @@ class UnpayDialog protected constructor(
         // The id is copied before the app is opened, so it can be pasted there right away.
         binding.btnKnown.setOnClickListener {
             ClipboardUtils.copyText("wx_support_demo")
-            a_2.c(createLauncherIntent())
+            ActivityUtils.startActivity(createLauncherIntent())
             dismiss()
         }
 
         // The shown id must stay in step with the copied text above.
         SpanUtils
-            .o(binding.textWechat)
-            .c("客服：李老师")
-            .k(Color.BLACK)
-            .i(b.l(16f))
-            .a("微信号：wx_support_demo")
-            .k(ColorUtils.color999)
-            .i(b.l(12f))
-            .f()
+            .with(binding.textWechat)
+            .appendLine("客服：李老师")
+            .setForegroundColor(Color.BLACK)
+            .setFontSize(AdaptScreenUtils.pt2Px(16f))
+            .append("微信号：wx_support_demo")
+            .setForegroundColor(ColorUtils.getColor999())
+            .setFontSize(AdaptScreenUtils.pt2Px(12f))
+            .create()
     }
 
     /**

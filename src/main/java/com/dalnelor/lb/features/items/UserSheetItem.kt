@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.Keep
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
-import com.blankj.utilcode.util.b
-import com.blankj.utilcode.util.u
+import com.blankj.utilcode.util.AdaptScreenUtils
+import com.blankj.utilcode.util.LogUtils
 import com.ek1k.zuoyeya.R
 import com.mikepenz.fastadapter.binding.ModelAbstractBindingItem
 import com.dalnelor.lb.binding.ItemUsersheetBinding
@@ -18,6 +18,7 @@ import com.dalnelor.lb.data.UserConfig
 import com.dalnelor.lb.data.dao.NoteDAO
 import com.dalnelor.lb.data.dao.SolutionDAO
 import com.dalnelor.lb.data.dao.UserSheetDAO
+import org.threeten.bp.LocalDateTime
 
 class UserSheetItem(
     model: UserSheetDAO,
@@ -39,11 +40,11 @@ class UserSheetItem(
 
     // Shows the number of wrong answers, or the "no wrong answers" hint when there are none.
     private fun updateWrongNum(binding: ItemUsersheetBinding, dao: UserSheetDAO?) {
-        if (UserConfig.userSheetMode != MarksManager.Mode.Review) {
+        if (UserConfig.getUserSheetMode() != MarksManager.Mode.Review) {
             // Only marks whose solution is present with a negative result count as wrong; marks
             // with no solution yet are not counted.
             val wrongNum = dao?.marks?.count { mark ->
-                val solution = mark.solution.value
+                val solution = mark.solution.target
                 solution != null && solution.result < 0
             }
             // A null count means the sheet or its marks list is null, so the count is hidden
@@ -185,7 +186,7 @@ class UserSheetItem(
 
         override fun onLongPress(): Boolean {
             // Returns true only in Correct mode.
-            return UserConfig.userSheetMode == MarksManager.Mode.Correct
+            return UserConfig.getUserSheetMode() == MarksManager.Mode.Correct
         }
 
         override fun onAnswerMarkSelected(
@@ -198,20 +199,26 @@ class UserSheetItem(
         override fun onAnswerMarkSelectNone(selected: Boolean) {
         }
 
+        override fun onLongPressComplete(longPressBeginAt: LocalDateTime, longPressEndAt: LocalDateTime) {
+        }
+
+        override fun onScaleChanged(oldScale: Float, newScale: Float, isDoubleTap: Boolean, sWidth: Int, sHeight: Int) {
+        }
+
     }
 
     override fun attachToWindow(binding: ItemUsersheetBinding) {
         super.attachToWindow(binding)
-        u.j("UserSheetItem", "attachToWindow $this ${model.uploadStatus}")
+        LogUtils.d("UserSheetItem", "attachToWindow $this ${model.uploadStatus}")
         // The binding is held only while attached, so clearMarksIfReady, updateOverlayConfig and
         // applySolution do nothing for a detached item.
         this.binding = binding
-        binding.imgUs.sourceKey = model.source
+        binding.imgUs.setSourceKey(model.source)
     }
 
     override fun bindView(binding: ItemUsersheetBinding, payloads: List<Any>) {
         super.bindView(binding, payloads)
-        u.j("UserSheetItem", "bindView $this ${model.uploadStatus}")
+        LogUtils.d("UserSheetItem", "bindView $this ${model.uploadStatus}")
         // Paired with the removal in unbindView; the set holds the models of every currently bound
         // item, shared across all items.
         usDAOSet.add(model)
@@ -242,7 +249,7 @@ class UserSheetItem(
 
     override fun detachFromWindow(binding: ItemUsersheetBinding) {
         super.detachFromWindow(binding)
-        u.j("UserSheetItem", "detachFromWindow $this ${model.uploadStatus}")
+        LogUtils.d("UserSheetItem", "detachFromWindow $this ${model.uploadStatus}")
         // Cleared before the view teardown so calls made during detach find no binding.
         this.binding = null
         binding.imgUs.clearMarks()
@@ -255,7 +262,7 @@ class UserSheetItem(
 
     override fun unbindView(binding: ItemUsersheetBinding) {
         super.unbindView(binding)
-        u.j("UserSheetItem", "unbindView $this ${model.uploadStatus}")
+        LogUtils.d("UserSheetItem", "unbindView $this ${model.uploadStatus}")
         usDAOSet.remove(model)
         binding.imgUs.release()
     }
@@ -263,9 +270,9 @@ class UserSheetItem(
     override val type: Int
         get() = viewType
 
-    fun updateOverlayConfig(mode: MarksManager.Mode, hideCorrect: Boolean? = null, hideWrong: Boolean? = null, hideNeutral: Boolean? = null, hidePending: Boolean? = null) {
+    fun updateOverlayConfig(mode: MarksManager.Mode, answer: Boolean? = null, correct: Boolean? = null, analysis: Boolean? = null, variant: Boolean? = null) {
         binding?.apply {
-            imgUs.updateOverlayConfig(mode, hideCorrect, hideWrong, hideNeutral, hidePending)
+            imgUs.updateOverlayConfig(mode, answer, correct, analysis, variant)
             // The wrong count is refreshed only for finished sheets; in every other status
             // updateStatus keeps it hidden.
             if (model.uploadStatus == UserSheetDAO.UploadStatus.Done) {
@@ -283,7 +290,7 @@ class UserSheetItem(
                 us.marks.forEach { mark ->
                     if (mark.serverId == solu.markId) {
                         // A solution whose markId matches no mark changes nothing.
-                        mark.solution.value = solu
+                        mark.solution.target = solu
                     }
                 }
             }
@@ -298,9 +305,9 @@ class UserSheetItem(
         /**
          * Stroke width and bounds size of the shared progress spinner.
          */
-        val pt3 = b.l(3.0f).toFloat()
+        val pt3 = AdaptScreenUtils.pt2Px(3.0f).toFloat()
 
-        val pt20 = b.l(20.0f)
+        val pt20 = AdaptScreenUtils.pt2Px(20.0f)
 
         // Models of the items that are currently bound
         val usDAOSet = hashSetOf<UserSheetDAO>()

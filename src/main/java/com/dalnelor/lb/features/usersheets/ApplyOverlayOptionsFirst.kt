@@ -1,8 +1,8 @@
 package com.dalnelor.lb.features.usersheets
 
-import com.dalnelor.lb.binding.UserSheetsBinding
+import com.dalnelor.lb.binding.FragmentUsersheetsBinding
 
-internal suspend fun UserSheetsFragment.applyOverlayOptionsFirst(binding: UserSheetsBinding) {
+internal suspend fun UserSheetsFragment.applyOverlayOptionsFirst(binding: FragmentUsersheetsBinding) {
     // Only delegates to toggleOverlayOptions, the same as applyOverlayOptionsSecond.
-    toggleOverlayOptions(binding)
+    binding.toggleOverlayOptions()
 }

@@ -16,5 +16,5 @@ class AuthViewModelProvider(
      * AuthViewModel instance.
      */
     override fun invoke(): AuthViewModel =
-        fragment.getSharedViewModel(AuthViewModel::class, qualifier, parameters)
+        fragment.getSharedViewModel(qualifier = qualifier, clazz = AuthViewModel::class, parameters = parameters)
 }

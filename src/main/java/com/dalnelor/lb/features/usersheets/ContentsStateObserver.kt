@@ -1,48 +1,49 @@
 package com.dalnelor.lb.features.usersheets
 
 import androidx.lifecycle.Observer
-import com.dalnelor.lb.binding.UserSheetsBinding
+import com.dalnelor.lb.binding.FragmentUsersheetsBinding
 import com.dalnelor.lb.common.result.AsyncResult
+import com.dalnelor.lb.data.dao.UserSheetDAO
 import com.dalnelor.lb.features.ContentsViewModel
-import com.dalnelor.lb.features.items.UserSheetItem
 
 /**
  * Refreshes the sheet whose image was loaded and hands loaded solutions to their sheet item
  */
 internal class ContentsStateObserver(
-    private val binding: UserSheetsBinding,
+    private val binding: FragmentUsersheetsBinding,
     private val fragment: UserSheetsFragment
-) : Observer<ContentsViewModel.ContentsState> {
-    override fun onChanged(state: ContentsViewModel.ContentsState?) {
+) : Observer<ContentsViewModel.Mutation> {
+    override fun onChanged(state: ContentsViewModel.Mutation?) {
         // A null state or any other state is ignored.
         when (state) {
-            is ContentsViewModel.ContentsState.LocalImageLoaded -> {
+            is ContentsViewModel.Mutation.UpdateLocalImageResultChange -> {
                 // Failed or pending image loads refresh nothing.
-                if (state.result is AsyncResult.Success) {
-                    val sheetId = (state.result as AsyncResult.Success<Long>).value
-                    val position: Int = fragment.positionOfId(sheetId)
+                if (state.rst is AsyncResult.Success) {
+                    val sheetId = (state.rst as AsyncResult.Success<UserSheetDAO>).value.id
+                    val position: Int = fragment.findPositionById(sheetId)
                     // A negative position means the sheet is not in the list, so nothing is
                     // refreshed.
                     if (position >= 0) {
-                        fragment.fastAdapterOf<UserSheetItem>().notifyAdapterItemChanged(position)
+                        fragment.mFastAdapter.notifyAdapterItemChanged(position)
                     }
                 }
             }
-            is ContentsViewModel.ContentsState.SolutionLoaded -> {
-                if (state.result is AsyncResult.Success) {
-                    val sheetId = state.id
-                    val solution = state.solution
+            is ContentsViewModel.Mutation.UpsertSolutionResultChange -> {
+                if (state.rst is AsyncResult.Success) {
+                    val sheetId = state.localImageId
+                    val solution = state.rst
                     // Both the state result and the solution must succeed before the item receives
                     // the solution.
                     if (solution is AsyncResult.Success) {
-                        val position: Int = fragment.positionOfId(sheetId)
+                        val position: Int = fragment.findPositionById(sheetId)
                         if (position >= 0) {
                             // A null item drops the solution silently.
-                            fragment.itemAtPosition(binding, position)?.setSolution(solution.value)
+                            fragment.itemAtPosition(binding, position)?.applySolution(solution.value)
                         }
                     }
                 }
             }
+            else -> {}
         }
     }
 }

@@ -16,5 +16,5 @@ class ContentsViewModelProvider(
      * sibling fragments.
      */
     override fun invoke(): ContentsViewModel =
-        fragment.getSharedViewModel(ContentsViewModel::class, qualifier, parameters)
+        fragment.getSharedViewModel(qualifier = qualifier, clazz = ContentsViewModel::class, parameters = parameters)
 }

@@ -1,6 +1,6 @@
 package com.dalnelor.lb.features.usersheets
 
-import com.dalnelor.lb.binding.UserSheetsBinding
+import com.dalnelor.lb.binding.FragmentUsersheetsBinding
 import com.dalnelor.lb.data.UserConfig
 import com.suke.widget.SwitchButton
 
@@ -8,15 +8,15 @@ import com.suke.widget.SwitchButton
  * Stores the correct switch in [UserConfig] and applies it to the current sheet item
  */
 internal class CorrectSwitchListener(
-    private val binding: UserSheetsBinding,
+    private val binding: FragmentUsersheetsBinding,
     private val fragment: UserSheetsFragment
 ) : SwitchButton.OnCheckedChangeListener {
     override fun onCheckedChanged(button: SwitchButton?, isChecked: Boolean) {
         // The preference is saved first; if the pager has no item at the current position, only
         // the preference changes.
-        UserConfig.enableCorrect = isChecked
-        fragment.itemAtPosition(binding, binding.viewpager.currentItem)?.updateOverlayConfigWithDefaults(
-            UserConfig.userSheetMode,
+        UserConfig.setEnableCorrect(isChecked)
+        fragment.itemAtPosition(binding, binding.viewpager.currentItem)?.updateOverlayConfig(
+            UserConfig.getUserSheetMode(),
             correct = isChecked
         )
         // The check request is sent even when no item was updated.

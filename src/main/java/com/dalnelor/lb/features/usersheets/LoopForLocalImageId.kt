@@ -13,7 +13,7 @@ suspend fun UserSheetsFragment.loopForLocalImageId(localImageId: Long) {
         while (retry-- > 0) {
             delay(300)
             // Any exception from the lookup counts as not found (-1) and uses up one retry.
-            pos = kotlin.runCatching { itemAdapterOf().findPositionById(localImageId) }.getOrDefault(-1)
+            pos = kotlin.runCatching { findPositionById(localImageId) }.getOrDefault(-1)
             if (pos >= 0) break
         }
         if (pos >= 0) {
@@ -22,7 +22,7 @@ suspend fun UserSheetsFragment.loopForLocalImageId(localImageId: Long) {
                     b.viewpager.currentItem = pos
                     // Clear the pending id only after a successful jump. If nothing is found, the
                     // id stays set.
-                    setLocalImageId(-1L)
+                    this@loopForLocalImageId.localImageId = -1L
                 }
             }
         }

@@ -1,8 +1,9 @@
 package com.dalnelor.lb.features.usersheets
 
-import com.dalnelor.lb.binding.UserSheetsBinding
+import androidx.core.view.isVisible
+import com.dalnelor.lb.binding.FragmentUsersheetsBinding
 
-suspend fun UserSheetsBinding.showFirstGuide() {
+suspend fun FragmentUsersheetsBinding.showFirstGuide() {
     // Makes the first of the four guide views visible.
-    firstGuide.setVisible(true)
+    firstGuide.isVisible = true
 }

@@ -1,8 +1,9 @@
 package com.dalnelor.lb.features.usersheets
 
-import com.dalnelor.lb.binding.UserSheetsBinding
+import androidx.core.view.isVisible
+import com.dalnelor.lb.binding.FragmentUsersheetsBinding
 
-suspend fun UserSheetsBinding.showFourthGuide() {
+suspend fun FragmentUsersheetsBinding.showFourthGuide() {
     // Makes the fourth of the four guide views visible.
-    fourthGuide.setVisible(true)
+    fourthGuide.isVisible = true
 }

@@ -1,8 +1,9 @@
 package com.dalnelor.lb.features.usersheets
 
-import com.dalnelor.lb.binding.UserSheetsBinding
+import androidx.core.view.isVisible
+import com.dalnelor.lb.binding.FragmentUsersheetsBinding
 
-suspend fun UserSheetsBinding.showSecondGuide() {
+suspend fun FragmentUsersheetsBinding.showSecondGuide() {
     // Makes the second of the four guide views visible.
-    secondGuide.setVisible(true)
+    secondGuide.isVisible = true
 }

@@ -1,8 +1,9 @@
 package com.dalnelor.lb.features.usersheets
 
-import com.dalnelor.lb.binding.UserSheetsBinding
+import androidx.core.view.isVisible
+import com.dalnelor.lb.binding.FragmentUsersheetsBinding
 
-suspend fun UserSheetsBinding.showThirdGuide() {
+suspend fun FragmentUsersheetsBinding.showThirdGuide() {
     // Makes the third of the four guide views visible.
-    thirdGuide.setVisible(true)
+    thirdGuide.isVisible = true
 }

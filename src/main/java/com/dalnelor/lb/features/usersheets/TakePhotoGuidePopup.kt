@@ -28,13 +28,13 @@ class TakePhotoGuidePopup(val mfrag: UserSheetsFragment, frameHeight: Int) :
       val spanUtils = SpanUtils.with(this.tvGuide) // 初始化 SpanUtils
       spanUtils.append("点击下方的")
         .appendLine("相机")
-        .setForegroundColor(ColorUtils.primaryColor)
+        .setForegroundColor(ColorUtils.getPrimaryColor())
         .append("开始今天的学习")
         .create()
       this.btnCamera.setOnClickListener {
         // The flag is set before dismissing and navigating, so it is recorded even if navigateSafe
         // does not move to the camera page.
-        UserConfig.takePhotoGuide = true
+        UserConfig.setTakePhotoGuide(true)
         dismiss() // 关闭弹出框
 
         // 获取跳转动作并设置目标 ID

@@ -16,5 +16,5 @@ class TracksViewModelProvider(
      * instance.
      */
     override fun invoke(): TracksViewModel =
-        fragment.getSharedViewModel(TracksViewModel::class, qualifier, parameters)
+        fragment.getSharedViewModel(qualifier = qualifier, clazz = TracksViewModel::class, parameters = parameters)
 }

@@ -6,13 +6,13 @@ import com.dalnelor.lb.grpc.User
 import kotlinx.coroutines.flow.FlowCollector
 
 class UserInfoCollector(
-    private val collector: FlowCollector<AsyncResult<User>>,
+    private val collector: FlowCollector<AsyncResult<User>?>,
     flow: UserInfoFlow
-) : FlowCollector<AuthViewModel.AuthState> {
+) : FlowCollector<AuthViewModel.State> {
     /**
-     * Forwards each state's userInfo as is, so repeated values are emitted again downstream.
+     * Forwards each state's getUserResult as is, so repeated values are emitted again downstream.
      */
-    override suspend fun emit(value: AuthViewModel.AuthState) {
-        collector.emit(value.userInfo)
+    override suspend fun emit(value: AuthViewModel.State) {
+        collector.emit(value.getUserResult)
     }
 }

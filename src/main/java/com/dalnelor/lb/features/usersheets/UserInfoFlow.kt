@@ -7,15 +7,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- *  [UserInfoFlow] maps [com.dalnelor.lb.features.AuthViewModel.AuthState] to [AsyncResult]
+ *  [UserInfoFlow] maps [com.dalnelor.lb.features.AuthViewModel.State] to [AsyncResult]
  */
-class UserInfoFlow(private val source: Flow<AuthViewModel.AuthState>) :
-    Flow<AsyncResult<User>> {
+class UserInfoFlow(private val source: Flow<AuthViewModel.State>) :
+    Flow<AsyncResult<User>?> {
     /**
      * Cold flow: each collect starts a new collection of the source, passing every state through
      * in order.
      */
-    override suspend fun collect(collector: FlowCollector<AsyncResult<User>>) {
+    override suspend fun collect(collector: FlowCollector<AsyncResult<User>?>) {
         source.collect(UserInfoCollector(collector, this))
     }
 }

@@ -16,8 +16,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
-import com.blankj.utilcode.util.a0
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AdaptScreenUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.ek1k.zuoyeya.R
 import com.google.android.material.tabs.TabLayout
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -29,7 +29,7 @@ import com.dalnelor.lb.common.utils.ColorUtils
 import com.dalnelor.lb.common.widget.usersheet.overlay.MarksManager
 import com.dalnelor.lb.data.UserConfig
 import com.dalnelor.lb.data.dao.UserSheetDAO
-import com.dalnelor.lb.databinding.FragmentUsersheetsBinding
+import com.dalnelor.lb.binding.FragmentUsersheetsBinding
 import com.dalnelor.lb.domain.localimage.GetLocalImagesPagingUseCase
 import com.dalnelor.lb.features.AuthViewModel
 import com.dalnelor.lb.features.ContentsViewModel
@@ -55,8 +55,8 @@ import razerdp.basepopup.BasePopupWindow
 import reactivecircus.flowbinding.android.view.clicks
 
 class UserSheetsFragment : BaseFragment<FragmentUsersheetsBinding>(), UserSheetItem.ItemClickListener,
-  ProblemDialog.Listener {
-  private lateinit var mFastAdapter: FastAdapter<UserSheetItem>
+  ProblemDialog.ProblemListener {
+  internal lateinit var mFastAdapter: FastAdapter<UserSheetItem>
   private lateinit var mItemAdapter: ModelAdapter<UserSheetDAO, UserSheetItem>
   private lateinit var userSheetsLiveData: ObjectBoxLiveData<UserSheetDAO>
   private var loopJob: Job? = null
@@ -77,7 +77,7 @@ class UserSheetsFragment : BaseFragment<FragmentUsersheetsBinding>(), UserSheetI
     super.initView(savedInstanceState)
     userSheetsLiveData = localImagesPagingUseCase(null, args.userId)
     authViewModel.controller.state
-      .map { it.user }.onEach { result ->
+      .map { it.getUserResult }.onEach { result ->
         val user = (result as? AsyncResult.Success)?.value as User?
         if (user != null) {
           // Users who are not ITU get the controls hidden, the current tab label disabled, and a
@@ -92,19 +92,19 @@ class UserSheetsFragment : BaseFragment<FragmentUsersheetsBinding>(), UserSheetI
               // Assumes a tab is selected; getTabAt with no selection would fail here.
               binding.tab.getTabAt(binding.tab.selectedTabPosition)!!.view.findViewById<TextView>(
                 android.R.id.text1
-              ).isEnabled = false
+              )?.isEnabled = false
             }
             // Popups are created once and reused. The isShowing check keeps repeated state
             // emissions from stacking them.
             if (unpayPopup == null) {
               unpayPopup =
-                UnpayDialog(this@UserSheetsFragment, a0.c()).setBackPressEnable(false).setOutSideDismiss(false)
+                UnpayDialog(this@UserSheetsFragment, ScreenUtils.getScreenHeight()).setBackPressEnable(false).setOutSideDismiss(false)
                   .setBackground(AppCompatResources.getDrawable(requireContext(), R.drawable.bg_gradient_dialog))
             }
             if (!unpayPopup!!.isShowing) {
               unpayPopup!!.showPopupWindow()
             }
-          } else if (!UserConfig.takePhotoGuide) {
+          } else if (!UserConfig.getTakePhotoGuide()) {
             unpayPopup?.dismiss()
             userSheetsGuidePopup?.dismiss()
             binding?.let { binding ->
@@ -115,11 +115,11 @@ class UserSheetsFragment : BaseFragment<FragmentUsersheetsBinding>(), UserSheetI
               binding.viewpagerPagerIndicator.isGone = true
               binding.tab.getTabAt(binding.tab.selectedTabPosition)!!.view.findViewById<TextView>(
                 android.R.id.text1
-              ).isEnabled = false
+              )?.isEnabled = false
             }
             if (takePhotoPopup == null) {
               takePhotoPopup =
-                TakePhotoGuidePopup(this@UserSheetsFragment, a0.c()).setBackPressEnable(false)
+                TakePhotoGuidePopup(this@UserSheetsFragment, ScreenUtils.getScreenHeight()).setBackPressEnable(false)
                   .setOutSideDismiss(false)
                   .setBackground(AppCompatResources.getDrawable(requireContext(), R.drawable.bg_gradient_dialog))
             }
@@ -137,14 +137,14 @@ class UserSheetsFragment : BaseFragment<FragmentUsersheetsBinding>(), UserSheetI
               binding.viewpagerPagerIndicator.isGone = false
               binding.tab.getTabAt(binding.tab.selectedTabPosition)!!.view.findViewById<TextView>(
                 android.R.id.text1
-              ).isEnabled = true
+              )?.isEnabled = true
             }
             // The user sheets guide is shown only while its flag in UserConfig is unset.
-            if (!UserConfig.userSheetsGuide) {
+            if (!UserConfig.getUserSheetsGuide()) {
               if (userSheetsGuidePopup == null) {
                 userSheetsGuidePopup =
-                  UserSheetsGuidePopup(this@UserSheetsFragment, a0.c()).setBackPressEnable(false)
-                    .setBackgroundColor(ColorUtils.guideBgColor)
+                  UserSheetsGuidePopup(this@UserSheetsFragment, ScreenUtils.getScreenHeight()).setBackPressEnable(false)
+                    .setBackgroundColor(ColorUtils.getGuideBgColor())
               }
               if (!userSheetsGuidePopup!!.isShowing) {
                 userSheetsGuidePopup!!.showPopupWindow()
@@ -169,7 +169,7 @@ class UserSheetsFragment : BaseFragment<FragmentUsersheetsBinding>(), UserSheetI
       // Keeps one page on each side of the current one built.
       viewpager.offscreenPageLimit = 1
       viewpagerPagerIndicator.attachToViewPager(viewpager)
-      LiveEventBus.get(ContentsViewModel.eventKey, ContentsViewModel.Event::class.java)
+      LiveEventBus.get(ContentsViewModel.tag, ContentsViewModel.Mutation::class.java)
         .observe(viewLifecycleOwner, ContentsStateObserver(this, this@UserSheetsFragment))
       userSheetsLiveData.observe(viewLifecycleOwner, object : Observer<List<UserSheetDAO>> {
         override fun onChanged(t: List<UserSheetDAO>) {
@@ -186,7 +186,7 @@ class UserSheetsFragment : BaseFragment<FragmentUsersheetsBinding>(), UserSheetI
         findNavController().popBackStack()
       }.launchIn(viewLifecycleOwner.lifecycleScope)
       btnQuestion.clicks().debounce(500).onEach {
-        ProblemDialog(this@UserSheetsFragment, a0.c()).showPopupWindow()
+        ProblemDialog(this@UserSheetsFragment, ScreenUtils.getScreenHeight()).showPopupWindow()
       }.launchIn(viewLifecycleOwner.lifecycleScope)
       // init switch buttons
       switchAnswer.setEnableEffect(false)
@@ -207,7 +207,7 @@ class UserSheetsFragment : BaseFragment<FragmentUsersheetsBinding>(), UserSheetI
         switchVariant.toggle()
       }.launchIn(viewLifecycleOwner.lifecycleScope)
       // tab selects
-      tab.selectTab(tab.getTabAt(UserConfig.userSheetMode.ordinal))
+      tab.selectTab(tab.getTabAt(UserConfig.getUserSheetMode().ordinal))
       tab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
         override fun onTabSelected(tab: TabLayout.Tab) {
           // save config and send request
@@ -216,7 +216,7 @@ class UserSheetsFragment : BaseFragment<FragmentUsersheetsBinding>(), UserSheetI
           } else {
             MarksManager.Mode.Review
           }
-          UserConfig.userSheetMode = mode
+          UserConfig.setUserSheetMode(mode)
           sendCheckRequest()
           bindSwitchStates()
         }
@@ -244,12 +244,12 @@ class UserSheetsFragment : BaseFragment<FragmentUsersheetsBinding>(), UserSheetI
       switchAnswer.setOnCheckedChangeListener(null)
       switchCorrect.setOnCheckedChangeListener(null)
       switchAnalysis.setOnCheckedChangeListener(null)
-      switchAnswer.isChecked = UserConfig.enableAnswer
-      switchCorrect.isChecked = UserConfig.enableCorrect
-      switchAnalysis.isChecked = UserConfig.enableAnalysis
-      switchVariant.isChecked = UserConfig.enableVariant
-      findItemAt(viewpager.currentItem)?.also {
-        val mode = UserConfig.userSheetMode
+      switchAnswer.isChecked = UserConfig.getEnableAnswer()
+      switchCorrect.isChecked = UserConfig.getEnableCorrect()
+      switchAnalysis.isChecked = UserConfig.getEnableAnalysis()
+      switchVariant.isChecked = UserConfig.getEnableVariant()
+      itemAtPosition(this, viewpager.currentItem)?.also {
+        val mode = UserConfig.getUserSheetMode()
         it.updateOverlayConfig(
           mode,
           switchAnswer.isChecked,
@@ -266,15 +266,15 @@ class UserSheetsFragment : BaseFragment<FragmentUsersheetsBinding>(), UserSheetI
   }
 
   // null when the adapter is not ready or the position has no item
-  private fun FragmentUsersheetsBinding.findItemAt(
-    position: Int
+  internal fun itemAtPosition(
+    binding: FragmentUsersheetsBinding, position: Int
   ): UserSheetItem? {
     return kotlin.runCatching {
       mFastAdapter.getItem(position) as UserSheetItem
     }.getOrNull()
   }
 
-  private fun findPositionById(usId: Long): Int {
+  internal fun findPositionById(usId: Long): Int {
     // Any failure in the lookup is reported as -1, the same as not found.
     return kotlin.runCatching {
       mFastAdapter.getPosition(usId)
@@ -304,7 +304,7 @@ class UserSheetsFragment : BaseFragment<FragmentUsersheetsBinding>(), UserSheetI
     }
   }
 
-  val overlayHeightPx = b.l(176f)
+  val overlayHeightPx = AdaptScreenUtils.pt2Px(176f)
   fun FragmentUsersheetsBinding.closeOverlayOptions() {
     overlayAnimator?.apply { this.cancel() }
     overlayAnimator = ValueAnimator.ofFloat(1f, 0f).apply {
@@ -382,12 +382,12 @@ class UserSheetsFragment : BaseFragment<FragmentUsersheetsBinding>(), UserSheetI
     if (layoutOverlayOptions.height <= 0) openOverlayOptions() else closeOverlayOptions()
   }
 
-  override fun onProblemSubmitted() {
+  override fun onRetryRecognition() {
     binding?.apply {
-      findItemAt(viewpager.currentItem)?.also {
+      itemAtPosition(this, viewpager.currentItem)?.also {
         // Marks are cleared on the current item before the problem is submitted for it.
         it.clearMarksIfReady()
-        contentsViewModel.controller.dispatch(ContentsViewModel.Action.SubmitProblem(it.model))
+        contentsViewModel.controller.dispatch(ContentsViewModel.Action.RematchLocalImage(it.model))
       }
     }
   }
@@ -395,9 +395,9 @@ class UserSheetsFragment : BaseFragment<FragmentUsersheetsBinding>(), UserSheetI
   var currentPosition = -1
     private set
 
-  override fun onContactServer() {
-    CustomerServerDialog(this@UserSheetsFragment, a0.c()).setBackPressEnable(true)
-      .setBackgroundColor(ColorUtils.guideBgColor)
+  override fun onContactService() {
+    CustomerServerDialog(this@UserSheetsFragment, ScreenUtils.getScreenHeight()).setBackPressEnable(true)
+      .setBackgroundColor(ColorUtils.getGuideBgColor())
       .bindLifecycleOwner(this.viewLifecycleOwner)
       .showPopupWindow()
   }
@@ -408,14 +408,14 @@ class UserSheetsFragment : BaseFragment<FragmentUsersheetsBinding>(), UserSheetI
       binding?.apply {
         // check if previous non-negative
         if (currentPosition >= 0 && (currentPosition != position)) {
-          findItemAt(currentPosition)?.also {
+          itemAtPosition(this, currentPosition)?.also {
             it.model.serverId?.also { usId ->
-              tracksViewModel.controller.dispatch(TracksViewModel.Action.UserSheetView(false, usId))
+              tracksViewModel.controller.dispatch(TracksViewModel.TracksAction.US(false, usId))
             }
           }
         }
         // update configs
-        findItemAt(position)?.also { item ->
+        itemAtPosition(this, position)?.also { item ->
           onItemPageSelected(item, position)
         }
       }
@@ -444,11 +444,11 @@ class UserSheetsFragment : BaseFragment<FragmentUsersheetsBinding>(), UserSheetI
     item: UserSheetItem, position: Int
   ) {
     item.updateOverlayConfig(
-      UserConfig.userSheetMode,
-      UserConfig.enableAnswer,
-      UserConfig.enableCorrect,
-      UserConfig.enableAnalysis,
-      UserConfig.enableVariant,
+      UserConfig.getUserSheetMode(),
+      UserConfig.getEnableAnswer(),
+      UserConfig.getEnableCorrect(),
+      UserConfig.getEnableAnalysis(),
+      UserConfig.getEnableVariant(),
     )
     // Only a change of page sends a view-started event, so reselecting or re-applying config on
     // the same page does not repeat it.
@@ -456,23 +456,23 @@ class UserSheetsFragment : BaseFragment<FragmentUsersheetsBinding>(), UserSheetI
       currentPosition = position
       // send action to server
       item.model.serverId?.also { usId ->
-        tracksViewModel.controller.dispatch(TracksViewModel.Action.UserSheetView(true, usId))
+        tracksViewModel.controller.dispatch(TracksViewModel.TracksAction.US(true, usId))
       }
     }
   }
 
-  private fun sendCheckRequest() {
+  internal fun sendCheckRequest() {
     binding?.also { binding ->
-      val item = binding.findItemAt(binding.viewpager.currentItem) ?: return@also
+      val item = itemAtPosition(binding, binding.viewpager.currentItem) ?: return@also
       val usId = item.model.serverId ?: return@also
       // Labels are added in a fixed order, one for each enabled overlay layer. The list is empty
       // when all switches are off.
       val types = mutableListOf<String>()
-      if (UserConfig.enableAnswer) types.add("答案")
-      if (UserConfig.enableCorrect) types.add("错题")
-      if (UserConfig.enableAnalysis) types.add("解析")
-      if (UserConfig.enableVariant) types.add("变式")
-      val title = when (UserConfig.userSheetMode) {
+      if (UserConfig.getEnableAnswer()) types.add("答案")
+      if (UserConfig.getEnableCorrect()) types.add("错题")
+      if (UserConfig.getEnableAnalysis()) types.add("解析")
+      if (UserConfig.getEnableVariant()) types.add("变式")
+      val title = when (UserConfig.getUserSheetMode()) {
         MarksManager.Mode.Correct -> {
           "检查作业"
         }
@@ -481,7 +481,7 @@ class UserSheetsFragment : BaseFragment<FragmentUsersheetsBinding>(), UserSheetI
         }
       }
       tracksViewModel.controller.dispatch(
-        TracksViewModel.Action.LayersConfig(
+        TracksViewModel.TracksAction.LayersConfig(
           title,
           types.toTypedArray(),
           (this.binding?.layoutOverlayOptions?.layoutParams?.height ?: 0) > 0,
@@ -493,9 +493,9 @@ class UserSheetsFragment : BaseFragment<FragmentUsersheetsBinding>(), UserSheetI
 
   override fun onResume() {
     super.onResume()
-    authViewModel.controller.dispatch(AuthViewModel.Action.RefreshUser)
+    authViewModel.controller.dispatch(AuthViewModel.Action.GetCurrentUser)
     binding?.also { binding ->
-      binding.findItemAt(binding.viewpager.currentItem)?.also { item ->
+      itemAtPosition(binding, binding.viewpager.currentItem)?.also { item ->
         onItemPageSelected(item, binding.viewpager.currentItem)
 
       }
@@ -511,13 +511,13 @@ class UserSheetsFragment : BaseFragment<FragmentUsersheetsBinding>(), UserSheetI
     currentPosition = -1
     binding?.also { binding ->
       binding.viewpager.unregisterOnPageChangeCallback(pageChangeCallback)
-      binding.findItemAt(binding.viewpager.currentItem)?.also { item ->
+      itemAtPosition(binding, binding.viewpager.currentItem)?.also { item ->
         item.model.serverId?.also { usId ->
-          tracksViewModel.controller.dispatch(TracksViewModel.Action.UserSheetView(false, usId))
+          tracksViewModel.controller.dispatch(TracksViewModel.TracksAction.US(false, usId))
         }
-        UserConfig.lastFragmentId = R.id.userSheetsFragment
+        UserConfig.setLastFragmentId(R.id.userSheetsFragment)
         // Records the visible item's identifier, so this page and item can be reopened.
-        UserConfig.lastLocalImageId = item.identifier
+        UserConfig.setLastLocalImageId(item.identifier)
       }
     }
   }
@@ -544,7 +544,7 @@ class UserSheetsFragment : BaseFragment<FragmentUsersheetsBinding>(), UserSheetI
 
   private var overlayAnimator: ValueAnimator? = null
   override fun onItemClick(usItem: UserSheetItem) {
-    contentsViewModel.controller.dispatch(ContentsViewModel.Action.OpenUserSheet(usItem.model))
+    contentsViewModel.controller.dispatch(ContentsViewModel.Action.DeleteLocalImage(usItem.model))
   }
 
 
