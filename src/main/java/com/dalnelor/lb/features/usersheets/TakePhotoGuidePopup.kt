@@ -10,6 +10,7 @@ import com.dalnelor.lb.common.BaseLBPopupWindow
 import com.dalnelor.lb.common.exts.navigateSafe
 import com.dalnelor.lb.common.utils.ColorUtils
 import com.dalnelor.lb.data.UserConfig
+import com.dalnelor.lb.features.takepicture.TakePictureFragment
 import com.dalnelor.lb.binding.PopupTakephotoGuideBinding
 
 class TakePhotoGuidePopup(val mfrag: UserSheetsFragment, frameHeight: Int) :
@@ -37,8 +38,8 @@ class TakePhotoGuidePopup(val mfrag: UserSheetsFragment, frameHeight: Int) :
         UserConfig.setTakePhotoGuide(true)
         dismiss() // 关闭弹出框
 
-        // 获取跳转动作并设置目标 ID
-        val action = R.id.action_userSheetsFragment_to_takePictureFragment
+        // 获取跳转动作（拍作业）
+        val action = UserSheetsFragmentDirections.actionUserSheetsFragmentToTakePictureFragment(TakePictureFragment.Type.UserSheet)
 
         // 定义返回选项，popUpTo 当前来源页面并将其出栈
         val navOptions = NavOptions.Builder()
@@ -47,7 +48,7 @@ class TakePhotoGuidePopup(val mfrag: UserSheetsFragment, frameHeight: Int) :
 
         // 使用 navigateSafe 进行页面跳转
         mfrag.findNavController()
-          .navigateSafe(action, null, navOptions)
+          .navigateSafe(action, navOptions)
       }
     }
   }
