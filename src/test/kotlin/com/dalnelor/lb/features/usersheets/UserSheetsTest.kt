@@ -64,7 +64,7 @@ class UserSheetsTest {
 
     @Test
     fun anUnpaidUserGetsTheUnpayDialogInsteadOfTheViewer() {
-        val app = signedInWithAMatchedPhoto("13800000180")
+        val app = signedInWithAMatchedPhoto("13800000240")
         val viewer = open(app)
         assertTrue(app.texts().toString(), shown("微信号：wx_support_demo", app))
         val b = viewer.binding!!
@@ -77,7 +77,7 @@ class UserSheetsTest {
 
     @Test
     fun aPaidUserGetsTheTakePhotoGuideFirstThenThePagesAndTheirSwitches() {
-        val app = signedInWithAMatchedPhoto("13800000181")
+        val app = signedInWithAMatchedPhoto("13800000241")
         app.standIns.backend.setPaidForTests(AppConfig.getUserId(), true)
         open(app)
         assertTrue(app.texts().toString(), shown("开始今天的学习", app))
@@ -100,7 +100,7 @@ class UserSheetsTest {
 
     @Test
     fun enteringTheViewerSendsAnEnterTrackTheBackendKeepsForTheUser() {
-        val app = signedInWithAMatchedPhoto("13800000182")
+        val app = signedInWithAMatchedPhoto("13800000242")
         app.standIns.backend.setPaidForTests(AppConfig.getUserId(), true)
         UserConfig.setTakePhotoGuide(true)
         open(app)
