@@ -48,7 +48,7 @@ class UserSheetsTest {
         assertTrue(app.texts().toString(), app.waitForText("拍作业"))
         app.tap(R.id.btn_take)
         Camera.deliver(app, photoOf(app.standIns.store.get("seed/page-61a000000000000000000102.png")!!))
-        assertTrue(AppHost.waitUntil(30_000) { sheets().singleOrNull()?.serverId != null })
+        assertTrue(AppHost.waitUntil { sheets().singleOrNull()?.serverId != null })
         return app
     }
 
