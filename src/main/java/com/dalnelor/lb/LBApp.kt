@@ -3,6 +3,7 @@ package com.dalnelor.lb
 import android.app.Activity
 import android.app.Application
 
+import com.alibaba.sdk.android.oss.common.OSSLog
 import com.blankj.utilcode.util.Utils
 import com.dalnelor.lb.common.result.CompletableAsyncResult
 import com.dalnelor.lb.data.AppConfig
@@ -53,6 +54,8 @@ class LBApp : Application() {
         Utils.init(this)
         AndroidThreeTen.init(this)
         LiveEventBus.config().enableLogger(false)
+        // The OSS SDK keeps its log in filesDir/OSSLog/logs.csv, which ImagesService uploads at start.
+        OSSLog.enableLog()
         // The app key comes from the manifest's UMENG_APPKEY meta-data when none is passed.
         UMConfigure.init(this, null, CHANNEL, UMConfigure.DEVICE_TYPE_PHONE, null)
         NativeLibLoader.loadLibraries(this)

@@ -389,8 +389,9 @@ class Backend internal constructor(private val store: ObjectStore, private val s
         return if (q.limit > 0) ordered.take(q.limit.coerceAtMost(Int.MAX_VALUE.toLong()).toInt()) else ordered
     }
 
+    /** pageIndex as the app reads it: the page's number in its book, counted from 1. */
     private fun withInfo(t: Template, cw: Courseware?): Template = if (cw == null) t else t.toBuilder().setCoursewareInfo(
-        CoursewareInfo.newBuilder().setCourseware(simple(cw)).setPageIndex(cw.questionSheetsList.indexOf(t.id))
+        CoursewareInfo.newBuilder().setCourseware(simple(cw)).setPageIndex(cw.questionSheetsList.indexOf(t.id) + 1)
             .setPageNumber(cw.questionSheetsList.indexOf(t.id) + 1).setName(cw.name.value).setGrade(cw.grade.value)
             .setSubject(cw.subject.subject).setSeriesName(cw.seriesName.value).addAllTextbooks(cw.textbooksList)
     ).build()

@@ -101,6 +101,7 @@ class ObjectStore(port: Int) {
 
     companion object {
         const val DEFAULT_BUCKET = "app-bucket"
-        const val LOG_BUCKET = "app-bucket-log"
+        /** The bucket ImagesService.uploadOssLog sends the OSS SDK's log to. */
+        const val LOG_BUCKET = "rain2drop-log"
     }
 }

@@ -142,9 +142,11 @@ class LikeListFragment : BaseFragment<FragmentLikeListBinding>(),
 
               for (k in it.value.entries) {
                 val key = k.key
-                // Any key containing one of these three substrings is grouped under "报纸", so that
+                // Keys are grouped as the bookshelf groups them: one containing "练习" under "练习部分",
+                // and one containing any of the three substrings below under "报纸", so that the
                 // title matches all of them. For example, a key containing "辅导报" becomes "报纸".
                 val newKey = when {
+                  key.contains("练习") -> "练习部分"
                   key.contains("报纸") ||
                       key.contains("辅导报") ||
                       key.contains("测试报") -> {

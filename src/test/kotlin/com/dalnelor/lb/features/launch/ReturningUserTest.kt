@@ -1,8 +1,16 @@
 package com.dalnelor.lb.features.launch
 
+import android.os.Environment
 import androidx.navigation.findNavController
 import com.dalnelor.lb.AppHost
+import com.dalnelor.lb.common.utils.Etag
+import com.dalnelor.lb.common.youmeng.YMEvent
+import com.dalnelor.lb.domain.oss.UploadDataUseCase
 import com.dalnelor.lb.features.SignedInApp
+import com.dalnelor.lb.features.photoOf
+import com.dalnelor.lb.stubs.backend.ObjectStore
+import kotlinx.coroutines.runBlocking
+import java.io.File
 import com.dalnelor.lb.features.mian.MainActivity
 import com.ek1k.zuoyeya.R
 import org.junit.After
@@ -11,9 +19,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowStatFs
 
 @RunWith(RobolectricTestRunner::class)
 class ReturningUserTest {
@@ -45,5 +55,31 @@ class ReturningUserTest {
             IntArray(request.requestedPermissions.size) { android.content.pm.PackageManager.PERMISSION_DENIED })
         assertEquals("缺少必要权限，请授予权限后重试", app.latestToast())
         assertTrue(app.activity.isFinishing)
+    }
+
+    /**
+     * J22: the OSS SDK logs a signed-in run's photo upload; the next start uploads that log under the
+     * device's id and the log's etag into the log bucket, and empties it.
+     */
+    @Test
+    fun theNextStartUploadsTheObjectStoreLog() {
+        // Robolectric's StatFs reports a full disk, where the SDK keeps no log; a device has room.
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 100_000, 100_000)
+        val first = SignedInApp("13800000183")
+        val photo = photoOf(first.standIns.store.get("seed/page-61a000000000000000000101.png")!!)
+        runBlocking { GlobalContext.get().get<UploadDataUseCase>()(Etag.data(photo) + ".jpg", photo).getOrThrow() }
+        val log = File(first.activity.filesDir, "OSSLog/logs.csv")
+        // The SDK writes its log in the background: what it holds once it stops growing.
+        var logged = ByteArray(0)
+        assertTrue(AppHost.waitUntil { log.length() > 0 && log.readBytes().let { now -> now.contentEquals(logged).also { logged = now } } })
+
+        first.activity.finish()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val key = "android-log-${YMEvent.getDeviceId()}/${Etag.data(logged)}.csv"
+        assertTrue(key, AppHost.waitUntil { first.standIns.store.get(key, ObjectStore.LOG_BUCKET) != null })
+        // What the SDK logged of that upload before it read the file may follow.
+        val sent = first.standIns.store.get(key, ObjectStore.LOG_BUCKET)!!
+        assertTrue(logged.contentEquals(sent.copyOf(logged.size)))
+        assertTrue(AppHost.waitUntil { log.length() == 0L })
     }
 }

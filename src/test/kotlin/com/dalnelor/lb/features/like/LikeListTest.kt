@@ -33,4 +33,21 @@ class LikeListTest {
         assertTrue(app.waitForText("我的书架"))
         assertTrue(app.texts().toString(), app.waitForText("语文 | 七上"))
     }
+
+    /** J10's 练习部分 card: the series whose key holds "练习" open as one list, where a book can be subscribed. */
+    @Test
+    fun subscribesToABookOfThePracticeCard() {
+        val app = SignedInApp("13800000014")
+        app.scrollToEnd(R.id.list)
+        assertTrue(app.waitForText("练习部分"))
+        app.tapText("练习部分")
+        assertTrue(app.texts().toString(), app.waitForText("《练习部分》系列"))
+        assertTrue(app.texts().toString(), app.waitForText("英语同步练习 八年级下"))
+        assertTrue(app.texts().contains("物理课时练习 八年级上"))
+        app.tapText("订阅")
+        assertTrue(app.texts().toString(), app.waitForText("已订阅"))
+        assertTrue(AppHost.waitUntil { app.subscribedIds().isNotEmpty() })
+        assertEquals(1, app.subscribedIds().size)
+        assertTrue(app.subscribedIds().single() in listOf("6035e0c677f6be0641be4c6e", "5f2de3a78e54ff38a366081d"))
+    }
 }

@@ -33,6 +33,8 @@ class SettingsTest {
         app.tab(1)
         app.tapText("设置")
         assertTrue(app.texts().toString(), app.waitForText("13800000123"))
+        // The version row shows the manifest's versionName.
+        assertTrue(app.texts().toString(), "v1.0.0" in app.texts())
 
         ShadowToast.reset()
         app.tapText("检查更新")
