@@ -163,6 +163,9 @@ class SignedInApp(val phone: String) {
             assertTrue("${subscribedIds()} ${texts()}", AppHost.waitUntil { subscribedIds().size == n + 1 && texts().count { it == "已订阅" } == n + 1 })
         }
         back()
+        // The shelf refreshes the store's subscriptions from the server as it shows again; the
+        // store may have lost one to a refresh that read the list before that subscribe.
+        assertTrue("${subscribedIds()}", AppHost.waitUntil { subscribedIds().size == books })
     }
 
     /** Taps the home screen's bottom tab [i] (0 the bookshelf, 1 the personal centre). */
