@@ -42,6 +42,9 @@ class ObjectStore(port: Int) {
         buckets.getOrPut(bucket) { ConcurrentHashMap() }[key] = Obj(bytes, type)
     }
 
+    /** The keys [bucket] holds. */
+    fun keys(bucket: String): Set<String> = buckets[bucket]?.keys?.toSet().orEmpty()
+
     /** The object under [key] in [bucket], or in any bucket (the default one first) if none is named. */
     fun get(key: String, bucket: String? = null): ByteArray? = find(key, bucket)?.bytes
 

@@ -157,7 +157,7 @@ class SignedInApp(val phone: String) {
         scrollToEnd(R.id.list)
         assertTrue(waitForText("中学生世界"))
         tapText("中学生世界")
-        assertTrue(waitForText("中学生世界 数学 七年级上"))
+        assertTrue(texts().toString(), waitForText("中学生世界 数学 七年级上"))
         repeat(books) { n ->
             tapText("订阅")
             assertTrue("${subscribedIds()} ${texts()}", AppHost.waitUntil { subscribedIds().size == n + 1 && texts().count { it == "已订阅" } == n + 1 })

@@ -74,12 +74,18 @@ class ReturningUserTest {
         assertTrue(AppHost.waitUntil { log.length() > 0 && log.readBytes().let { now -> now.contentEquals(logged).also { logged = now } } })
 
         first.activity.finish()
+        val store = first.standIns.store
+        val before = store.keys(ObjectStore.LOG_BUCKET)
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        val key = "android-log-${YMEvent.getDeviceId()}/${Etag.data(logged)}.csv"
-        assertTrue(key, AppHost.waitUntil { first.standIns.store.get(key, ObjectStore.LOG_BUCKET) != null })
-        // What the SDK logged of that upload before it read the file may follow.
-        val sent = first.standIns.store.get(key, ObjectStore.LOG_BUCKET)!!
+        val prefix = "android-log-${YMEvent.getDeviceId()}/"
+        assertTrue(AppHost.waitUntil { (store.keys(ObjectStore.LOG_BUCKET) - before).any { it.startsWith(prefix) } })
+        val key = (store.keys(ObjectStore.LOG_BUCKET) - before).first { it.startsWith(prefix) }
+        val sent = store.get(key, ObjectStore.LOG_BUCKET)!!
         assertTrue(logged.contentEquals(sent.copyOf(logged.size)))
+        // The key names the etag of the log as the app read it; what the SDK went on logging (of
+        // that upload, say) until the upload read the file follows in the object, whole lines.
+        val lineEnds = sent.indices.filter { sent[it] == '\n'.code.toByte() }.map { it + 1 } + sent.size
+        assertTrue(key, lineEnds.any { key == prefix + Etag.data(sent.copyOf(it)) + ".csv" })
         assertTrue(AppHost.waitUntil { log.length() == 0L })
     }
 }
