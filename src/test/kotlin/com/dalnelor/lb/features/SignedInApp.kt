@@ -12,6 +12,7 @@ import com.dalnelor.lb.data.AppConfig
 import com.dalnelor.lb.data.dao.ObjectBox
 import com.dalnelor.lb.data.dao.SubscriptionDAO
 import com.dalnelor.lb.features.mian.MainActivity
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import com.ek1k.zuoyeya.R
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -157,7 +158,9 @@ class SignedInApp(val phone: String) {
         scrollToEnd(R.id.list)
         assertTrue(waitForText("中学生世界"))
         tapText("中学生世界")
-        assertTrue(texts().toString(), waitForText("中学生世界 数学 七年级上"))
+        // (the series list is filled from the shared view model's recommendations: say what they are)
+        assertTrue("${texts()} ${activity.getViewModel<CoursewaresViewModel>().controller.state.value.getRecommendCoursewaresRst}",
+            waitForText("中学生世界 数学 七年级上"))
         repeat(books) { n ->
             tapText("订阅")
             assertTrue("${subscribedIds()} ${texts()}", AppHost.waitUntil { subscribedIds().size == n + 1 && texts().count { it == "已订阅" } == n + 1 })
