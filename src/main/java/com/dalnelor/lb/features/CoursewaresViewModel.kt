@@ -27,11 +27,14 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
 
 /**
- * Holds the courseware screen's subscribe, unsubscribe, create and load actions; the controller
- * runs on the given dispatcher, Default unless one is passed in.
+ * Holds the courseware screen's subscribe, unsubscribe, create and load actions; the actions' work
+ * runs on the given dispatcher, Default unless one is passed in. The controller itself runs on the
+ * main thread, so that starting it there (IndexFragment reads its state) subscribes it to actions
+ * at once: Control 1.0.0 drops an action dispatched before that, such as the bookshelf's first.
  */
 class CoursewaresViewModel(
     initialState: State = State(),
@@ -212,7 +215,7 @@ class CoursewaresViewModel(
                     val rst = getRecommendCoursewaresUseCase()
                     emit(Mutation.GetRecommendCoursewaresRstChange(rst.toAsyncResult()))
                 }
-            }
+            }.flowOn(controllerDispatcher)
         },
         reducer = { mutation, previousState ->
             when (mutation) {
@@ -233,6 +236,6 @@ class CoursewaresViewModel(
         controllerLog = ControllerLog.Custom {
             event is ControllerEvent.State
         },
-        dispatcher = controllerDispatcher
+        dispatcher = Dispatchers.Main.immediate
     )
 }
