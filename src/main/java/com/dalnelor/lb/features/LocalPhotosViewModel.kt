@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
 
 class LocalPhotosViewModel(
@@ -88,7 +89,7 @@ class LocalPhotosViewModel(
                     val result = uploadDataUseCase(etag, medaiFileData)
                     emit(Mutation.SetUploadResult(result.toAsyncResult()))
                 }
-            }
+            }.flowOn(controllerDispatcher)
         },
         reducer = { mutation, previousState ->
             when (mutation) {
@@ -98,8 +99,9 @@ class LocalPhotosViewModel(
         },
         mutationsTransformer = { mutations ->
             mutations.onEach {
-                // Mutations are posted on the main thread, while the controller itself runs on
-                // controllerDispatcher (Default unless injected).
+                // Mutations are posted on the main thread, as the controller runs there (see
+                // CoursewaresViewModel); the actions' work runs on controllerDispatcher (Default
+                // unless injected).
                 withContext(Dispatchers.Main) {
                     LiveEventBus.get<Mutation>(tag).post(it)
                 }
@@ -109,7 +111,7 @@ class LocalPhotosViewModel(
             // Only inspects the event; nothing is logged
             val eventMatches = event is ControllerEvent.State
         },
-        dispatcher = controllerDispatcher,
+        dispatcher = Dispatchers.Main.immediate,
     )
 
 

@@ -23,6 +23,7 @@ import com.dalnelor.lb.grpc.NoteContentTrack
 import com.dalnelor.lb.grpc.USTrack
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.Dispatchers
 import org.threeten.bp.LocalDateTime
 
@@ -40,7 +41,8 @@ class TracksViewModel(
     /**
      * Built on viewModelScope, so the controller and any track call still running are cancelled
      * when this ViewModel is cleared. The reducer hands back previousState, so state never
-     * changes; actions are dispatched only for the track calls their flows make.
+     * changes; actions are dispatched only for the track calls their flows make. Those calls run on
+     * controllerDispatcher, the controller on the main thread (see CoursewaresViewModel).
      */
     val controller: Controller<TracksAction, ControllerState> = viewModelScope.createController<TracksAction, TracksEffect, ControllerState>(
             initialState = initialState,
@@ -156,14 +158,14 @@ class TracksViewModel(
                         )
                         TracksEffect
                     }
-                }
+                }.flowOn(controllerDispatcher)
             },
             reducer = { _, previousState -> previousState },
             controllerLog = ControllerLog.Custom { message ->
                 event is ControllerEvent.Action
             },
             controllerStart = ControllerStart.Immediately,
-            dispatcher = controllerDispatcher
+            dispatcher = Dispatchers.Main.immediate
     )
 
     /**

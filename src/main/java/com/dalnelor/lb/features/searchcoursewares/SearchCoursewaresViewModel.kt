@@ -9,6 +9,7 @@ import com.dalnelor.lb.data.dao.CoursewareDAO
 import com.dalnelor.lb.domain.coursewares.SearchCoursewaresUseCase
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
 
 class SearchCoursewaresViewModel(
     initialState: State = State(),
@@ -25,15 +26,16 @@ class SearchCoursewaresViewModel(
 
     /**
      * A new ActionHandler is built for each action. Its mutations pass through MutationsTransform
-     * before StateReducer folds them into State.
+     * before StateReducer folds them into State. The handler's work runs on controllerDispatcher,
+     * the controller on the main thread (see CoursewaresViewModel).
      */
     val controller = viewModelScope.createController<Action, Mutation, State>(
         initialState = initialState,
-        mutator = { action -> ActionHandler(searchCoursewaresUseCase).handle(action) },
+        mutator = { action -> ActionHandler(searchCoursewaresUseCase).handle(action).flowOn(controllerDispatcher) },
         reducer = { mutation, previousState -> StateReducer.reduce(mutation, previousState) },
         mutationsTransformer = { mutations -> MutationsTransform.transform(mutations) },
         controllerLog = ControllerLog.Custom { message -> ControllerMessageCheck.checkMessage(this, message) },
-        dispatcher = controllerDispatcher
+        dispatcher = Dispatchers.Main.immediate
     )
 
     /**
