@@ -86,6 +86,7 @@ class ReturningUserTest {
         // that upload, say) until the upload read the file follows in the object, whole lines.
         val lineEnds = sent.indices.filter { sent[it] == '\n'.code.toByte() }.map { it + 1 } + sent.size
         assertTrue(key, lineEnds.any { key == prefix + Etag.data(sent.copyOf(it)) + ".csv" })
-        assertTrue(AppHost.waitUntil { log.length() == 0L })
+        // Sent, the local log is emptied (the SDK's writer may log on into the new file at once).
+        assertTrue(AppHost.waitUntil { !log.readBytes().copyOf(logged.size).contentEquals(logged) })
     }
 }
