@@ -92,9 +92,13 @@ class UserSheetsTest {
         val answers = UserConfig.getEnableAnswer()
         b.overlayAnswer.performClick()
         assertTrue(AppHost.waitUntil { UserConfig.getEnableAnswer() != answers })
-        val page = b.viewpager.findViewById<UserSheetView>(R.id.img_us)
-        val marks = UserSheetView::class.java.getDeclaredField("mMarksManager").apply { isAccessible = true }.get(page)!!
-        assertEquals(!answers, marks.javaClass.getDeclaredField("enableAnswer").apply { isAccessible = true }.get(marks))
+        // The page shown follows the switch (a page view that the list replaces meanwhile may
+        // still be there until it is gone: the page is looked up again).
+        val manager = UserSheetView::class.java.getDeclaredField("mMarksManager").apply { isAccessible = true }
+        assertTrue(AppHost.waitUntil {
+            val marks = manager.get(b.viewpager.findViewById<UserSheetView>(R.id.img_us))
+            marks != null && marks.javaClass.getDeclaredField("enableAnswer").apply { isAccessible = true }.get(marks) == !answers
+        })
         assertEquals(!answers, b.switchAnswer.isChecked)
     }
 
