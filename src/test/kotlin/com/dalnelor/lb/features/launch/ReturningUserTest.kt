@@ -86,7 +86,8 @@ class ReturningUserTest {
         // that upload, say) until the upload read the file follows in the object, whole lines.
         val lineEnds = sent.indices.filter { sent[it] == '\n'.code.toByte() }.map { it + 1 } + sent.size
         assertTrue(key, lineEnds.any { key == prefix + Etag.data(sent.copyOf(it)) + ".csv" })
-        // Sent, the local log is emptied (the SDK's writer may log on into the new file at once).
-        assertTrue(AppHost.waitUntil { !log.readBytes().copyOf(logged.size).contentEquals(logged) })
+        // Sent, the local log is emptied (the SDK's writer may log on into the new file at once, or
+        // not have made it yet).
+        assertTrue(AppHost.waitUntil { runCatching { log.readBytes() }.getOrNull()?.copyOf(logged.size)?.contentEquals(logged) != true })
     }
 }
