@@ -93,10 +93,10 @@ class UserSheetsTest {
         b.overlayAnswer.performClick()
         assertTrue(AppHost.waitUntil { UserConfig.getEnableAnswer() != answers })
         // The page shown follows the switch (a page view that the list replaces meanwhile may
-        // still be there until it is gone: the page is looked up again).
+        // still be there until it is gone, or none be there yet: the page is looked up again).
         val manager = UserSheetView::class.java.getDeclaredField("mMarksManager").apply { isAccessible = true }
         assertTrue(AppHost.waitUntil {
-            val marks = manager.get(b.viewpager.findViewById<UserSheetView>(R.id.img_us))
+            val marks = b.viewpager.findViewById<UserSheetView>(R.id.img_us)?.let { manager.get(it) }
             marks != null && marks.javaClass.getDeclaredField("enableAnswer").apply { isAccessible = true }.get(marks) == !answers
         })
         assertEquals(!answers, b.switchAnswer.isChecked)
