@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.dalnelor.lb.data.AliOssClient
 import com.dalnelor.lb.data.AppConfig
 import com.dalnelor.lb.data.dao.ObjectBox
+import com.dalnelor.lb.stubs.backend.Backend
 import com.dalnelor.lb.stubs.backend.StandIns
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -73,6 +74,14 @@ object AppHost {
         val end = System.currentTimeMillis() + ms
         val looperEnd = SystemClock.uptimeMillis() + ms
         waitUntil(Long.MAX_VALUE / 2) { System.currentTimeMillis() >= end && SystemClock.uptimeMillis() >= looperEnd }
+    }
+
+    /** Marks [userId] paid (User.isITU) in the stand-in backend's answers: only tests do this. */
+    fun setPaid(userId: String) {
+        val backend = standIns().backend
+        @Suppress("UNCHECKED_CAST")
+        val paid = Backend::class.java.getDeclaredField("paid").apply { isAccessible = true }.get(backend) as HashSet<String>
+        synchronized(backend) { paid.add(userId) }
     }
 
     /** The texts shown on screen under [root], in layout order. */

@@ -96,8 +96,6 @@ class Backend internal constructor(private val store: ObjectStore, private val s
 
     // ---- test hooks (for code among the tests only) ----
 
-    /** Sets the paid-user flag (User.isITU) of [userId]; the stand-in never sets it by itself. */
-    fun setPaidForTests(userId: String, isPaid: Boolean) = synchronized(this) { if (isPaid) paid.add(userId) else paid.remove(userId); Unit }
 
     /** Publishes the app's latest version (the seed's until then); null goes back to the seed's. */
     fun publishUpdateForTests(versionCode: Int, versionName: String, content: String, forced: Boolean) = synchronized(this) {

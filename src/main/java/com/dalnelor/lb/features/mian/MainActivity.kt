@@ -304,6 +304,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
             })
 
         ServiceUtils.startService(UpdateService::class.java)
+        ServiceUtils.startService(LocalTemplatesService::class.java)
     }
 
     override fun onDestroy() {

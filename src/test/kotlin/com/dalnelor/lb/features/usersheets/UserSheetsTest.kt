@@ -78,7 +78,7 @@ class UserSheetsTest {
     @Test
     fun aPaidUserGetsTheTakePhotoGuideFirstThenThePagesAndTheirSwitches() {
         val app = signedInWithAMatchedPhoto("13800000241")
-        app.standIns.backend.setPaidForTests(AppConfig.getUserId(), true)
+        AppHost.setPaid(AppConfig.getUserId())
         open(app)
         assertTrue(app.texts().toString(), shown("开始今天的学习", app))
         app.tap(R.id.btn_camera)
@@ -105,7 +105,7 @@ class UserSheetsTest {
     @Test
     fun enteringTheViewerSendsAnEnterTrackTheBackendKeepsForTheUser() {
         val app = signedInWithAMatchedPhoto("13800000242")
-        app.standIns.backend.setPaidForTests(AppConfig.getUserId(), true)
+        AppHost.setPaid(AppConfig.getUserId())
         UserConfig.setTakePhotoGuide(true)
         open(app)
         val serverId = sheets().single().serverId
