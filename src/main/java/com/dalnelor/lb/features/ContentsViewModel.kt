@@ -19,9 +19,14 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
 import org.threeten.bp.LocalDateTime
 
+/**
+ * The actions' work runs on controllerDispatcher, the controller on the main thread (see
+ * CoursewaresViewModel): the viewer never reads the state, so its first dispatch starts the controller.
+ */
 class ContentsViewModel(
     initialState: State = State(),
     controllerDispatcher: CoroutineDispatcher = Dispatchers.Default,
@@ -103,7 +108,7 @@ class ContentsViewModel(
                     deleteLocalImages(arrayOf(action.userSheetDAO))
                     emit(Mutation.DeleteLocalImageResultChange)
                 }
-            }
+            }.flowOn(controllerDispatcher)
         },
         reducer = { mutation, previousState ->
             when (mutation) {
@@ -125,6 +130,6 @@ class ContentsViewModel(
         },
         // the logger only checks the event type and writes nothing
         controllerLog = ControllerLog.Custom { event is ControllerEvent.State },
-        dispatcher = controllerDispatcher
+        dispatcher = Dispatchers.Main.immediate
     )
 }

@@ -3,7 +3,11 @@ package com.dalnelor.lb.features.usersheets
 import android.Manifest
 import android.content.ClipboardManager
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.core.os.bundleOf
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
@@ -112,5 +116,38 @@ class UserSheetsTest {
         assertTrue(AppHost.waitUntil {
             app.standIns.backend.tracksOf(AppConfig.getUserId()).any { (rpc, t) -> rpc == "AppEnterUS" && (t as USTrack).usId == serverId }
         })
+    }
+
+    @Test
+    fun aMismatchedPageIsMatchedAgainAndAPageThatMatchedNothingIsDeleted() {
+        val app = signedInWithAMatchedPhoto("13800000243")
+        AppHost.setPaid(AppConfig.getUserId())
+        UserConfig.setTakePhotoGuide(true)
+        // A second photo, of no page of the book: its match fails.
+        assertTrue(AppHost.waitUntil { app.view<View>(R.id.btn_take)?.isShown == true })
+        app.tap(R.id.btn_take)
+        Camera.deliver(app, photoOf(Camera.unknownCover(243)))
+        assertTrue(AppHost.waitUntil(120_000) { sheets().size == 2 && sheets().map { it.uploadStatus }.toSet() == setOf(UserSheetDAO.UploadStatus.Done, UserSheetDAO.UploadStatus.MatchError) })
+        val matched = sheets().single { it.uploadStatus == UserSheetDAO.UploadStatus.Done }
+        val failed = sheets().single { it.uploadStatus == UserSheetDAO.UploadStatus.MatchError }
+
+        val viewer = open(app)
+        val b = viewer.binding!!
+        assertTrue(AppHost.waitUntil { b.viewpager.adapter?.itemCount == 2 })
+        b.viewpager.setCurrentItem(viewer.findPositionById(matched.id), false)
+        app.tap(R.id.btn_question)
+        assertTrue(AppHost.waitUntil { app.view<View>(R.id.layout_rematch) != null })
+        app.tap(R.id.layout_rematch)
+        // Sent to be matched again (the page goes Matching; only a match answer ends that), and Done again.
+        val box = ObjectBox.getBoxStore().boxFor(UserSheetDAO::class.java)
+        assertTrue(AppHost.waitUntil { box.get(matched.id).updatedAt > matched.updatedAt && box.get(matched.id).uploadStatus == UserSheetDAO.UploadStatus.Done })
+
+        // The failed page, once drawn (its image is then ready), says so and offers its delete button.
+        b.viewpager.setCurrentItem(viewer.findPositionById(failed.id), false)
+        val canvas = Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888))
+        fun page() = (b.viewpager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(viewer.findPositionById(failed.id))?.itemView
+        assertTrue(AppHost.waitUntil { page()?.also { it.draw(canvas) }?.findViewById<TextView>(R.id.text_status)?.let { it.isShown && it.text == "请拍正确的书页" } == true })
+        page()!!.findViewById<View>(R.id.btn_delete)!!.performClick()
+        assertTrue(AppHost.waitUntil { sheets().map { it.id } == listOf(matched.id) && b.viewpager.adapter?.itemCount == 1 })
     }
 }
