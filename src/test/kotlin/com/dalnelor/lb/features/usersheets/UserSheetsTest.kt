@@ -133,7 +133,8 @@ class UserSheetsTest {
 
         val viewer = open(app)
         val b = viewer.binding!!
-        assertTrue(AppHost.waitUntil { b.viewpager.adapter?.itemCount == 2 })
+        // (the controls show once the backend's answer says the user is paid)
+        assertTrue(AppHost.waitUntil { b.viewpager.adapter?.itemCount == 2 && app.view<View>(R.id.btn_question) != null })
         b.viewpager.setCurrentItem(viewer.findPositionById(matched.id), false)
         app.tap(R.id.btn_question)
         assertTrue(AppHost.waitUntil { app.view<View>(R.id.layout_rematch) != null })
