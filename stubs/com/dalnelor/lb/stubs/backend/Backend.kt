@@ -96,7 +96,6 @@ class Backend internal constructor(private val store: ObjectStore, private val s
 
     // ---- test hooks (for code among the tests only) ----
 
-
     /** Publishes the app's latest version (the seed's until then); null goes back to the seed's. */
     fun publishUpdateForTests(versionCode: Int, versionName: String, content: String, forced: Boolean) = synchronized(this) {
         published = UpdateInfo.newBuilder().setVersionCode(versionCode).setVersionName(versionName).setUpdateContent(content).setForced(forced).build()

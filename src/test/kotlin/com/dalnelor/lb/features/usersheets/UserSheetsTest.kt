@@ -7,10 +7,10 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import androidx.core.os.bundleOf
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.dalnelor.lb.AppHost
 import com.dalnelor.lb.common.widget.usersheet.UserSheetView
 import com.dalnelor.lb.data.AppConfig
