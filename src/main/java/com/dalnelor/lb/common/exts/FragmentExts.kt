@@ -25,7 +25,6 @@ fun <T> Fragment.popToAndSetNavigationResult(t: T, key: String = "result", desti
     // Pops until destinationId is the previous entry, stores the result there, then pops to reach
     // it.
     while (true) {
-        findNavController().popBackStack()
         val it = ctr.previousBackStackEntry ?: break
         if (it.destination.id != destinationId) {
             ctr.popBackStack()
@@ -38,7 +37,7 @@ fun <T> Fragment.popToAndSetNavigationResult(t: T, key: String = "result", desti
 }
 
 /**
- * last() throws when the child fragment list is empty.
+ * Returns null when the child fragment list is empty.
  */
 fun FragmentManager.getCurrentNavigationFragment(): Fragment? =
-        primaryNavigationFragment?.childFragmentManager?.fragments?.last()
+        primaryNavigationFragment?.childFragmentManager?.fragments?.lastOrNull()
