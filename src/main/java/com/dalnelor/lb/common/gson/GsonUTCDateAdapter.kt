@@ -29,8 +29,8 @@ class GsonUTCDateAdapter : JsonSerializer<LocalDateTime>,
     ): JsonElement = JsonPrimitive(src.atZone(ZoneOffset.UTC).format(DateTimeFormatter.ISO_ZONED_DATE_TIME))
 
     /**
-     * The input must be a JSON string in zoned date-time form; the returned LocalDateTime keeps no
-     * zone, so the offset in the input is not carried over.
+     * The input must be a JSON string in zoned date-time form; it is converted to UTC, as serialize
+     * reads a LocalDateTime, and the returned LocalDateTime keeps no zone.
      */
     override fun deserialize(
         json: JsonElement,
@@ -41,6 +41,7 @@ class GsonUTCDateAdapter : JsonSerializer<LocalDateTime>,
             .asJsonPrimitive
             .asString
             .let(ZonedDateTime::parse)
+            .withZoneSameInstant(ZoneOffset.UTC)
             .toLocalDateTime()
     }
 
