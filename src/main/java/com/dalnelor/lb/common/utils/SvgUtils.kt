@@ -26,6 +26,7 @@ object SvgUtils {
         var eventType = parser.eventType
         var height = 0.0
         var width = 0.0
+        try {
         while(eventType!=XmlPullParser.END_DOCUMENT){
             if(eventType==XmlPullParser.START_TAG&&parser.name =="svg"){
                 // Unit letters are stripped, e.g. "12.5em" gives 12.5. A missing attribute or a
@@ -39,6 +40,10 @@ object SvgUtils {
                 break
             }
             eventType = parser.next()
+        }
+        } catch (e: Exception) {
+            if (closeStream) istream.close()
+            throw e
         }
         // reset() only works on a stream that supports mark and reset.
         if (closeStream) istream.close() else istream.reset()
