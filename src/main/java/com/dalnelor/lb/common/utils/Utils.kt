@@ -54,7 +54,7 @@ object Utils {
         "6035e0c677f6be0641be4c6e", "6033715777f6be0641be3a4a", "6034a52577f6be0641be4357",
         "6035e0d977f6be0641be4c73", "5f2de3a78e54ff38a366081d", "5f2de62f209e3206cfb8d426",
         "5f2dd215209e3206cfb83ee6", "5f2de1e68e54ff38a365fd72", "603394c377f6be0641be3d11",
-        " 60339cd577f6be0641be3e37", "60336ff677f6be0641be3a44", "5f2dd628209e3206cfb85c28",
+        "60339cd577f6be0641be3e37", "60336ff677f6be0641be3a44", "5f2dd628209e3206cfb85c28",
         "6035e5b977f6be0641be4c7c", "6035e5d577f6be0641be4c7f"
     )
 
@@ -135,6 +135,7 @@ object Utils {
             "科学" -> "Science"
             "社会" -> "Social"
             "道德" -> "MoralityLaw"
+            "美术" -> "Arts"
             "多学科" -> "Multidisciplinary"
             "政史" -> "PoliticsHistory"
             "地生" -> "GeographyBiology"
