@@ -1,8 +1,10 @@
 package com.dalnelor.lb.common.widget
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.Path
 import android.graphics.RectF
+import android.graphics.drawable.ColorDrawable
 import android.util.AttributeSet
 import android.view.View
 import kotlin.math.min
@@ -12,9 +14,9 @@ class GuideBackgroundView @JvmOverloads constructor(context: Context, attrs: Att
     private val path: Path
 
     init {
-        // The background from the layout is wrapped. A null one fails the non-null constructor
-        // parameter.
-        val background = background
+        // The background from the layout is wrapped. A null one is replaced by a transparent
+        // drawable for the non-null constructor parameter.
+        val background = background ?: ColorDrawable(Color.TRANSPARENT)
         mBackground = GuideBackgroundDrawable(background)
         path = Path()
         setBackground(mBackground)
