@@ -53,8 +53,11 @@ public class Tutorial3View extends JavaCameraView implements Camera.PictureCallb
             // file. IO failures are only logged.
             FileOutputStream fos = new FileOutputStream(mPictureFileName);
 
-            fos.write(data);
-            fos.close();
+            try {
+                fos.write(data);
+            } finally {
+                fos.close();
+            }
 
         } catch (IOException e) {
             Log.e("PictureDemo", "Exception in photoCallback", e);
