@@ -204,9 +204,10 @@ public class DWebView extends WebView {
             if (callback == null) {
                 return;
             }
-            String script = "if(window." + callback + "){window." + callback + "("
+            String name = JSONObject.quote(callback);
+            String script = "if(window[" + name + "]){window[" + name + "]("
                     + result(0, value == null ? "" : value) + ");"
-                    + (complete ? "delete window." + callback + ";" : "") + "}";
+                    + (complete ? "delete window[" + name + "];" : "") + "}";
             evaluateOnMain(script);
         }
     }
