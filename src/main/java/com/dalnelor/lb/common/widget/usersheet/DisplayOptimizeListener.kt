@@ -19,6 +19,8 @@ abstract class DisplayOptimizeListener(val mImageView: UserSheetView) :
         if (imageRealHeight < viewHeight) {
             // 居中显示
             mImageView.setPaddingBottom(((viewHeight - imageRealHeight) / 2).toInt())
+        } else {
+            mImageView.setPaddingBottom(0)
         }
         mImageView.resetScaleAndCenter()
     }
