@@ -61,17 +61,18 @@ class UserSheetView constructor(context: Context, attrs: AttributeSet? = null) :
         super.setOnStateChangedListener(object : OnStateChangedListener, DefaultOnStateChangedListener() {
             override fun onScaleChanged(newScale: Float, origin: Int) {
                 // While a report is pending, later scale changes in the same gesture are ignored.
-                // A pinch therefore yields one callback per 100 ms window, carrying the scale from
-                // the start of the window and the scale when the delay ends.
+                // A pinch therefore yields one callback per 100 ms window, carrying the scale last
+                // reported (at first the initial fit) and the scale when the delay ends.
                 if (zoomingJob?.isActive == true) return
 
-                oldScale = newScale
                 // The tap flag comes from the first change of the window only.
                 isDoubleTap = (origin == ORIGIN_DOUBLE_TAP_ZOOM)
                 zoomingJob = lifeScope.launch(Dispatchers.IO) {
                     delay(100L)
                     // This runs on an IO thread, not the main thread.
-                    listener?.onScaleChanged(oldScale, scale, isDoubleTap, sWidth, sHeight)
+                    val currentScale = scale
+                    listener?.onScaleChanged(oldScale, currentScale, isDoubleTap, sWidth, sHeight)
+                    oldScale = currentScale
                 }
             }
         })
@@ -274,9 +275,9 @@ class UserSheetView constructor(context: Context, attrs: AttributeSet? = null) :
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         // During a long press every event is consumed here, so the gesture detector and pan or
-        // zoom see nothing until ACTION_UP ends it.
+        // zoom see nothing until ACTION_UP or ACTION_CANCEL ends it.
         if (isLongPressing) {
-            if (event.action == MotionEvent.ACTION_UP) {
+            if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
                 // longPressBeginAt is set in onLongPress together with isLongPressing, so it is
                 // present whenever this branch runs.
                 listener?.onLongPressComplete(longPressBeginAt!!, LocalDateTime.now())
