@@ -37,6 +37,7 @@ import kotlin.math.max
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 import org.koin.java.KoinJavaComponent
@@ -89,7 +90,7 @@ class AnswerOverlay(
             loadBMJob?.cancel()
             loadBMJob = lifeScoped.launch(context = Dispatchers.IO) {
                 val textPaint = TextPaint()
-                textPaint.isAntiAlias
+                textPaint.isAntiAlias = true
 
                 val font = MarksManager.defaultTextSize
 
@@ -112,6 +113,7 @@ class AnswerOverlay(
                 }
                 // isReady is set even when loading threw, so the overlay still draws its
                 // selection. The image step then returns early because mResult is null.
+                if (!isActive) recycleResults()
                 isReady = true
                 mCanvas.invalidateDebounce()
             }
@@ -120,7 +122,7 @@ class AnswerOverlay(
             loadBMJob?.cancel()
             loadBMJob = lifeScoped.launch(context = Dispatchers.IO) {
                 val textPaint = TextPaint()
-                textPaint.isAntiAlias
+                textPaint.isAntiAlias = true
                 val font = MarksManager.defaultTextSize
                 val layout = AutofitTextSizeHelper.getTextLayout(source, textPaint, font)
                 try {
@@ -137,6 +139,7 @@ class AnswerOverlay(
                 } catch (e: Exception) {
                 }
 
+                if (!isActive) recycleResults()
                 isReady = true
                 mCanvas.invalidateDebounce()
             }
@@ -183,6 +186,7 @@ class AnswerOverlay(
                     bmRatio = bmWidth / bmHeight
                 } catch (e: Exception) {
                 }
+                if (!isActive) recycleResults()
                 isReady = true
                 mCanvas.invalidateDebounce()
             }
@@ -293,11 +297,16 @@ class AnswerOverlay(
         svgFileTarget?.let {
             GlideApp.with(appContext).clear(it)
         }
-        mResult?.image?.recycle()
-        mResult = null
+        recycleResults()
+    }
 
-        mWrongResult?.image?.recycle()
-        mWrongResult = null
+    private fun recycleResults() {
+        synchronized(this) {
+            mResult?.image?.recycle()
+            mResult = null
+            mWrongResult?.image?.recycle()
+            mWrongResult = null
+        }
     }
 
     override fun draw(canvas: Canvas) {
