@@ -99,7 +99,7 @@ class PointQuadTree<T : PointQuadTree.Item>(
             }
         } else {
             // Removes only the first item equal to the given one.
-            return mItems!!.remove(item)
+            return mItems?.remove(item) ?: false
         }
     }
 
