@@ -4,6 +4,7 @@ import android.graphics.Rect
 import android.text.Layout
 import android.text.StaticLayout
 import android.text.TextPaint
+import kotlin.math.ceil
 import kotlin.math.max
 
 object AutofitTextSizeHelper {
@@ -15,7 +16,7 @@ object AutofitTextSizeHelper {
     fun getTextLayout(text: String, paint: TextPaint, textSize: Float): MeasuredTextSize {
         paint.textSize = textSize
         val textSplits = text.split("\n")
-        val desiredWidth = getMaxWidth(paint, textSplits).toInt()
+        val desiredWidth = ceil(getMaxWidth(paint, textSplits)).toInt()
         val textLayout = StaticLayout(
             text,
             paint,
@@ -64,8 +65,10 @@ object AutofitTextSizeHelper {
         maxTextSize: Float,
         precision: Float,
     ): MeasuredTextSize {
-        // Each call measures at the midpoint. For example, a range of 10..30 measures at 20.
-        val textSize: Float = (minTextSize + maxTextSize) / 2f
+        // Each call measures at the midpoint. For example, a range of 10..30 measures at 20. Once
+        // the range is smaller than precision, the lower bound is measured instead.
+        val textSize: Float =
+            if (maxTextSize - minTextSize < precision) minTextSize else (minTextSize + maxTextSize) / 2f
         paint.textSize = textSize
         val textLayout = StaticLayout(
             text,
@@ -85,8 +88,8 @@ object AutofitTextSizeHelper {
         }
         var newMin = minTextSize
         var newMax = maxTextSize
-        // The returned size is the lower bound, while height, width and layout were measured at
-        // the midpoint. Each level halves the range, so a range of 100 with precision 1 stops
+        // The returned size is the lower bound, and height, width and layout were measured at
+        // that size. Each level halves the range, so a range of 100 with precision 1 stops
         // after about 7 calls.
         if (maxTextSize - minTextSize < precision)
             return MeasuredTextSize(newMin, layoutHeight.toFloat(), layoutWidth, textLayout)
