@@ -46,6 +46,7 @@ abstract class BaseVisualizer(
         // overwrite whatever init() assigned. paint does not exist yet here.
         init()
         paint = Paint()
+        paint.color = Color.BLUE
     }
 
     /**
@@ -53,8 +54,8 @@ abstract class BaseVisualizer(
      */
     open var color: Int = Color.BLUE
         set(value) {
-            // The initial Color.BLUE does not pass through this setter, so paint keeps its default
-            // color until color is assigned.
+            // The initial Color.BLUE does not pass through this setter, so the init block gives paint
+            // the same color until color is assigned.
             field = value
             paint.color = value
         }
