@@ -52,6 +52,7 @@ class PcmLineBarVisualizer @JvmOverloads constructor(
 
             for (i in 0 until ceil(density).toInt()) {
                 val i_r = ceil(i.toDouble() * divisionsLength).toInt()
+                if (i_r >= it.size) break
                 //Top line
                 val y1 = abs(it[i_r].toInt()) * divisions
                 // |sample| / 32768 of the half height. For example, 16384 reaches half way to the
@@ -74,6 +75,7 @@ class PcmLineBarVisualizer @JvmOverloads constructor(
 
             for (i in 0 until ceil(density).toInt()) {
                 val i_r = ceil(i.toDouble() * divisionsLength).toInt()
+                if (i_r >= it.size) break
                 // Bar length is (128 - |b|) / 128 of the half height, in integer math. With height
                 // 200 and b = 64, it ends at 150 below and 50 above.
                 val y0 = height / 2 + (128 - abs(bytes!![i_r].toInt())) * (height / 2) / 128
