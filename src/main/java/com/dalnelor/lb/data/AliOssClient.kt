@@ -49,6 +49,7 @@ class AliOssClient(
         val resp = okhttpClient.newCall(request).execute()
         // A missing body or a non-2xx response fails with IOException naming the object key.
         if (resp.body == null || !resp.isSuccessful) {
+            resp.close()
             throw IOException("fail download file:${objectKey}")
         }
         val buf = resp.body!!
@@ -66,6 +67,7 @@ class AliOssClient(
             .build()
         val resp = okhttpClient.newCall(request).execute()
         if (resp.body == null || !resp.isSuccessful) {
+            resp.close()
             throw IOException("fail download file:${objectKey}")
         }
         val buf = resp.body!!
