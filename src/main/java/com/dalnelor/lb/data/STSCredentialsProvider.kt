@@ -7,7 +7,6 @@ import com.dalnelor.lb.grpc.STSGrpc
 import com.dalnelor.lb.grpc.STSTokenRequest
 
 import org.threeten.bp.Duration
-import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZonedDateTime
 
 /**
@@ -25,16 +24,16 @@ class STSCredentialsProvider(
   override fun getFederationToken(): OSSFederationToken? {
     val token = this.token
     if (token != null) {
-      val tk = ZonedDateTime.parse(token.expiration).toLocalDateTime()
-      val now = LocalDateTime.now()
-      val duration = Duration.between(tk, now)
+      val tk = ZonedDateTime.parse(token.expiration)
+      val now = ZonedDateTime.now()
+      val duration = Duration.between(now, tk)
       // The cached token is reused only while both checks pass; otherwise a new one is requested.
       if (now.isBefore(tk) && duration > Duration.ofSeconds(60 * 5L)) {
         return OSSFederationToken(
           token.accessKeyId,
           token.accessKeySecret,
           token.securityToken,
-          duration.seconds
+          tk.toEpochSecond()
         )
       }
     }
@@ -46,14 +45,13 @@ class STSCredentialsProvider(
     this.token = stsCredential
     return if (stsCredential == null) null
     else {
-      val tk = ZonedDateTime.parse(stsCredential.expiration).toLocalDateTime()
-      val now = LocalDateTime.now()
-      val duration = Duration.between(tk, now)
+      val tk = ZonedDateTime.parse(stsCredential.expiration)
+      // The SDK takes the expiry as seconds since the epoch.
       OSSFederationToken(
         stsCredential.accessKeyId,
         stsCredential.accessKeySecret,
         stsCredential.securityToken,
-        duration.seconds
+        tk.toEpochSecond()
       )
     }
   }

@@ -90,6 +90,9 @@ class OssRepositoryTest {
         assertEquals("e1.jpg", repo.uploadSource("e1.jpg", photo, null).getOrThrow())
         assertEquals(listOf("app-bucket"), tokenRequests.distinct())
         assertArrayEquals(photo, objects.entries.single { it.key.endsWith("/e1.jpg") }.value)
+        // the token is good for an hour, so the next upload uses it again
+        repo.uploadSource("e2.jpg", photo, null).getOrThrow()
+        assertEquals(1, tokenRequests.size)
 
         assertEquals("e1.jpg", repo.downloadImage("e1.jpg").getOrThrow())
         assertArrayEquals(photo, Cache.getImage("e1.jpg")!!.readBytes())
