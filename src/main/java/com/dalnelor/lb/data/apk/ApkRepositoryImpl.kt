@@ -33,7 +33,7 @@ class ApkRepositoryImpl constructor(
         // function suspends.
         val response = appStoreClient.getPkgUpdate(request)
         val o = response.updateInfo
-        if (o != null) Result.success(o) else Result.failure(Errors.NotFoud)
+        if (response.hasUpdateInfo()) Result.success(o) else Result.failure(Errors.NotFoud)
     } catch (e: Exception) {
         Result.failure(e)
     }
