@@ -41,7 +41,7 @@ object Cache {
         var attempt = 0
         while (attempt < config.attempts) {
             try {
-                val diskCache = imageCahceFactory.build() ?: throw Throwable("create image cache error")
+                val diskCache = imageCahceFactory.build() ?: throw IOException("create image cache error")
                 // A cache the predicate rejects is not kept; the loop tries again.
                 if (config.predicate(diskCache)) return@lazy diskCache
                 LogUtils.w("retry", "Predicate failed.")
@@ -65,6 +65,7 @@ object Cache {
     suspend fun getImage(etag: String) = cache.get(EtagSignature(etag))
     suspend fun putImage(etag: String, stream: InputStream) {
         val buffer = stream.source().buffer()
+        try {
         cache.put(EtagSignature(etag)) { file ->
             val sink = file.sink().buffer()
             // The writer returns false on an IOException, so Glide does not commit the entry.
@@ -80,6 +81,10 @@ object Cache {
                 buffer.close()
             }
             return@put result
+        }
+        } finally {
+            // The writer is skipped when the entry already exists, so the source is closed here too.
+            buffer.close()
         }
     }
     suspend fun putImage(etag: String, byteArray: ByteArray) {
