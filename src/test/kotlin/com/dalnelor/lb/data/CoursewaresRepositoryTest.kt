@@ -104,6 +104,8 @@ class CoursewaresRepositoryTest {
     fun refreshReplacesTheUsersSubscriptionsAndLinksTheStoredBooks() = runBlocking {
         found = listOf(book("cw1", "Found by cover"))
         val searched = repo.searchCoursewares("cover.jpg", false).getOrThrow().first.single()
+        // another user of this device keeps theirs
+        ObjectBox.getBoxStore().boxFor(SubscriptionDAO::class.java).put(SubscriptionDAO(serverId = "s9", cwId = "cw9", userId = "u2"))
 
         subscribed = listOf(
             CoursewareSubscription.newBuilder().setId("s1").setUserId("u1").setSource("cover.jpg").setCourseware(simple("cw1", "Found by cover")).build(),

@@ -57,7 +57,7 @@ class CoursewaresRepositoryImpl(
         val sub = subscriptionBox.query().equal(
             SubscriptionDAO_.cwId,
             courseware
-        ).build().findFirst()
+        ).equal(SubscriptionDAO_.userId, AppConfig.getUserId()).build().findFirst()
         // There may be no local row for this courseware, and the server result is returned either
         // way.
         if (sub != null) {
@@ -171,7 +171,7 @@ class CoursewaresRepositoryImpl(
                 }
             )
         }
-        return@runCatching subscriptionBox.query().build().run { find() }
+        return@runCatching subscriptionBox.query().equal(SubscriptionDAO_.userId, userId).build().run { find() }
     }
 
 
