@@ -215,7 +215,7 @@ fun RegisterStatus.toDAORegisterStatus(): CoursewareDAO.RegisterStatus {
 fun SheetsStatus.toDAORegisterStatus(): CoursewareDAO.SheetsStatus {
     return when (this) {
         SheetsStatus.Pending -> CoursewareDAO.SheetsStatus.Pending
-        SheetsStatus.Uploading -> CoursewareDAO.SheetsStatus.Uploaded
+        SheetsStatus.Uploading -> CoursewareDAO.SheetsStatus.Uploading
         SheetsStatus.Uploaded -> CoursewareDAO.SheetsStatus.Uploaded
         SheetsStatus.Reviewing -> CoursewareDAO.SheetsStatus.Reviewing
         SheetsStatus.Correcting -> CoursewareDAO.SheetsStatus.Correcting
