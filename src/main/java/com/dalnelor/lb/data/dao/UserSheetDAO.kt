@@ -3,12 +3,14 @@ package com.dalnelor.lb.data.dao
 import io.objectbox.BoxStore
 import io.objectbox.annotation.Convert
 import io.objectbox.annotation.Entity
+import io.objectbox.annotation.Id
 import io.objectbox.converter.PropertyConverter
 import io.objectbox.relation.ToMany
 import org.threeten.bp.LocalDateTime
 
 @Entity
 data class UserSheetDAO(
+  @Id
   var id: Long = 0L,          // for ObjectBox
 
   var source: String = "",
