@@ -48,6 +48,7 @@ class MarksAndSolutionsTest {
     private lateinit var server: Server
     private lateinit var channel: ManagedChannel
     private lateinit var store: BoxStore
+    private var result = 1f
 
     private val backend = listOf(
         object : ContentsGrpc.ContentsImplBase() {
@@ -65,7 +66,7 @@ class MarksAndSolutionsTest {
         object : SolutionsGrpc.SolutionsImplBase() {
             override fun getSolutions(request: GetSolutionsRequest, out: StreamObserver<GetSolutionsResponse>) {
                 out.onNext(GetSolutionsResponse.newBuilder()
-                    .addSolutions(Solution.newBuilder().setId("s1").setMarkId("m1").setResult(1f)).build())
+                    .addSolutions(Solution.newBuilder().setId("s1").setMarkId("m1").setResult(result)).build())
                 out.onCompleted()
             }
         }.bindService()
@@ -124,5 +125,8 @@ class MarksAndSolutionsTest {
         val m1 = store.boxFor(MarkDAO::class.java).get(marks[0].id)
         assertEquals("s1", m1.solution.target.serverId)
         assertEquals(1f, m1.solution.target.result)
+        // the result changed on the server, say from another device: the stored one follows
+        result = 0f
+        assertEquals(listOf(0f), solutions.getSolutions("t1.jpg").getOrThrow().map { it.result })
     }
 }

@@ -45,7 +45,16 @@ class SolutionsRepositoryImpl(
                 resp.forEach { dao ->
                     try {
                         solutionBox.put(dao)
-                    } catch (e: UniqueViolationException) {}
+                    } catch (e: UniqueViolationException) {
+                        solutionBox
+                            .query()
+                            .equal(SolutionDAO_.serverId, dao.serverId)
+                            .build().findFirst()?.let {
+                                it.result = dao.result
+                                it.updatedAt = LocalDateTime.now()
+                                solutionBox.put(it)
+                            }
+                    }
                 }
             }
             // The returned list is read back from the box by serverId rather than taken from the
