@@ -74,7 +74,7 @@ class LocalPhotosViewModel(
                             val result = ImageUtils.bitmap2Bytes(compressedSrc, Bitmap.CompressFormat.JPEG, 85)
                             // The scaled bitmap is freed once its JPEG bytes exist and must not be
                             // used after this.
-                            compressedSrc.recycle()
+                            compressedSrc?.recycle()
                             result
                         }
                     // Null means the media bytes could not be read. The state then goes Loading →
