@@ -56,12 +56,12 @@ class AdminLoginFragment: BaseFragment<AdminLoginBinding>() {
 
             btnLogin.clicks()
                 .sample(500)
-                .onEach { authViewModel.controller.dispatch(AuthViewModel.Action.Login(editPhone.text.toString(), EncryptUtils.encryptSHA256ToString(adminLoginViewModel.controller.state.value.captcha).lowercase(), adminLoginViewModel.controller.state.value.username))  }
+                .onEach { authViewModel.controller.dispatch(AuthViewModel.Action.Login(editPhone.text.toString(), EncryptUtils.encryptSHA256ToString(editCaptcha.text.toString()).lowercase(), editUsername.text.toString()))  }
                 .launchIn(viewLifecycleOwner.lifecycleScope)
 
 
-            // Debounced input reaches the state only after 500 ms without typing, so a login tap
-            // right after typing uses the earlier value.
+            // Debounced input reaches the state only after 500 ms without typing; login reads the
+            // fields directly.
             editUsername.textChanges()
                 .debounce(500)
                 .onEach { adminLoginViewModel.controller.dispatch(AdminLoginViewModel.LoginAction.UsernameChange(it.toString())) }
@@ -74,7 +74,7 @@ class AdminLoginFragment: BaseFragment<AdminLoginBinding>() {
 
             adminLoginViewModel.controller.state
                 .onEach { state ->
-                    btnCaptcha.isEnabled = true
+                    btnCaptcha.isEnabled = countdownJob?.isActive != true && authViewModel.controller.state.value.createCaptchaResult !is AsyncResult.Loading
                     // Login is enabled only with at least 6 captcha characters and a non-empty
                     // username.
                     btnLogin.isEnabled = (state.captcha.length >= 6 && state.username.isNotEmpty())
@@ -128,7 +128,7 @@ class AdminLoginFragment: BaseFragment<AdminLoginBinding>() {
                             }
                             val state = adminLoginViewModel.controller.state.value
                             btnCaptcha.isEnabled = true
-                            btnLogin.isEnabled = (state.captcha.length >= 6)
+                            btnLogin.isEnabled = (state.captcha.length >= 6 && state.username.isNotEmpty())
                             editPhone.isEnabled = true
                             editCaptcha.isEnabled = true
                         }

@@ -182,10 +182,12 @@ class LoginTest {
 
         activity.type(R.id.edit_phone, phone)
         val code = activity.requestCaptcha()
-        activity.type(R.id.edit_username, "10000")
+        activity.type(R.id.edit_username, "1000")
         activity.type(R.id.edit_captcha, code)
         val login = activity.requireViewById<Button>(R.id.btn_login)
         assertTrue(AppHost.waitUntil { login.isEnabled })
+        // the username is corrected just before the tap, which sends what the fields show
+        activity.type(R.id.edit_username, "10000")
         login.performClick()
 
         activity.reach(R.id.indexFragment)
