@@ -39,6 +39,7 @@ class SelectGradeDialog(
 
     private lateinit var fastItemAdapter: FastItemAdapter<IItem<out RecyclerView.ViewHolder>>
     private lateinit var mSelectExtension: SelectExtension<IItem<out RecyclerView.ViewHolder>>
+    private var clickHookAdded = false
 
     /**
      * Set only when the host fragment implements OnGradeSelectedListener. Otherwise it is null and
@@ -147,6 +148,8 @@ class SelectGradeDialog(
             }
         }
 
+        if (clickHookAdded) return
+        clickHookAdded = true
         fastItemAdapter.addEventHook(object : ClickEventHook<IItem<out RecyclerView.ViewHolder>>() {
             override fun onBind(viewHolder: RecyclerView.ViewHolder): View? {
                 return if (viewHolder is BindingViewHolder<*> && viewHolder.binding is ViewBinding) {
@@ -196,6 +199,7 @@ class SelectGradeDialog(
         // Built here rather than in onShowing, so the adapter and its extensions exist once per
         // view. onShowing only refills its items.
         fastItemAdapter = FastItemAdapter<IItem<out RecyclerView.ViewHolder>>()
+        clickHookAdded = false
         fastItemAdapter.getExpandableExtension()
         mSelectExtension = fastItemAdapter.getSelectExtension()
         mSelectExtension.isSelectable = false
