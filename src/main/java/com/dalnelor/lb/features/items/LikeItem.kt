@@ -48,7 +48,9 @@ class LikeItem(model: LikeItem.Model, val listener: OnTitleClickListener, overri
         // Set up RecyclerView
         recyclerView.layoutManager = layoutManager
         recyclerView.adapter = fastAdapter
-        recyclerView.addItemDecoration(SpacingDecoration())
+        if (recyclerView.itemDecorationCount == 0) {
+            recyclerView.addItemDecoration(SpacingDecoration())
+        }
 
         // Load data
         for (dao in model.data) {
