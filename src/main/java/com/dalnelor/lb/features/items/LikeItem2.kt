@@ -48,7 +48,8 @@ class LikeItem2(model: Model, override val type: Int = R.layout.item_like) :
         } else {
             binding.likeGrade.text = "${firstItem.grade.value}-${lastItem.grade.value}年级"
         }
-        // A title matching no branch leaves likeSubject unchanged.
+        // A title matching no branch leaves likeSubject empty.
+        binding.likeSubject.text = ""
         when (model.dataDao.title) {
             "中学生世界" -> {
                 binding.likeSubject.text = "语/数/英/物"
@@ -64,7 +65,9 @@ class LikeItem2(model: Model, override val type: Int = R.layout.item_like) :
             .load(AliOssDownloadUrl(firstItem.cover.source).uri())
             .into(binding.likeImage)
         binding.likeItemOne.text = firstItem.name.value
-        // With fewer than two or three items, the matching name views are not written.
+        // With fewer than two or three items, the matching name views are left empty.
+        binding.likeItemTwo.text = ""
+        binding.likeItemThree.text = ""
         if (mList.size >= 2) {
             val item = mList[1]
             binding.likeItemTwo.text = item.name.value
