@@ -18,11 +18,12 @@ import java.io.File
 class SasPreviewItem(model: Uri, checkable: Boolean = false, private val viewType: Int = R.layout.item_sas_preview) :
     ModelAbstractBindingItem<Uri, ItemSasPreviewBinding>(model) {
     private var target: Target<Bitmap>? = null
+    private var downloadTarget: Target<File>? = null
 
     override fun attachToWindow(binding: ItemSasPreviewBinding) {
         super.attachToWindow(binding)
         // The file is downloaded first so the subsampling view can decode it from disk
-        Glide.with(binding.img.context)
+        downloadTarget = Glide.with(binding.img.context)
             .download(model)
             .into(object : SimpleTarget<File>() {
                 override fun onLoadFailed(drawable: Drawable?) {
@@ -38,6 +39,12 @@ class SasPreviewItem(model: Uri, checkable: Boolean = false, private val viewTyp
                     binding.img.setImage(ImageSource.uri(Uri.fromFile(resource)))
                 }
             })
+    }
+
+    override fun detachFromWindow(binding: ItemSasPreviewBinding) {
+        super.detachFromWindow(binding)
+        Glide.with(binding.img.context).clear(downloadTarget)
+        downloadTarget = null
     }
 
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ItemSasPreviewBinding {
