@@ -54,6 +54,8 @@ class UserSheetThumbnailItem(
 
     override fun bindView(binding: ItemUsersheetThumbnailBinding, payloads: List<Any>) {
         super.bindView(binding, payloads)
+        subscription?.cancel()
+        subscription = null
 
         var path = model.source
         val adjustPath = model.adjustedSource
