@@ -66,6 +66,7 @@ class UserSheetV2Item(
                     binding.imgWrong.visibility = View.GONE
                     binding.textStatus.setText(StringUtils.getString(R.string.waiting_upload))
                     binding.icStatus.setImageResource(R.drawable.ic_waiting)
+                    binding.icStatus.visibility = View.VISIBLE
                     binding.layoutStatus.visibility = View.VISIBLE
                     binding.layoutEmpty.visibility = View.GONE
                 }
@@ -73,12 +74,14 @@ class UserSheetV2Item(
                     binding.imgWrong.visibility = View.GONE
                     binding.textStatus.setText(StringUtils.getString(R.string.uploading))
                     binding.icStatus.setImageResource(R.drawable.ic_uploading)
+                    binding.icStatus.visibility = View.VISIBLE
                     binding.layoutStatus.visibility = View.VISIBLE
                     binding.layoutEmpty.visibility = View.GONE
                 }
                 UserSheetDAO.UploadStatus.Loading -> {
                     binding.imgWrong.visibility = View.GONE
                     binding.textStatus.setText(StringUtils.getString(R.string.loading))
+                    binding.icStatus.visibility = View.VISIBLE
                     binding.showProgress()
                     binding.layoutStatus.visibility = View.VISIBLE
                     binding.layoutEmpty.visibility = View.GONE
@@ -86,6 +89,7 @@ class UserSheetV2Item(
                 UserSheetDAO.UploadStatus.Matching -> {
                     binding.imgWrong.visibility = View.GONE
                     binding.textStatus.setText(StringUtils.getString(R.string.identifying))
+                    binding.icStatus.visibility = View.VISIBLE
                     binding.showProgress()
                     binding.layoutStatus.visibility = View.VISIBLE
                     binding.layoutEmpty.visibility = View.GONE
