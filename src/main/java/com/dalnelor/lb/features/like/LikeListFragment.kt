@@ -75,6 +75,7 @@ class LikeListFragment : BaseFragment<FragmentLikeListBinding>(),
    * one adapter for all items
    */
   private lateinit var fastAdapter: FastAdapter<GenericItem>
+  private var eventHooksAdded = false
 
   override fun getViewBinding(layoutInflater: LayoutInflater, container: ViewGroup?) =
     FragmentLikeListBinding.inflate(layoutInflater, container, false)
@@ -139,7 +140,7 @@ class LikeListFragment : BaseFragment<FragmentLikeListBinding>(),
             // Success leaves it empty.
             itemAdapter.clear()
             if (it is AsyncResult.Success) {
-
+              var index = 0
               for (k in it.value.entries) {
                 val key = k.key
                 // Keys are grouped as the bookshelf groups them: one containing "练习" under "练习部分",
@@ -182,8 +183,8 @@ class LikeListFragment : BaseFragment<FragmentLikeListBinding>(),
                   }
 
                   // The index goes into the model, is sent with the subscribe action, and comes
-                  // back in the result event. It restarts at 0 for each matching key.
-                  var index = 0
+                  // back in the result event. It counts across all matching keys, so it is the
+                  // row's adapter position.
                   for (c in coursewareWithSubscription) {
                     var isSubscripted = false
                     // A courseware counts as subscribed when any stored subscription has the same
@@ -215,7 +216,7 @@ class LikeListFragment : BaseFragment<FragmentLikeListBinding>(),
       /*
       Item Click Events
        */
-      fastAdapter.addEventHook(object : ClickEventHook<GenericItem>() {
+      if (!eventHooksAdded) fastAdapter.addEventHook(object : ClickEventHook<GenericItem>() {
         override fun onBind(viewHolder: RecyclerView.ViewHolder): View? =
           if (viewHolder is BindingViewHolder<*> && viewHolder.binding is LikeListItemBinding) {
             (viewHolder.binding as LikeListItemBinding).root
@@ -249,13 +250,15 @@ class LikeListFragment : BaseFragment<FragmentLikeListBinding>(),
           }
         }
       })
+      // The adapter outlives the view, so its hook is added with the first view only.
+      eventHooksAdded = true
     }
 
     LiveEventBus.get(
       CoursewaresViewModel.getTag(),
       CoursewaresViewModel.Mutation::class.java
     ).observe(
-      this
+      viewLifecycleOwner
     ) {
       when (it) {
         is CoursewaresViewModel.Mutation.SubscribeCoursewareRstChange -> {
