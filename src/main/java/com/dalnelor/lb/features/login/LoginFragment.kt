@@ -162,7 +162,9 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(), AgreementDialog.Agre
             // 手机号和验证码输入状态
             loginViewModel.controller.state
                 .onEach {
-                    updateCaptchaButton(binding)
+                    if (captchaJob?.isActive != true) {
+                        updateCaptchaButton(binding)
+                    }
                     updateLoginButton(binding)
                 }
                 .launchIn(viewLifecycleOwner.lifecycleScope)
@@ -331,7 +333,8 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(), AgreementDialog.Agre
     override fun onDestroyView() {
         super.onDestroyView()
         agreementDialog?.dismiss()
-        // Clearing the field makes the next view build a new skip dialog bound to that view's
+        agreementDialog = null
+        // Clearing the fields makes the next view build new dialogs bound to that view's
         // lifecycle.
         skipDialog = null
     }
