@@ -287,11 +287,12 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
                             it.rst is AsyncResult.Success) ||
                             (it is AuthViewModel.Mutation.CreateAuthorizationByDeviceIdChange &&
                                     it.rst is AsyncResult.Success) -> {
-                        // Reads AppConfig.userId when the Success mutation arrives. A device-id
-                        // authorization also uses the login-screen action, with fromLaunch set to
-                        // false.
+                        // Reads AppConfig.userId when the Success mutation arrives. fromLaunch is
+                        // true when the launch screen is the current destination.
                         MobclickAgent.onProfileSignIn(AppConfig.getUserId())
-                        navigateAfterLogin(false)
+                        navigateAfterLogin(
+                            findNavController(R.id.nav_host_fragment).currentDestination?.id == R.id.launchFragment
+                        )
                     }
                     // Only a Success result leads to sign-off and the login screen; other logout
                     // results change nothing here.
