@@ -113,6 +113,7 @@ class NoteContentsFragment(
         super.initView(bundle)
         val binding = binding ?: return
         binding.imgAvatar.visibility = View.GONE
+        avatarUserId = ""
         authViewModel.controller.state
             .map { it.getUserByIdResult }
             .onEach {
@@ -180,6 +181,7 @@ class NoteContentsFragment(
             .with(listOf(itemAdapter))
         binding.viewpager.adapter = fastAdapter
         binding.indicatorPagerIndicator.attachToViewPager(binding.viewpager)
+        itemAdapter.clear()
 
         // Sorts by the first tag's priority, highest first, so priorities 3, 2, 1, 0 come in that
         // order. sortedWith is stable, so notes with equal priority keep their original order.
@@ -238,10 +240,10 @@ class NoteContentsFragment(
         super.onResume()
         val binding = binding ?: return
         val selectedItem = fastAdapter.getItem(binding.viewpager.currentItem)
-        // lastSelectedIds is null only on the first resume. After that, the index text comes from
-        // the page callback.
+        // The index text is set on every resume, since the view may have been recreated.
+        binding.vpIndex.text = "${binding.viewpager.currentItem + 1}/${fastAdapter.itemCount}"
+        // lastSelectedIds is null only on the first resume.
         if (lastSelectedIds == null) {
-            binding.vpIndex.text = "${binding.viewpager.currentItem + 1}/${fastAdapter.itemCount}"
             selectedItem?.content?.let {
                 val (note, content) = it
                 lastSelectedIds = Pair(note.serverId, content.serverId)
