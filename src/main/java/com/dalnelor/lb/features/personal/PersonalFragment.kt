@@ -128,10 +128,10 @@ class PersonalFragment : BaseFragment<FragmentPersonalBinding>() {
                         }
                         // without a nickname, show the phone number with its middle digits masked
                         textNickname.text = if (!user.nickname.isNullOrEmpty()) {
-                            // The phone fallback needs at least 7 characters, or replaceRange
-                            // throws. Example: 13812345678 becomes 138****5678.
+                            // A phone fallback shorter than 7 characters is shown unmasked.
+                            // Example: 13812345678 becomes 138****5678.
                             user.nickname
-                        } else user.phone.replaceRange(3, 7, "****")
+                        } else if (user.phone.length >= 7) user.phone.replaceRange(3, 7, "****") else user.phone
 
                         textUsername.text = "学号：${user.username}"
 
