@@ -58,6 +58,8 @@ class PhotosFragment : BaseFragment<FragmentPhotosBinding>() {
 
     private var loadingHelper: LoadingHelper? = null
 
+    private var eventHooksAdded = false
+
     override fun getViewBinding(
         layoutInflater: LayoutInflater,
         container: ViewGroup?
@@ -89,7 +91,7 @@ class PhotosFragment : BaseFragment<FragmentPhotosBinding>() {
 
         // The check mark handles selection here. A second hook below, bound to photoImage, opens
         // the preview.
-        fastAdapter.addEventHook(object : ClickEventHook<PhotoItem>() {
+        if (!eventHooksAdded) fastAdapter.addEventHook(object : ClickEventHook<PhotoItem>() {
             override fun onBind(viewHolder: RecyclerView.ViewHolder): View? {
                 if (viewHolder is BindingViewHolder<*>) {
                     val binding = viewHolder.binding
@@ -193,7 +195,7 @@ class PhotosFragment : BaseFragment<FragmentPhotosBinding>() {
         // Restores adapter state such as the selection after recreation.
         fastAdapter.withSavedInstanceState(savedInstanceState)
 
-        fastAdapter.addEventHook(object : ClickEventHook<PhotoItem>() {
+        if (!eventHooksAdded) fastAdapter.addEventHook(object : ClickEventHook<PhotoItem>() {
             override fun onBind(viewHolder: RecyclerView.ViewHolder): View? {
                 if (viewHolder is BindingViewHolder<*>) {
                     val binding = viewHolder.binding
@@ -242,6 +244,8 @@ class PhotosFragment : BaseFragment<FragmentPhotosBinding>() {
             }
         })
 
+        eventHooksAdded = true
+
         // distinctUntilChanged emits only when photos changes, so other state updates do not reload the
         // grid.
         viewModel
@@ -273,7 +277,10 @@ class PhotosFragment : BaseFragment<FragmentPhotosBinding>() {
                         is Mutation.SetPhotos -> {}
                         is Mutation.SetUploadResult -> {
                             when (t.result) {
-                                is AsyncResult.Error -> {}
+                                is AsyncResult.Error -> {
+                                    binding?.btnNext?.isEnabled = true
+                                    loadingHelper?.showContentView()
+                                }
                                 AsyncResult.Loading -> {}
                                 is AsyncResult.Success -> {
                                     // return the selected photo to the previous screen
