@@ -119,7 +119,7 @@ public class PhotosFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean isMedia() {
-      return (boolean) arguments.get("isMedia");
+      return arguments.containsKey("isMedia") && (boolean) arguments.get("isMedia");
     }
 
     @SuppressWarnings("unchecked")
