@@ -262,7 +262,7 @@ public class SearchCoursewaresFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsMedia() {
-      return (boolean) values.get("isMedia");
+      return values.containsKey("isMedia") && (boolean) values.get("isMedia");
     }
 
     @SuppressWarnings("unchecked")
