@@ -47,7 +47,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
     private var updateDialog: BasePopupWindow? = null
 
     private fun showUpdateDialog(updateInfo: UpdateService.UpdateInfo) {
-        // Built only once and then reused. Later events change just the dismiss settings, so the
+        // Built once per view and then reused. Later events change just the dismiss settings, so the
         // version name and update content stay as they were on the first event.
         if (updateDialog == null) {
             updateDialog = AppUpdateDialog(
@@ -204,6 +204,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
     }
 
     override fun onDestroyView() {
+        updateDialog = null
         super.onDestroyView()
     }
 
