@@ -99,7 +99,7 @@ public class SubscriptionFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public long getUsLocalId() {
-      return (long) arguments.get("usLocalId");
+      return arguments.containsKey("usLocalId") ? (long) arguments.get("usLocalId") : -1L;
     }
 
     @SuppressWarnings("unchecked")
@@ -380,7 +380,7 @@ public class SubscriptionFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsMedia() {
-      return (boolean) arguments.get("isMedia");
+      return arguments.containsKey("isMedia") ? (boolean) arguments.get("isMedia") : false;
     }
 
     @Override
