@@ -11,9 +11,9 @@ internal class LoadPreviewBitmap(
 ) {
     suspend operator fun invoke() {
         // A missing cache entry leaves the current preview untouched. Otherwise the old bitmap is
-        // recycled before the new one replaces it.
+        // recycled on the main thread once the new one replaces it.
         Cache.getImage(source)?.let { img ->
-            fragment.previewBitmap?.recycle()
+            val old = fragment.previewBitmap
             // Bounds are 3:4; e.g. a 300 px thumbnail gives 300x400, and the crop starts at y=50.
             val tmp = ImageUtils.getBitmap(
                 img, fragment.thumbnailSizePx, fragment.thumbnailSizePx * 4 / 3
@@ -33,6 +33,7 @@ internal class LoadPreviewBitmap(
             // The view is touched only on the main thread.
             withContext(Dispatchers.Main) {
                 ShowPreviewIfBound(fragment)()
+                old?.recycle()
             }
         }
     }
