@@ -291,8 +291,8 @@ class TakePictureFragment : BaseFragment<FragmentTakePictureBinding>(),
             }
 
             // The shorter side is capped at 1800 for CoverMatch and 2400 otherwise, then only 4:3
-            // sizes are kept. Sorting by height and taking one picks the smallest match, not the
-            // largest under the cap; if nothing matches, the list is empty.
+            // sizes are kept. Sorting by height, largest first, and taking one picks the largest
+            // match under the cap; if nothing matches, the list is empty.
             cameraview.setPictureSize { list ->
                 list.filter {
                     // CoverMatch gets a lower resolution ceiling than the other types.
@@ -307,7 +307,7 @@ class TakePictureFragment : BaseFragment<FragmentTakePictureBinding>(),
                         size.height.toFloat() / size.width
                                 - ratio
                     ) < 0.01)
-                }.sortedBy { it.height }.take(1)
+                }.sortedByDescending { it.height }.take(1)
             }
 
             ConstraintSet().also {
