@@ -181,11 +181,10 @@ public class TakePictureFragmentDirections {
         }
 
         /**
-         * Call this only after setUsLocalId. Without that key, the lookup yields null and unboxing
-         * it throws; getArguments writes -1 instead.
+         * Without setUsLocalId this gives -1, the value getArguments writes.
          */
         public long getUsLocalId() {
-            return ((Long) this.arguments.get("usLocalId")).longValue();
+            return this.arguments.containsKey("usLocalId") ? ((Long) this.arguments.get("usLocalId")).longValue() : -1L;
         }
 
         @NonNull
