@@ -92,18 +92,7 @@ class TestTrackerFragment : BaseFragment<FragmentTestTrackerBinding>(),
   }
 
   override fun onCameraViewStopped() {
-    // Native resources are freed when frames stop arriving.
-    tracker?.apply {
-      release()
-    }
-
-    stabilizer?.apply {
-      release()
-    }
-
-    shutter?.apply {
-      release()
-    }
+    // Native resources are kept across camera restarts and freed when the view is destroyed.
   }
 
   override fun getViewBinding(
@@ -131,6 +120,20 @@ class TestTrackerFragment : BaseFragment<FragmentTestTrackerBinding>(),
   }
 
   override fun onDestroyView() {
+    tracker?.apply {
+      release()
+    }
+    tracker = null
+
+    stabilizer?.apply {
+      release()
+    }
+    stabilizer = null
+
+    shutter?.apply {
+      release()
+    }
+    shutter = null
     super.onDestroyView()
   }
 
