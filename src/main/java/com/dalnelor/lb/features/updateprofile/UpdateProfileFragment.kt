@@ -54,6 +54,7 @@ class UpdateProfileFragment : BaseFragment<FragmentUpdateProfileBinding>(),
     private var gender: Gender? = null
     private var loadingHelper: LoadingHelper? = null
     private var gradePopup: BasePopupWindow? = null
+    private var userApplied = false
 
     val navArgs by navArgs<UpdateProfileFragmentArgs>()
 
@@ -221,8 +222,8 @@ class UpdateProfileFragment : BaseFragment<FragmentUpdateProfileBinding>(),
                 loadAvatar(src)
             })
 
-            // Each Success result overwrites the grade, nickname, avatar and gender shown in the
-            // form.
+            // The first Success result fills the grade, nickname, avatar and gender shown in the
+            // form; later replays keep the grade and gender the user already chose.
             authViewModel.controller
                 .state
                 .map { it.getUserResult }
@@ -234,8 +235,10 @@ class UpdateProfileFragment : BaseFragment<FragmentUpdateProfileBinding>(),
                             // A grade equal to the default NullableUint32 instance counts as
                             // unset, so the grade field and the `grade` property keep their
                             // current values instead of being set to the default instance's value.
-                            user.grade.takeIf { it != NullableUint32.getDefaultInstance() }?.let { grade ->
-                                onGradeSelected(grade.value)
+                            if (!userApplied) {
+                                user.grade.takeIf { it != NullableUint32.getDefaultInstance() }?.let { grade ->
+                                    onGradeSelected(grade.value)
+                                }
                             }
 
                             // A null or empty avatar is skipped so `avatarSrc` stays null and the
@@ -248,7 +251,9 @@ class UpdateProfileFragment : BaseFragment<FragmentUpdateProfileBinding>(),
                             // `nickname` property.
                             editNickname.setText(user.nickname)
 
-                            if (user.gender != Gender.UNKNOWN) {
+                            if (userApplied) {
+                                this@UpdateProfileFragment.gender?.let { onGenderChanged(it) }
+                            } else if (user.gender != Gender.UNKNOWN) {
                                 when (user.gender) {
                                     Gender.MALE -> {
                                         checkboxMale.isChecked = true
@@ -260,6 +265,7 @@ class UpdateProfileFragment : BaseFragment<FragmentUpdateProfileBinding>(),
                                 }
                                 onGenderChanged(user.gender)
                             }
+                            userApplied = true
                         }
                         else -> {
                         }
