@@ -286,7 +286,7 @@ class UserSheetsFragment : BaseFragment<FragmentUsersheetsBinding>(), UserSheetI
     loopJob?.cancel()
     // Polls every 500 ms until the adapter knows this id. It stops only when found or when the job
     // is cancelled, either by a newer call or by the view release.
-    loopJob = viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
+    loopJob = viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
       loop@ while (true) {
         val index = findPositionById(localImageId)
         if (index >= 0) {
