@@ -146,6 +146,9 @@ class UserSheetsV2Fragment : BaseFragment<FragmentUsersheetsV2Binding>(), UserSh
                 // Pages are matched by identifier and count as unchanged when their models are
                 // equal, so only changed pages rebind.
                 FastAdapterDiffUtil.set(adapter, list, UserSheetDiffCallback())
+                if (fragment.pendingSheetId >= 0) {
+                    binding.viewpager.post(ScrollToPositionRunnable(binding, fragment))
+                }
             }
         }
     }
@@ -156,11 +159,12 @@ class UserSheetsV2Fragment : BaseFragment<FragmentUsersheetsV2Binding>(), UserSh
     ) : Runnable {
 
         override fun run() {
-            // Any exception from the lookup falls back to -1, which ViewPager2 clamps to the first
-            // page.
+            // Any exception from the lookup falls back to -1. The id then stays pending until the
+            // pages load.
             val position = runCatching {
                 fragment.itemAdapter.getAdapterPosition(fragment.pendingSheetId)
             }.getOrDefault(-1)
+            if (position < 0) return
             binding.viewpager.setCurrentItem(position)
             // Clearing the id makes the jump happen once. Later resumes re-apply upload status
             // instead.
@@ -362,10 +366,10 @@ class UserSheetsV2Fragment : BaseFragment<FragmentUsersheetsV2Binding>(), UserSh
     }
 
     override fun onMarkSelectionCleared(z: Boolean, item: UserSheetV2Item) {
-        cardNoteData = null
         binding?.apply {
             val index = fastAdapter.getPosition(item)
             if (index == viewpager.currentItem) {
+                cardNoteData = null
                 hideSheet()
             }
         }
