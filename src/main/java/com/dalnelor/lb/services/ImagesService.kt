@@ -234,6 +234,7 @@ class ImagesService : Service(), LifeScoped {
             userSheetDAO.uploadStatus = UserSheetDAO.UploadStatus.ProjectError
             userSheetDAO.updatedAt = LocalDateTime.now()
             updateLocalImageUseCase(userSheetDAO)
+            templateImageFinal.release()
             return
         }
 
@@ -266,6 +267,10 @@ class ImagesService : Service(), LifeScoped {
                 userSheetDAO.uploadStatus = UserSheetDAO.UploadStatus.ProjectError
                 userSheetDAO.updatedAt = LocalDateTime.now()
                 updateLocalImageUseCase(userSheetDAO)
+                projector.release()
+                tracker?.release()
+                templateImageFinal.release()
+                img.release()
                 return
             }
 
@@ -273,6 +278,10 @@ class ImagesService : Service(), LifeScoped {
                 userSheetDAO.uploadStatus = UserSheetDAO.UploadStatus.ProjectError
                 userSheetDAO.updatedAt = LocalDateTime.now()
                 updateLocalImageUseCase(userSheetDAO)
+                projector.release()
+                tracker?.release()
+                templateImageFinal.release()
+                img.release()
                 return
             }
 
