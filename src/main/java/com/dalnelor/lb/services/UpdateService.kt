@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get
+import java.util.concurrent.ConcurrentHashMap
 
 class UpdateService : Service(), LifeScoped {
     // Every access yields a new scope.
@@ -36,7 +37,7 @@ class UpdateService : Service(), LifeScoped {
     override fun onCreate() {
         super.onCreate()
         // Created here because onCreate always runs before the first onStartCommand.
-        jobsMap = mutableMapOf()
+        jobsMap = ConcurrentHashMap()
     }
 
     override fun onDestroy() {
