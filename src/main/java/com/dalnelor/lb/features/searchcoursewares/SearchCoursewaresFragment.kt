@@ -83,6 +83,7 @@ class SearchCoursewaresFragment : BaseFragment<SearchCoursewaresBinding>(), Cour
 
     internal lateinit var itemAdapter: ItemAdapter<CoursewareItem>
     private lateinit var fastAdapter: FastAdapter<GenericItem>
+    private var eventHooksAdded = false
 
     private lateinit var termToView: MutableMap<Int, AppCompatCheckedTextView>
     private var term = 0
@@ -419,7 +420,7 @@ class SearchCoursewaresFragment : BaseFragment<SearchCoursewaresBinding>(), Cour
                 )
             )
             // Item body: open the subscription page of a subscribed courseware
-            fastAdapter.addEventHook(object : ClickEventHook<GenericItem>() {
+            if (!eventHooksAdded) fastAdapter.addEventHook(object : ClickEventHook<GenericItem>() {
                 // This binds the hook to one view of the courseware row. Other holder types fall
                 // back to the default.
                 override fun onBind(viewHolder: RecyclerView.ViewHolder): View? {
@@ -453,7 +454,7 @@ class SearchCoursewaresFragment : BaseFragment<SearchCoursewaresBinding>(), Cour
                 }
             })
             // Cover: show the cover image
-            fastAdapter.addEventHook(object : ClickEventHook<GenericItem>() {
+            if (!eventHooksAdded) fastAdapter.addEventHook(object : ClickEventHook<GenericItem>() {
                 override fun onBind(viewHolder: RecyclerView.ViewHolder): View? {
                     if (viewHolder is BindingViewHolder<*>) {
                         val itemBinding = viewHolder.binding
@@ -484,7 +485,7 @@ class SearchCoursewaresFragment : BaseFragment<SearchCoursewaresBinding>(), Cour
                 }
             })
             // Subscribe button: subscribe, or open the page if already subscribed
-            fastAdapter.addEventHook(object : ClickEventHook<GenericItem>() {
+            if (!eventHooksAdded) fastAdapter.addEventHook(object : ClickEventHook<GenericItem>() {
                 override fun onBind(viewHolder: RecyclerView.ViewHolder): View? {
                     if (viewHolder is BindingViewHolder<*>) {
                         val itemBinding = viewHolder.binding
@@ -522,6 +523,8 @@ class SearchCoursewaresFragment : BaseFragment<SearchCoursewaresBinding>(), Cour
                     }
                 }
             })
+            // The adapter outlives the view, so its hooks are added with the first view only.
+            eventHooksAdded = true
             // The loading, empty, and content states are swapped around the list. The filter
             // listener above reads this value through a nullable reference, so it runs safely
             // before this assignment.

@@ -122,6 +122,7 @@ class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding>(),
 
     private var templatesLiveData: ObjectBoxLiveData<LocalTemplateDAO>? = null
     private var fastAdapter: FastAdapter<IItem<out RecyclerView.ViewHolder>>? = null
+    private var eventHooksAdded = false
     internal var topAdapter: ModelAdapter<Any, ModelAbstractBindingItem<out Any, out ViewBinding>>? = null
     private var titleAdapter: ModelAdapter<Any, ModelAbstractBindingItem<out Any, out ViewBinding>>? = null
     private var userSheetAdapter: ModelAdapter<UserSheetDAO, UserSheetThumbnailItem>? = null
@@ -249,7 +250,7 @@ class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding>(),
                 .observe(viewLifecycleOwner, CoursewareEventObserver(binding, this@SubscriptionFragment))
         }
 
-        fastAdapter!!.addEventHook(object : ClickEventHook<IItem<out RecyclerView.ViewHolder>>() {
+        if (!eventHooksAdded) fastAdapter!!.addEventHook(object : ClickEventHook<IItem<out RecyclerView.ViewHolder>>() {
             override fun onBind(viewHolder: RecyclerView.ViewHolder): View? {
                 // Binds the click to the item's root view, so a tap anywhere on the item counts.
                 return if (viewHolder is BindingViewHolder<*>) {
@@ -315,6 +316,8 @@ class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding>(),
                 }
             }
         })
+        // The adapter outlives the view, so its hook is added with the first view only.
+        eventHooksAdded = true
 
         // 订阅按钮 helper
         subscribeHelper = LoadingHelper(binding.textSubscript)

@@ -92,6 +92,7 @@ class SubscriptionsFragment : BaseFragment<FragmentSubscriptionsBinding>(),
      * ScrollToBottomRunnable read it, so it must exist before the view is set up.
      */
     internal lateinit var fastAdapter: FastAdapter<IItem<out RecyclerView.ViewHolder>>
+    private var eventHooksAdded = false
 
     /**
      * Accepts banner models, title strings and history entries. Any other model type maps to no
@@ -441,7 +442,7 @@ class SubscriptionsFragment : BaseFragment<FragmentSubscriptionsBinding>(),
 
             // For subscription rows the whole root view is the click target. Returning null from
             // onBindMany keeps those rows from also binding the default views.
-            fastAdapter.addEventHook(object :
+            if (!eventHooksAdded) fastAdapter.addEventHook(object :
                 ClickEventHook<IItem<out RecyclerView.ViewHolder>>() {
                 override fun onBind(
                     viewHolder: RecyclerView.ViewHolder
@@ -517,6 +518,8 @@ class SubscriptionsFragment : BaseFragment<FragmentSubscriptionsBinding>(),
                     }
                 }
             })
+            // The adapter outlives the view, so its hook is added with the first view only.
+            eventHooksAdded = true
         }
     }
 
