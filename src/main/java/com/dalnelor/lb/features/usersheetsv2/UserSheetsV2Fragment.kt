@@ -238,8 +238,8 @@ class UserSheetsV2Fragment : BaseFragment<FragmentUsersheetsV2Binding>(), UserSh
         if (!UserConfig.getUserSheetsGuide()) {
             UserConfig.getUserDemoInfo()?.apply {
                 if (s != usImage) {
-                    // The dialog is built once and reused. The isShowing check prevents a second
-                    // show.
+                    // The dialog is built once per view and reused. The isShowing check prevents a
+                    // second show.
                     guideDialog =
                         guideDialog ?: AnswerSheetGuideDialog(this@UserSheetsV2Fragment, ScreenUtils.getScreenHeight())
                             .bindLifecycleOwner(viewLifecycleOwner)
@@ -516,6 +516,8 @@ class UserSheetsV2Fragment : BaseFragment<FragmentUsersheetsV2Binding>(), UserSh
     }
 
     override fun onDestroyView() {
+        // The guide dialog is bound to this view's lifecycle, so the next view builds its own.
+        guideDialog = null
         super.onDestroyView()
     }
 
