@@ -34,7 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J11/J20: found and subscribed books are kept locally, one row per server id. */
+/** Found and subscribed books are kept locally, one row per server id. */
 @RunWith(RobolectricTestRunner::class)
 class CoursewaresRepositoryTest {
     private var found = listOf<Courseware>()

@@ -32,7 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J19: the user's sheets are synced from the server by server id. */
+/** The user's sheets are synced from the server by server id. */
 @RunWith(RobolectricTestRunner::class)
 class ImagesRepositorySyncTest {
     private var sheets = listOf<UserSheet>()

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.threeten.bp.LocalDateTime
 
-/** J16/J17: photos of homework pages are queued locally and the service takes them oldest first. */
+/** Photos of homework pages are queued locally and the service takes them oldest first. */
 @RunWith(RobolectricTestRunner::class)
 class LocalImageRepositoryTest {
     private lateinit var repo: LocalImageRepositoryImpl

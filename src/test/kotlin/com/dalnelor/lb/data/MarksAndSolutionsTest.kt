@@ -42,7 +42,7 @@ import org.junit.runner.RunWith
 import org.opencv.core.Point
 import org.robolectric.RobolectricTestRunner
 
-/** J18: the marks of a sheet's template that fall on the photo are stored and linked, then their solutions. */
+/** The marks of a sheet's template that fall on the photo are stored and linked, then their solutions. */
 @RunWith(RobolectricTestRunner::class)
 class MarksAndSolutionsTest {
     private lateinit var server: Server

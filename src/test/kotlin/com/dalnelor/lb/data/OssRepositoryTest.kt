@@ -28,7 +28,7 @@ import org.threeten.bp.ZonedDateTime
 import java.net.InetSocketAddress
 import java.util.concurrent.ConcurrentHashMap
 
-/** J9/J17/J21: photos go up to the object store signed with STS credentials and come down into the image cache. */
+/** Photos go up to the object store signed with STS credentials and come down into the image cache. */
 @RunWith(RobolectricTestRunner::class)
 class OssRepositoryTest {
     private val objects = ConcurrentHashMap<String, ByteArray>()

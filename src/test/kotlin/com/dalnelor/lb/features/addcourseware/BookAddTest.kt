@@ -19,7 +19,7 @@ class BookAddTest {
     @After
     fun tearDown() = AppHost.tearDown()
 
-    /** J15: a book the cover search did not find is added with its cover and copyright page, and subscribed. */
+    /** A book the cover search did not find is added with its cover and copyright page, and subscribed. */
     @Test
     fun addsABookTheSearchDidNotFind() {
         val app = SignedInApp("13800000142")

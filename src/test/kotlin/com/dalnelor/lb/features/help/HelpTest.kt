@@ -19,7 +19,7 @@ class HelpTest {
     @After
     fun tearDown() = AppHost.tearDown()
 
-    /** J32: the help rows open their web pages, and the customer-service dialog copies the WeChat id. */
+    /** The help rows open their web pages, and the customer-service dialog copies the WeChat id. */
     @Test
     fun rowsOpenTheirPagesAndCustomerServiceCopiesTheId() {
         val app = SignedInApp("13800000126")

@@ -16,7 +16,7 @@ class HomeTabsTest {
     fun tearDown() = AppHost.tearDown()
 
     /**
-     * J7: home fetches the demo-book info for the guides still to come, and its bottom tabs switch
+     * Home fetches the demo-book info for the guides still to come, and its bottom tabs switch
      * between the bookshelf and the personal centre.
      */
     @Test

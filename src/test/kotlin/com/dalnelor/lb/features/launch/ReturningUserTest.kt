@@ -30,7 +30,7 @@ class ReturningUserTest {
     @After
     fun tearDown() = AppHost.tearDown()
 
-    /** J1: a user who signed in earlier starts the app again and lands on the bookshelf, not on login. */
+    /** A user who signed in earlier starts the app again and lands on the bookshelf, not on login. */
     @Test
     fun aReturningUserLandsOnTheBookshelf() {
         val first = SignedInApp("13800000180")
@@ -43,7 +43,7 @@ class ReturningUserTest {
         assertFalse("$seen", R.id.loginFragment in seen)
     }
 
-    /** J1's error path: refusing a permission the app asks for (the camera's, here) closes the app with a toast. */
+    /** The error path: refusing a permission the app asks for (the camera's, here) closes the app with a toast. */
     @Test
     fun aRefusedPermissionClosesTheApp() {
         val app = SignedInApp("13800000182")
@@ -58,7 +58,7 @@ class ReturningUserTest {
     }
 
     /**
-     * J22: the OSS SDK logs a signed-in run's photo upload; the next start uploads that log under the
+     * The OSS SDK logs a signed-in run's photo upload; the next start uploads that log under the
      * device's id and the log's etag into the log bucket, and empties it.
      */
     @Test

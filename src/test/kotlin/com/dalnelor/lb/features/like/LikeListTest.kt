@@ -15,7 +15,7 @@ class LikeListTest {
     @After
     fun tearDown() = AppHost.tearDown()
 
-    /** J10: a recommended series opens as a list; subscribing to one of its books keeps it on the shelf. */
+    /** A recommended series opens as a list; subscribing to one of its books keeps it on the shelf. */
     @Test
     fun subscribesToABookOfARecommendedSeries() {
         val app = SignedInApp("13800000011")
@@ -34,7 +34,7 @@ class LikeListTest {
         assertTrue(app.texts().toString(), app.waitForText("语文 | 七上"))
     }
 
-    /** J10's 练习部分 card: the series whose key holds "练习" open as one list, where a book can be subscribed. */
+    /** The 练习部分 card: the series whose key holds "练习" open as one list, where a book can be subscribed. */
     @Test
     fun subscribesToABookOfThePracticeCard() {
         val app = SignedInApp("13800000014")

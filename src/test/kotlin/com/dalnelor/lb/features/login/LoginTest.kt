@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The start and sign-in (issue 7) through the real LBApp, MainActivity, Koin, the view models and
+ * The start and sign-in through the real LBApp, MainActivity, Koin, the view models and
  * the gRPC channel to the stand-in backend on loopback.
  */
 @RunWith(RobolectricTestRunner::class)

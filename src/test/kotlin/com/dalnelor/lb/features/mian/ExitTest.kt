@@ -14,7 +14,7 @@ class ExitTest {
     @After
     fun tearDown() = AppHost.tearDown()
 
-    /** J37: back on the personal centre, a root screen, leaves the app rather than going back to the bookshelf. */
+    /** Back on the personal centre, a root screen, leaves the app rather than going back to the bookshelf. */
     @Test
     fun backOnARootScreenLeavesTheApp() {
         val app = SignedInApp("13800000128")

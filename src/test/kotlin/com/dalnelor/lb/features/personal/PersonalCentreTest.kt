@@ -22,7 +22,7 @@ class PersonalCentreTest {
     fun tearDown() = AppHost.tearDown()
 
     /**
-     * J28: the personal centre shows the signed-in user; its bookshelf row shows the empty view
+     * The personal centre shows the signed-in user; its bookshelf row shows the empty view
      * while nothing is subscribed, then lists the books on the shelf, each marked subscribed.
      */
     @Test
@@ -45,7 +45,7 @@ class PersonalCentreTest {
         assertTrue(app.texts().toString(), "订阅" !in app.texts())
     }
 
-    /** J28's guest rule: a guest (device sign-in) tapping the user info is sent to the login screen, not the profile form. */
+    /** The guest rule: a guest (device sign-in) tapping the user info is sent to the login screen, not the profile form. */
     @Test
     fun aGuestTappingTheUserInfoIsSentToLogin() {
         AppHost.standIns()

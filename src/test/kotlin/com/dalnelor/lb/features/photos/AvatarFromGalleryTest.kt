@@ -39,7 +39,7 @@ class AvatarFromGalleryTest {
         shadowOf(resolver).registerInputStreamSupplier(uri) { jpeg.inputStream() }
     }
 
-    /** J30: a gallery photo picked on the profile form is uploaded and saved as the user's avatar. */
+    /** A gallery photo picked on the profile form is uploaded and saved as the user's avatar. */
     @Test
     fun picksAGalleryPhotoAsAvatar() {
         val app = SignedInApp("13800000125")
@@ -63,7 +63,7 @@ class AvatarFromGalleryTest {
         assertTrue(avatar, avatar.isNotEmpty() && app.standIns.store.get(avatar) != null)
     }
 
-    /** J30's error path: "next" with no photo selected asks for one and stays on the gallery. */
+    /** The error path: "next" with no photo selected asks for one and stays on the gallery. */
     @Test
     fun nextWithNoPhotoSelectedAsksForOne() {
         val app = SignedInApp("13800000129")

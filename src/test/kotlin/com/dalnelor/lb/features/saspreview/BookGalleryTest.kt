@@ -27,7 +27,7 @@ class BookGalleryTest {
         app.settle()
     }
 
-    /** J13: a book's answer pages open as a gallery at the page tapped; a swipe moves on and is remembered. */
+    /** A book's answer pages open as a gallery at the page tapped; a swipe moves on and is remembered. */
     @Test
     fun swipesThroughABooksAnswerPages() {
         val app = SignedInApp("13800000143")

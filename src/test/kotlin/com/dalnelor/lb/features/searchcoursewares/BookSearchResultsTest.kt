@@ -18,7 +18,7 @@ class BookSearchResultsTest {
     @After
     fun tearDown() = AppHost.tearDown()
 
-    /** J11: the book a cover photo found is listed and filtered by grade; subscribing opens its page. */
+    /** The book a cover photo found is listed and filtered by grade; subscribing opens its page. */
     @Test
     fun subscribesToTheBookFound() {
         val app = SignedInApp("13800000141")
@@ -42,7 +42,7 @@ class BookSearchResultsTest {
         assertTrue(app.texts().toString(), app.waitForText("数学 | 七上"))
     }
 
-    /** J11: a book already on the shelf is found marked as subscribed, and its button opens its page. */
+    /** A book already on the shelf is found marked as subscribed, and its button opens its page. */
     @Test
     fun aBookAlreadySubscribedOpensItsPage() {
         val app = SignedInApp("13800000145")

@@ -22,7 +22,7 @@ class SettingsTest {
     @After
     fun tearDown() = AppHost.tearDown()
 
-    /** J31: settings check for an update, clear the image cache, and log out to the login screen with the session gone. */
+    /** Settings check for an update, clear the image cache, and log out to the login screen with the session gone. */
     @Test
     fun checksForUpdateClearsCacheAndLogsOut() {
         val app = SignedInApp("13800000123")

@@ -39,7 +39,7 @@ class UpdateCheckTest {
         assertTrue(app.texts().toString(), app.waitForText("检查更新"))
     }
 
-    /** J26 + J27: a forced newer version found from the settings opens the update dialog, whose button opens the market. */
+    /** A forced newer version found from the settings opens the update dialog, whose button opens the market. */
     @Test
     fun aForcedUpdateShowsTheDialogThatOpensTheMarket() {
         val app = SignedInApp("13800000161")
@@ -63,7 +63,7 @@ class UpdateCheckTest {
         assertTrue("the dialog stays", "新增了错题本" in app.texts())
     }
 
-    /** J26: with no newer version the settings' version row says the latest is installed. */
+    /** With no newer version the settings' version row says the latest is installed. */
     @Test
     fun noNewerVersionToastsTheLatestIsInstalled() {
         val app = SignedInApp("13800000162")

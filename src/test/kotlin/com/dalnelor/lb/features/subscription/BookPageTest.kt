@@ -21,7 +21,7 @@ class BookPageTest {
     @After
     fun tearDown() = AppHost.tearDown()
 
-    /** J12: a subscribed book opens from the shelf with its details, and unsubscribing removes it. */
+    /** A subscribed book opens from the shelf with its details, and unsubscribing removes it. */
     @Test
     fun opensASubscribedBookAndUnsubscribes() {
         val app = SignedInApp("13800000012")
@@ -41,7 +41,7 @@ class BookPageTest {
         assertFalse(app.texts().contains("语文 | 七上"))
     }
 
-    /** J12: a photo of the book's first page, matched on the server, is labelled 第1页 on the book's page. */
+    /** A photo of the book's first page, matched on the server, is labelled 第1页 on the book's page. */
     @Test
     fun labelsAPhotoWithItsPageNumber() {
         val app = SignedInApp("13800000015")

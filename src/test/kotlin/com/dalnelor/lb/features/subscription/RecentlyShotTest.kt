@@ -20,7 +20,7 @@ class RecentlyShotTest {
     @After
     fun tearDown() = AppHost.tearDown()
 
-    /** J14: a page photographed and matched on the server shows among the recent photos. */
+    /** A page photographed and matched on the server shows among the recent photos. */
     @Test
     fun showsAPhotoMatchedOnTheServer() {
         val app = SignedInApp("13800000013")

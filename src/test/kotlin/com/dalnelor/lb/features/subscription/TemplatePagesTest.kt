@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J34, the template pages of one's own book (reached through its destination: nothing in the app leads there). */
+/** The template pages of one's own book (reached through its destination: nothing in the app leads there). */
 @RunWith(RobolectricTestRunner::class)
 class TemplatePagesTest {
     @After

@@ -21,7 +21,7 @@ class BookshelfTest {
     @After
     fun tearDown() = AppHost.tearDown()
 
-    /** J8: the bookshelf shows the user, the fixed tiles and the backend's recommended series. */
+    /** The bookshelf shows the user, the fixed tiles and the backend's recommended series. */
     @Test
     fun showsTheUserTheTilesAndTheRecommendedSeries() {
         val app = SignedInApp("13800000010")

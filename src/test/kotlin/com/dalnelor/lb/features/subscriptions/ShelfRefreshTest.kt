@@ -24,7 +24,7 @@ class ShelfRefreshTest {
         app.settle()
     }
 
-    /** J20: a book the user subscribed to elsewhere shows on the shelf when the shelf comes back. */
+    /** A book the user subscribed to elsewhere shows on the shelf when the shelf comes back. */
     @Test
     fun theShelfTakesInSubscriptionsMadeElsewhere() {
         val app = SignedInApp("13800000163")

@@ -13,7 +13,7 @@ class BookCoverSearchTest {
     @After
     fun tearDown() = AppHost.tearDown()
 
-    /** J9: a photo of a book's cover, taken on the cover screen, is uploaded and finds the book. */
+    /** A photo of a book's cover, taken on the cover screen, is uploaded and finds the book. */
     @Test
     fun aCoverPhotoFindsTheBook() {
         val app = SignedInApp("13800000140")

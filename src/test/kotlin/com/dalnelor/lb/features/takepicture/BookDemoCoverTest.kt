@@ -15,7 +15,7 @@ class BookDemoCoverTest {
     @After
     fun tearDown() = AppHost.tearDown()
 
-    /** J25: a new user without a book at hand takes the demo cover the guide offers, and it finds the demo book. */
+    /** A new user without a book at hand takes the demo cover the guide offers, and it finds the demo book. */
     @Test
     fun theDemoCoverFindsTheDemoBook() {
         val app = SignedInApp("13800000144")

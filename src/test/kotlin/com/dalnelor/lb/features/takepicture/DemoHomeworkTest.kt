@@ -26,7 +26,7 @@ class DemoHomeworkTest {
     private val demoPage = "seed/page-61a000000000000000000101.png"
 
     /**
-     * J25: on the homework camera of a subscribed book, the demo button offers the demo page, which is
+     * On the homework camera of a subscribed book, the demo button offers the demo page, which is
      * "photographed" (downloaded and queued as the user's sheet) and then opened in the viewer.
      */
     @Test

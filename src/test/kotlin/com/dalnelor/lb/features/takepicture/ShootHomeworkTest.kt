@@ -86,7 +86,7 @@ class ShootHomeworkTest {
     }
 
     /**
-     * J16, J17, J18 and J23 as the user sees them: a page of a subscribed book photographed from the
+     * Homework as the user sees it: a page of a subscribed book photographed from the
      * book's page is queued with a badge on the preview, uploaded and matched to its page in the
      * background; tapping the preview opens the viewer, which projects the page's answer marks onto
      * the photo, and tapping a mark shows its notes.
@@ -131,7 +131,7 @@ class ShootHomeworkTest {
     }
 
     /**
-     * J17's error path as J23 shows it: a page of no subscribed book fails to match after its retries,
+     * The matching error path as the viewer shows it: a page of no subscribed book fails to match after its retries,
      * and asking the viewer to match it again retries it.
      */
     @Test

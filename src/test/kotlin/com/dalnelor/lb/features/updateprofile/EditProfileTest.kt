@@ -18,7 +18,7 @@ class EditProfileTest {
     @After
     fun tearDown() = AppHost.tearDown()
 
-    /** J29: nickname, gender and grade changed on the profile form are saved and shown in the personal centre. */
+    /** Nickname, gender and grade changed on the profile form are saved and shown in the personal centre. */
     @Test
     fun savesNicknameGenderAndGrade() {
         val app = SignedInApp("13800000122")

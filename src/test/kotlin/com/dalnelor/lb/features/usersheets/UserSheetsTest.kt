@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J24, the v1 answer viewer (reached through its destination: nothing in the app leads there). */
+/** The v1 answer viewer (reached through its destination: nothing in the app leads there). */
 @RunWith(RobolectricTestRunner::class)
 class UserSheetsTest {
     @After

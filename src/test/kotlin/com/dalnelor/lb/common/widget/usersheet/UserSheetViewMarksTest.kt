@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.threeten.bp.LocalDateTime
 
-/** J23: a sheet's answer mark, projected onto the photo, is drawn there in glowing text and selected. */
+/** A sheet's answer mark, projected onto the photo, is drawn there in glowing text and selected. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class UserSheetViewMarksTest {
