@@ -189,11 +189,11 @@ class UserSheetV2Item(
         }
 
         override fun onScaleChanged(
+            oldScale: Float,
             newScale: Float,
-            origin: Float,
-            fromGesture: Boolean,
-            focusX: Int,
-            focusY: Int
+            isDoubleTap: Boolean,
+            sWidth: Int,
+            sHeight: Int
         ) {
             if (item.model.uploadStatus == UserSheetDAO.UploadStatus.Done) {
                 YMEvent.imageUSScale(
@@ -202,11 +202,11 @@ class UserSheetV2Item(
                     item.model.serverId!!,
                     item.model.tsId,
                     item.model.cwId,
-                    focusX,
-                    focusY,
+                    sWidth,
+                    sHeight,
+                    oldScale,
                     newScale,
-                    origin,
-                    fromGesture
+                    isDoubleTap
                 )
             }
         }
