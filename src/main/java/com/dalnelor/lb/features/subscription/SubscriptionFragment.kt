@@ -190,8 +190,8 @@ class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding>(),
 
         // 只给缩略图加间距
         val decorablePredicate = object : DecorationLookup {
-            override fun shouldApplyDecoration(p1: Int, p2: Int): Boolean {
-                return when (fastAdapter!!.getItem(p1)) {
+            override fun shouldApplyDecoration(position: Int, itemCount: Int): Boolean {
+                return when (fastAdapter!!.getItem(position)) {
                     is UserSheetThumbnailItem, is TemplateThumbnailItem, is AddTemplateItem -> true
                     else -> false
                 }

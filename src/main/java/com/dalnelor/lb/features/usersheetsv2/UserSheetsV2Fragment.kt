@@ -300,8 +300,8 @@ class UserSheetsV2Fragment : BaseFragment<FragmentUsersheetsV2Binding>(), UserSh
     private fun populateNotes(
         binding: FragmentUsersheetsV2Binding,
         dao: UserSheetDAO,
-        z: Boolean,
-        s: String,
+        selected: Boolean,
+        markId: String,
         list: List<NoteDAO>
     ) {
         // The listener is detached while the tabs are rebuilt, so removeAllTabs and addTab don't
@@ -341,10 +341,10 @@ class UserSheetsV2Fragment : BaseFragment<FragmentUsersheetsV2Binding>(), UserSh
         bottomSheetAdapter.set(items)
         // The card's initial tab is the first tab's text, or empty if there is none.
         if (items.isNotEmpty() && distinctNotes.isNotEmpty()) {
-            cardNoteData = CardNoteViewData(s, distinctNotes.map { it.serverId }.toTypedArray(), "", binding.tabNotetype.getTabAt(0)?.text?.toString() ?: "")
+            cardNoteData = CardNoteViewData(markId, distinctNotes.map { it.serverId }.toTypedArray(), "", binding.tabNotetype.getTabAt(0)?.text?.toString() ?: "")
             when {
-                // z picks half-expanded over collapsed as the sheet's first position.
-                z -> halfExpandSheet()
+                // selected picks half-expanded over collapsed as the sheet's first position.
+                selected -> halfExpandSheet()
                 else -> collapseSheet()
             }
             showGuideIfNeeded(dao.source)
@@ -354,18 +354,18 @@ class UserSheetsV2Fragment : BaseFragment<FragmentUsersheetsV2Binding>(), UserSh
         }
     }
 
-    override fun onMarkSelected(z: Boolean, markId: String, item: UserSheetV2Item, notes: List<NoteDAO>) {
+    override fun onMarkSelected(selected: Boolean, markId: String, item: UserSheetV2Item, notes: List<NoteDAO>) {
         binding?.apply {
             // Callbacks from neighbouring pages, kept alive by offscreenPageLimit, are ignored
             // unless that page is current.
             val index = fastAdapter.getPosition(item)
             if (index == viewpager.currentItem) {
-                populateNotes(this, item.model as UserSheetDAO, z, markId, notes)
+                populateNotes(this, item.model as UserSheetDAO, selected, markId, notes)
             }
         }
     }
 
-    override fun onMarkSelectionCleared(z: Boolean, item: UserSheetV2Item) {
+    override fun onMarkSelectionCleared(selected: Boolean, item: UserSheetV2Item) {
         binding?.apply {
             val index = fastAdapter.getPosition(item)
             if (index == viewpager.currentItem) {
