@@ -142,7 +142,6 @@ class LocalTemplatesService : Service(), LifeScoped {
 
         dao.uploadStatus = LocalTemplateDAO.UploadStatus.Adding
         dao.uploadProgress = 1.0f
-        dao.source = dao.source
         val saveResult = saveLocalTemplate.invoke(dao)
         // If saving the Adding state fails, the cached source is kept.
         val target = saveResult.getOrNull() ?: return

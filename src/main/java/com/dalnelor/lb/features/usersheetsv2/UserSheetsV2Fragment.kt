@@ -219,7 +219,7 @@ class UserSheetsV2Fragment : BaseFragment<FragmentUsersheetsV2Binding>(), UserSh
     private fun applyUploadStatus(item: UserSheetV2Item) {
         // Any status still in progress or failed hides the notes. Done resets the item's selection
         // instead.
-        when ((item.model as UserSheetDAO).uploadStatus) {
+        when (item.model.uploadStatus) {
             UserSheetDAO.UploadStatus.Waiting, UserSheetDAO.UploadStatus.Uploading, UserSheetDAO.UploadStatus.Matching, UserSheetDAO.UploadStatus.Loading, UserSheetDAO.UploadStatus.MatchError, UserSheetDAO.UploadStatus.ProjectError -> {
                 hideSheet()
             }
@@ -262,7 +262,7 @@ class UserSheetsV2Fragment : BaseFragment<FragmentUsersheetsV2Binding>(), UserSh
             hideSheet()
             // Marks are cleared and the sheet hidden before rematching, so old notes don't stay
             // visible during the new match.
-            viewModel.controller.dispatch(ContentsViewModel.Action.RematchLocalImage(item.model as UserSheetDAO))
+            viewModel.controller.dispatch(ContentsViewModel.Action.RematchLocalImage(item.model))
         }
     }
 
@@ -291,7 +291,7 @@ class UserSheetsV2Fragment : BaseFragment<FragmentUsersheetsV2Binding>(), UserSh
                     // Each page that becomes current is reported to ImagesService with its local
                     // id.
                     LiveEventBus.get(ImagesService.TAG, ImagesService.ImageServerEvent::class.java)
-                        .post(ImagesService.ImageServerEvent.AddToViewImageDeque((item.model as UserSheetDAO).id, true))
+                        .post(ImagesService.ImageServerEvent.AddToViewImageDeque(item.model.id, true))
                 }
             }
         }
@@ -360,7 +360,7 @@ class UserSheetsV2Fragment : BaseFragment<FragmentUsersheetsV2Binding>(), UserSh
             // unless that page is current.
             val index = fastAdapter.getPosition(item)
             if (index == viewpager.currentItem) {
-                populateNotes(this, item.model as UserSheetDAO, selected, markId, notes)
+                populateNotes(this, item.model, selected, markId, notes)
             }
         }
     }
