@@ -263,31 +263,20 @@ class ImagesService : Service(), LifeScoped {
         } else {
 
             // Marks and solutions must both succeed before the sheet is marked Done.
+            // Either failure falls through to the releases below.
             if (getMarksUseCase(userSheetDAO, projector).isFailure) {
                 userSheetDAO.uploadStatus = UserSheetDAO.UploadStatus.ProjectError
                 userSheetDAO.updatedAt = LocalDateTime.now()
                 updateLocalImageUseCase(userSheetDAO)
-                projector.release()
-                tracker?.release()
-                templateImageFinal.release()
-                img.release()
-                return
-            }
-
-            if (getSolutionsUseCase(templateImageSourceUrl).isFailure) {
+            } else if (getSolutionsUseCase(templateImageSourceUrl).isFailure) {
                 userSheetDAO.uploadStatus = UserSheetDAO.UploadStatus.ProjectError
                 userSheetDAO.updatedAt = LocalDateTime.now()
                 updateLocalImageUseCase(userSheetDAO)
-                projector.release()
-                tracker?.release()
-                templateImageFinal.release()
-                img.release()
-                return
+            } else {
+                userSheetDAO.uploadStatus = UserSheetDAO.UploadStatus.Done
+                userSheetDAO.updatedAt = LocalDateTime.now()
+                updateLocalImageUseCase(userSheetDAO)
             }
-
-            userSheetDAO.uploadStatus = UserSheetDAO.UploadStatus.Done
-            userSheetDAO.updatedAt = LocalDateTime.now()
-            updateLocalImageUseCase(userSheetDAO)
         }
 
         // Mat and tracker objects hold native OpenCV memory, so they are released by hand.

@@ -48,7 +48,6 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import razerdp.basepopup.BasePopupWindow
@@ -290,9 +289,7 @@ class UserSheetsFragment : BaseFragment<FragmentUsersheetsBinding>(), UserSheetI
       loop@ while (true) {
         val index = findPositionById(localImageId)
         if (index >= 0) {
-          withContext(Dispatchers.Main) {
-            binding?.viewpager?.currentItem = index
-          }
+          binding?.viewpager?.currentItem = index
           // before break clear this id
           this@UserSheetsFragment.localImageId = -1
           break@loop
