@@ -83,7 +83,7 @@ object Utils {
             Subject.Social -> "#ee1a39"
             Subject.MoralityLaw -> "#f66e25"
             Subject.Arts -> "#a4208c"
-            Subject.PoliticsHistory -> "#45538"
+            Subject.PoliticsHistory -> "#045538"
             Subject.GeographyBiology -> "#90b824"
             Subject.PhysicsChemistry -> "#4bd771"
             Subject.Multidisciplinary -> "#6d6d6d"
