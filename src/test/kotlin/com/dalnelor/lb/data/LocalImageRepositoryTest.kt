@@ -58,6 +58,16 @@ class LocalImageRepositoryTest {
     }
 
     @Test
+    fun theUnfilteredPageHoldsTheNewestPhotosUpToTheLimit() = runBlocking {
+        AppConfig.setUserId("u1")
+        listOf("a.jpg", "b.jpg", "c.jpg").forEachIndexed { i, s -> repo.saveLocalImage(photo(s, i.toLong())).getOrThrow() }
+        val page = repo.getLocalImagesPaging(null, 2, null)
+        page.observeForever {}
+        assertTrue(com.dalnelor.lb.AppHost.waitUntil { page.value != null })
+        assertEquals(listOf("b.jpg", "c.jpg"), page.value!!.map { it.source })
+    }
+
+    @Test
     fun savingWithoutASignedInUserFails() = runBlocking {
         AppConfig.setUserId("")
         val result = repo.saveLocalImage(photo("a.jpg", 1))

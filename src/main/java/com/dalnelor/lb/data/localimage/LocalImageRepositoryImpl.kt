@@ -104,15 +104,14 @@ class LocalImageRepositoryImpl(
                 orderDesc(UserSheetDAO_.createdAt)
                 this.equal(UserSheetDAO_.userId, userId)
             }.build()
-            // ts is the createdAt of the first row from the limited query. It is null when the
-            // user has no rows, and then no createdAt condition is added.
-            val ts = globalLimitedQ.find(0, limit.toLong()).firstOrNull()?.createdAt
+            // ts is the createdAt of the oldest row among the newest `limit` rows. It is null when
+            // the user has no rows, and then no createdAt condition is added.
+            val ts = globalLimitedQ.find(0, limit.toLong()).lastOrNull()?.createdAt
             userSheetDAOBox.query().run {
                 order(UserSheetDAO_.createdAt)
                 this.equal(UserSheetDAO_.userId, userId)
                 ts?.let {
-                    // Todo change this to limited query
-                    less(UserSheetDAO_.createdAt, it.millis())
+                    greater(UserSheetDAO_.createdAt, it.millis())
                     or()
                     equal(UserSheetDAO_.createdAt, it.millis())
                 }
