@@ -5,12 +5,12 @@ import com.dalnelor.lb.grpc.Gender
 
 class PatchUserUseCase(val usersRepository: UsersRepository) {
     /**
-     * birthDay may be null, and all four values reach the repository unchanged.
+     * Any value may be null, and all four values reach the repository unchanged.
      */
     suspend operator fun invoke(
-        id: String?,
-        username: String?,
+        nickname: String?,
+        avatar: String?,
         gender: Gender?,
-        birthDay: Int?
-    ) = usersRepository.patchUser(id, username, gender, birthDay)
+        grade: Int?
+    ) = usersRepository.patchUser(nickname, avatar, gender, grade)
 }
