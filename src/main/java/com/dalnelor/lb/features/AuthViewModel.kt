@@ -199,9 +199,10 @@ class AuthViewModel(
                     is Action.Login -> {
                         flow {
                             emit(Mutation.LoginResultChange(AsyncResult.Loading))
-                            // A non-null username must be numeric text, because toLong() throws on
-                            // anything else. A null username is passed as null.
-                            val resp = createAuthUseCase(action.phone, action.captcha, action.username?.toLong())
+                            // A non-null username must be numeric text; anything else ends as a
+                            // login error without a request. A null username is passed as null.
+                            val resp = runCatching { action.username?.toLong() }
+                                .fold({ createAuthUseCase(action.phone, action.captcha, it) }, { Result.failure(it) })
                             emit(Mutation.LoginResultChange(resp.toAsyncResult()))
                         }
                     }

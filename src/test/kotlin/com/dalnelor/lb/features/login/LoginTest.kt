@@ -182,10 +182,14 @@ class LoginTest {
 
         activity.type(R.id.edit_phone, phone)
         val code = activity.requestCaptcha()
-        activity.type(R.id.edit_username, "1000")
+        activity.type(R.id.edit_username, "admin")
         activity.type(R.id.edit_captcha, code)
         val login = activity.requireViewById<Button>(R.id.btn_login)
         assertTrue(AppHost.waitUntil { login.isEnabled })
+        // a username that isn't a number ends as the login error
+        login.performClick()
+        assertTrue(AppHost.waitUntil { activity.getString(R.string.login_error) in toastTexts() && login.isEnabled })
+        assertEquals(R.id.adminLoginFragment, activity.destination())
         // the username is corrected just before the tap, which sends what the fields show
         activity.type(R.id.edit_username, "10000")
         login.performClick()
