@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.Keep
+import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.widget.ViewPager2
@@ -26,6 +27,7 @@ import com.dalnelor.lb.data.UserConfig
 import com.dalnelor.lb.data.dao.MarkDAO
 import com.dalnelor.lb.data.dao.NoteContentDAO
 import com.dalnelor.lb.data.dao.NoteDAO
+import com.dalnelor.lb.data.dao.ObjectBox
 import com.dalnelor.lb.features.AuthViewModel
 import com.dalnelor.lb.features.items.NoteContentItem
 import kotlinx.coroutines.flow.debounce
@@ -36,19 +38,21 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import reactivecircus.flowbinding.android.view.clicks
 
 /**
- * Takes the mark through its constructor, so the fragment must be created by code that has the
- * MarkDAO, such as createNoteContentsFragment below.
+ * Takes the mark's id through its arguments (see createNoteContentsFragment below) and reads the
+ * MarkDAO back from the box, so the fragment manager can create it again after a restore.
  */
-class NoteContentsFragment(
-    private val mark: MarkDAO
-) : BaseFragment<FragmentNoteContentsBinding>() {
+class NoteContentsFragment : BaseFragment<FragmentNoteContentsBinding>() {
+
+    private val mark: MarkDAO by lazy {
+        ObjectBox.getBoxStore().boxFor(MarkDAO::class.java).get(requireArguments().getLong("markId"))
+    }
 
     @Keep
     companion object {
         fun createNoteContentsFragment(
             mark: MarkDAO
         ) =
-            NoteContentsFragment(mark)
+            NoteContentsFragment().apply { arguments = bundleOf("markId" to mark.id) }
     }
 
 
