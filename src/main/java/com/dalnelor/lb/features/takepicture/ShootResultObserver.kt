@@ -44,7 +44,7 @@ internal class ShootResultObserver(
             }
             is ImagesViewModel.Mutation.SaveLocalTemplateResultChange -> {
                 val result = it.rst
-                if (result is AsyncResult.Success) {
+                if (result !is AsyncResult.Loading) {
                     if (result is AsyncResult.Success) {
                         if (fragment.localImageId < 0) {
                             fragment.localImageId = result.value.id
@@ -55,10 +55,11 @@ internal class ShootResultObserver(
                             result.value.height
                         )
                     }
-                    // Here the controls are reset and the toast shown only on success.
+                    // The controls are reset once the save ends, and the toast shown only on
+                    // success.
                     binding.btnTake.visibility = View.VISIBLE
                     binding.progress.visibility = View.GONE
-                    ToastUtils.showShort("拍摄成功")
+                    if (result is AsyncResult.Success) ToastUtils.showShort("拍摄成功")
                 }
             }
             else -> {}
