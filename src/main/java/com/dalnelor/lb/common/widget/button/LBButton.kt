@@ -177,9 +177,9 @@ class LBButton @JvmOverloads constructor(
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         super.onLayout(changed, left, top, right, bottom)
 
-        // The rects are rebuilt only when size or position changes. A setter that only posts a
-        // redraw keeps the old rects.
-        if (changed) {
+        // The rects are rebuilt when size or position changes or a setter asked for a new layout.
+        // A setter that only posts a redraw keeps the old rects.
+        if (changed || isLayoutRequested) {
             //基础位置
             val baseR = baseRect
             // Local coordinates, so the origin is always 0,0.
@@ -388,6 +388,7 @@ class LBButton @JvmOverloads constructor(
 
     fun setLBTextSize(@Px value: Int) {
         textSize = value
+        requestLayout()
         postInvalidate()
     }
 
@@ -398,6 +399,7 @@ class LBButton @JvmOverloads constructor(
 
     fun setLBTextNormal(value: CharSequence) {
         textNormal = value
+        requestLayout()
         postInvalidate()
     }
 
